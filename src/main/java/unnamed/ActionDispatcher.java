@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -30,8 +32,8 @@ import kotlinx.coroutines.Job;
  * so the constructor used must match the case. Split: cases 12 (the image labeler's labelling),
  * 15 (the trash confirm's cancel and dismiss), 16 (a health record picked for the entry), 18 (the editor's More ideas),
  * 17 (the editor's prompt menu: SuspendTaskContinuation 9), 19 (the editor's More options: its trash
- * confirm), 20, 13 (a sheet's hide, then its callback) and 14 (a video's player holder) are in the build, the
- * other cases wait in ActionDispatcher.2.
+ * confirm), 20, 13 (a sheet's hide, then its callback), 2 (a sheet's expand action, when the sheet
+ * allows it) and 14 (a video's player holder) are in the build, the other cases wait in ActionDispatcher.2.
  */
 public final class ActionDispatcher implements Function0 {
 
@@ -207,6 +209,17 @@ public final class ActionDispatcher implements Function0 {
                     ((Function1) this.secondary).invoke(object);
                 }
                 return Unit.INSTANCE;
+            }
+            case 2: {
+                SheetState sheetState = (SheetState) this.primary;
+                // The check reads the primary sheet state, but the launch acts on the tertiary
+                // one.
+                if ((Boolean) sheetState.getConfirmValueChange$material3().invoke(SheetValue.Expanded)) {
+                    SheetState sheetState2 = (SheetState) this.tertiary;
+                    Equality2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState2, (Continuation) null, 14, (int[]) null), 3);
+                }
+                // Reports true whether or not a launch happened.
+                return Boolean.TRUE;
             }
             case 17: {
                 // The editor's prompt menu (ComposableScreen): the scope, the view model and the

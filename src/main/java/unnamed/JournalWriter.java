@@ -51,6 +51,11 @@ public final class JournalWriter {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(node, label, action);
     }
 
+    /** A semantics block's dismiss action: dismiss(label, action) (ExpandableContentHandler, a sheet's drag handle). */
+    public static void addAction(CanvasNode node, String label, kotlin.jvm.functions.Function0 action) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.dismiss(node, label, action);
+    }
+
     /** The same click label under another spelled name: onClick(label, action) (TaskDispatcher 2, a callback reporting TRUE). */
     public static void write(CanvasNode node, String label, kotlin.jvm.functions.Function0 action) {
         applyMessage(node, label, action);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -13,7 +14,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * flag allows it. Case 5 (ConditionalContent 0's effect) shows the section's tooltip when it starts
  * visible. Case 2 (the topic panel's switch, ActionHandler 0) turns topic suggestions on or off.
  * Case 12 (the editor's date row click, DeferredAction 5, once it has told the keyboard to hide)
- * opens the date dialog when the keyboard reads hidden.
+ * opens the date dialog when the keyboard reads hidden. Case 14 (a sheet's expand action, ActionDispatcher 2)
+ * expands the sheet.
  */
 final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
@@ -23,6 +25,7 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
     private final TopicViewModel topics;
     private final AppContext keyboardShown;
     private final MutableValue dialogShown;
+    private final SheetState sheet;
     private final int caseId;
 
     public SuspendAction(LanguageModelManager manager, boolean flag, Continuation completion, int caseId) {
@@ -33,6 +36,7 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
         this.topics = null;
         this.keyboardShown = null;
         this.dialogShown = null;
+        this.sheet = null;
         this.caseId = caseId;
     }
 
@@ -44,6 +48,7 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
         this.topics = topics;
         this.keyboardShown = null;
         this.dialogShown = null;
+        this.sheet = null;
         this.caseId = caseId;
     }
 
@@ -55,6 +60,7 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
         this.topics = null;
         this.keyboardShown = null;
         this.dialogShown = null;
+        this.sheet = null;
         this.caseId = caseId;
     }
 
@@ -66,6 +72,20 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
         this.topics = null;
         this.keyboardShown = keyboardShown;
         this.dialogShown = dialogShown;
+        this.sheet = null;
+        this.caseId = caseId;
+    }
+
+    // The trailing array only picks this constructor; it is always null.
+    public SuspendAction(SheetState sheet, Continuation completion, int caseId, int[] junk) {
+        super(2, completion);
+        this.manager = null;
+        this.flag = false;
+        this.tooltip = null;
+        this.topics = null;
+        this.keyboardShown = null;
+        this.dialogShown = null;
+        this.sheet = sheet;
         this.caseId = caseId;
     }
 
@@ -93,6 +113,9 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
             return result;
         }
         this.state = 1;
+        if (this.caseId == 14) {
+            return this.sheet.expand(this);
+        }
         if (this.caseId == 5) {
             return this.flag ? this.tooltip.show(androidx.compose.foundation.MutatePriority.Default, this) : Unit.INSTANCE;
         }
@@ -109,6 +132,9 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
         }
         if (this.caseId == 2) {
             return new SuspendAction(this.topics, this.flag, completion, 2);
+        }
+        if (this.caseId == 14) {
+            return new SuspendAction(this.sheet, completion, 14, null);
         }
         return this.caseId == 5 ? new SuspendAction(this.flag, this.tooltip, completion, 5)
                 : new SuspendAction(this.manager, this.flag, completion, this.caseId);

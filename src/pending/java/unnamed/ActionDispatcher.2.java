@@ -135,17 +135,6 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                SheetState sheetState = (SheetState) this.primary;
-                // The check reads the primary sheet state, but the launch acts on the tertiary
-                // one.
-                if ((Boolean) sheetState.stateMap.get(SheetValue.Expanded)) {
-                    SheetState sheetState2 = (SheetState) this.tertiary;
-                    Equality2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState2, (Continuation) null, 14, (int[]) null), 3);
-                }
-                // Reports true whether or not a launch happened.
-                return Boolean.TRUE;
-            }
             case 3: {
                 SheetState sheetState = (SheetState) this.secondary;
                 sheetState.enterAnimation = (AnimationSpec) this.primary;

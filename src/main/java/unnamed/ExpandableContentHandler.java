@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,15 +45,15 @@ public final class ExpandableContentHandler implements Function1 {
             JournalWriter.addAction(semantics, title, new InvokingLambda(dispatchLambda, 19));
 
             // At most one of expand and collapse is set. Expand applies when partially expanded;
-            // otherwise collapse is added only if canShrink allows it.
-            if (pagerState.currentPosition() == SheetValue.PartiallyExpanded) {
+            // otherwise collapse is added only if the sheet has a partially expanded state.
+            if (pagerState.getCurrentValue() == SheetValue.PartiallyExpanded) {
                 String expandLabel = this.expandLabel;
                 ActionDispatcher dispatcher = new ActionDispatcher(pagerState, scope, pagerState, 2);
-                semantics.set(SemanticsActionKeys.EXPAND, new LabeledAction(expandLabel, dispatcher));
-            } else if (pagerState.canShrink()) {
+                semantics.set(SemanticsActions.INSTANCE.getExpand(), new AccessibilityAction(expandLabel, dispatcher));
+            } else if (pagerState.getHasPartiallyExpandedState()) {
                 String dismissLabel = this.dismissLabel;
                 LaunchingLambda collapse = new LaunchingLambda(pagerState, scope, 12, null);
-                semantics.set(SemanticsActionKeys.COLLAPSE, new LabeledAction(dismissLabel, collapse));
+                semantics.set(SemanticsActions.INSTANCE.getCollapse(), new AccessibilityAction(dismissLabel, collapse));
             }
         }
         return Unit.INSTANCE;
