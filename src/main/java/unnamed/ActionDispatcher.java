@@ -32,8 +32,8 @@ import kotlinx.coroutines.Job;
  * so the constructor used must match the case. Split: cases 12 (the image labeler's labelling),
  * 15 (the trash confirm's cancel and dismiss), 16 (a health record picked for the entry), 18 (the editor's More ideas),
  * 17 (the editor's prompt menu: SuspendTaskContinuation 9), 19 (the editor's More options: its trash
- * confirm), 20, 13 (a sheet's hide, then its callback), 2 (a sheet's expand action, when the sheet
- * allows it) and 14 (a video's player holder) are in the build, the other cases wait in ActionDispatcher.2.
+ * confirm), 20, 13 (a sheet's hide, then its callback), 1 (a sheet drag handle's click), 2 (a sheet's expand
+ * action, when the sheet allows it) and 14 (a video's player holder) are in the build, the other cases wait in ActionDispatcher.2.
  */
 public final class ActionDispatcher implements Function0 {
 
@@ -207,6 +207,24 @@ public final class ActionDispatcher implements Function0 {
                 } else {
                     Object object = this.tertiary;
                     ((Function1) this.secondary).invoke(object);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SheetState sheetState = (SheetState) this.primary;
+                // Ordinal 1 calls the callback directly without launching anything; every ordinal
+                // other than 1 and 2 takes the default launch.
+                switch (sheetState.getCurrentValue().ordinal()) {
+                    case 1:
+                        ((Function0) this.tertiary).invoke();
+                        break;
+                    case 2:
+                        Equality2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState, (Continuation) null, 12, (int[]) null), 3);
+                        break;
+
+                    default:
+                        Equality2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState, (Continuation) null, 13, (int[]) null), 3);
+                        break;
                 }
                 return Unit.INSTANCE;
             }

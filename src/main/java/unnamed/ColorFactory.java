@@ -31,6 +31,11 @@ public final class ColorFactory extends ClipModifiers {
         eil.drawColorRect(scope, color, topLeft, alpha, defaults);
     }
 
+    /** graphicsLayer(block), the block getting the real GraphicsLayerScope (eil.E; FloatScaleAction 1). */
+    public static ModifierRef scaled(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return eil.E(modifier, block);
+    }
+
     /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style) (eil.drawRoundRect). */
     public static void drawRoundRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size,
             long cornerRadius, androidx.compose.ui.graphics.drawscope.DrawStyle style, int defaults) {

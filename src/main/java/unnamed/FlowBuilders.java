@@ -28,6 +28,11 @@ public final class FlowBuilders {
         return SnackbarsKt.systemBarsInsets(composer.real(), 0);
     }
 
+    /** windowInsetsPadding(insets) with the insets whole (a bottom sheet's content, ExpandableCardContent). */
+    public static ModifierRef weighted(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return ModifierRef.of(WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
+    }
+
     public static ModifierRef withInsets(ItemHandler modifier, InsetsSides sides) {
         return ModifierRef.of(WindowInsetsPaddingKt.windowInsetsPadding(modifier, sides.insets));
     }

@@ -12,6 +12,11 @@ public final class MathUtils extends RangeMath {
         return tooltip.show(androidx.compose.foundation.MutatePriority.Default, continuation);
     }
 
+    /** ui stringResource(id) (eya.Q; a bottom sheet's drag-handle labels, ExpandableCardContent). */
+    public static String stringResource(int id, dsl composer) {
+        return eya.Q(id, composer);
+    }
+
     /** process under the name DownloadCoroutine case 3 calls. */
     public static Object perform(ModifierParam tooltip, kotlin.coroutines.Continuation continuation) {
         return process(tooltip, continuation);

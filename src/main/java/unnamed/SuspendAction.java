@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * flag allows it. Case 5 (ConditionalContent 0's effect) shows the section's tooltip when it starts
  * visible. Case 2 (the topic panel's switch, ActionHandler 0) turns topic suggestions on or off.
  * Case 12 (the editor's date row click, DeferredAction 5, once it has told the keyboard to hide)
- * opens the date dialog when the keyboard reads hidden. Case 14 (a sheet's expand action, ActionDispatcher 2)
- * expands the sheet.
+ * opens the date dialog when the keyboard reads hidden. Made over a sheet (ActionDispatcher 1 and 2, the
+ * drag handle's click and expand action), 12 and 14 expand the sheet and 13 (the click on a hidden sheet)
+ * shows it.
  */
 final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
@@ -97,7 +98,7 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        if (this.caseId == 12) {
+        if (this.caseId == 12 && this.sheet == null) {
             if (this.state == 0) {
                 this.state = 1;
                 Object hidden = FlowKt.first(FlowBuilders.buildFlow(() -> HashUtil.readBoolean(this.keyboardShown)),
@@ -113,8 +114,16 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
             return result;
         }
         this.state = 1;
-        if (this.caseId == 14) {
-            return this.sheet.expand(this);
+        if (this.sheet != null) {
+            switch (this.caseId) {
+                case 12:
+                case 14:
+                    return this.sheet.expand(this);
+                case 13:
+                    return this.sheet.show(this);
+                default:
+                    throw new IllegalStateException("SuspendAction sheet case " + this.caseId);
+            }
         }
         if (this.caseId == 5) {
             return this.flag ? this.tooltip.show(androidx.compose.foundation.MutatePriority.Default, this) : Unit.INSTANCE;
@@ -127,14 +136,14 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
 
     @Override
     public final Continuation create(Object receiver, Continuation<?> completion) {
+        if (this.sheet != null) {
+            return new SuspendAction(this.sheet, completion, this.caseId, null);
+        }
         if (this.caseId == 12) {
             return new SuspendAction(this.keyboardShown, this.dialogShown, completion, 12);
         }
         if (this.caseId == 2) {
             return new SuspendAction(this.topics, this.flag, completion, 2);
-        }
-        if (this.caseId == 14) {
-            return new SuspendAction(this.sheet, completion, 14, null);
         }
         return this.caseId == 5 ? new SuspendAction(this.flag, this.tooltip, completion, 5)
                 : new SuspendAction(this.manager, this.flag, completion, this.caseId);

@@ -117,24 +117,6 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                SheetState sheetState = (SheetState) this.primary;
-                // Ordinal 1 calls the callback directly without launching anything; every ordinal
-                // other than 1 and 2 takes the default launch.
-                switch (sheetState.currentState().ordinal()) {
-                    case 1:
-                        ((Function0) this.tertiary).invoke();
-                        break;
-                    case 2:
-                        Equality2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState, (Continuation) null, 12, (char[]) null), 3);
-                        break;
-
-                    default:
-                        Equality2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState, (Continuation) null, 13, (short[]) null), 3);
-                        break;
-                }
-                return Unit.INSTANCE;
-            }
             case 3: {
                 SheetState sheetState = (SheetState) this.secondary;
                 sheetState.enterAnimation = (AnimationSpec) this.primary;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,13 +50,13 @@ public final class ExpandableCardContent implements Function2 {
             Function2 content = this.content;
             ModifierCompanion companion = Modifier.Companion;
 
-            Modifier sheetModifier = ModifierUtils.withSource(ColorFactory.scaled(FlowBuilders.weighted(SizeModifiers.fillFraction(companion, 1.0F), (WeightScope) content.invoke(composer, 0)), new FloatScaleAction(weight, 1)), sheetState);
+            Modifier sheetModifier = ModifierUtils.withSource(ColorFactory.scaled(FlowBuilders.weighted(SizeModifiers.fillMaxWidth(companion, 1.0F), (WindowInsets) content.invoke(composer, 0)), new FloatScaleAction(weight, 1)), sheetState);
 
             MeasurePolicy measurePolicy = BoxScopeFactory.rememberScope(Arrangements.TOP, Alignments.START, composer, 0);
             int n2 = ComposeUtils.toHashKey(ComposeUtilsKt.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
-            Modifier materialized = ComposeUtilsKt.withKeyInfo(composer, sheetModifier);
+            Modifier materialized = ComposeUtilsKt.materializeModifier(composer, sheetModifier);
 
             Function0 factory = ComposeStrings.CONSTRUCTOR;
             // Opening the node here must pair with endNode below; a new node is created only while
@@ -95,7 +96,7 @@ public final class ExpandableCardContent implements Function2 {
                     composer.updateRememberedValue(dismissAction);
                 }
                 boolean expanded = this.expanded;
-                Modifier dismissible = ThemeReader.dismissible(companion, true, null, (Function0) dismissAction);
+                Modifier dismissible = ThemeReader.clickable(companion, true, null, (Function0) dismissAction);
                 // Any change in the three strings, the expanded flag, the state, the callback or
                 // the scope rebuilds the click handler.
                 boolean z3 = composer.changed(expanded) | composer.changed(sheetState) | composer.changed(closeText) | composer.changed(function0) | composer.changed(string2) | composer.changedInstance(z) | composer.changed(label);
