@@ -4,8 +4,9 @@ import androidx.compose.foundation.text.input.KeyboardActionHandler;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Case 0 calls j on a launcher and skips a null target. Other indices call the target's a() and
- * need a non-null target.
+ * A text field's keyboard action. Case 0 (j on a launcher, a null target skipped) waits in
+ * DisposableCallback.2. Other indices call the target's a() (a Function0's invoke) and need a
+ * non-null target.
  */
 public final class DisposableCallback implements KeyboardActionHandler {
 	private final int caseIndex;
