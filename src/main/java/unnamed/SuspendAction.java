@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -13,7 +14,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * flag allows it. Case 5 (ConditionalContent 0's effect) shows the section's tooltip when it starts
  * visible. Case 2 (the topic panel's switch, ActionHandler 0) turns topic suggestions on or off.
  * Case 12 (the editor's date row click, DeferredAction 5, once it has told the keyboard to hide)
- * opens the date dialog when the keyboard reads hidden.
+ * opens the date dialog when the keyboard reads hidden. Made over a sheet (ActionDispatcher 1 and 2, the
+ * drag handle's click and expand action), 12 and 14 expand the sheet and 13 (the click on a hidden sheet)
+ * shows it.
  */
 final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
@@ -23,6 +26,7 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
     private final TopicViewModel topics;
     private final AppContext keyboardShown;
     private final MutableValue dialogShown;
+    private final SheetState sheet;
     private final int caseId;
 
     public SuspendAction(LanguageModelManager manager, boolean flag, Continuation completion, int caseId) {
@@ -33,6 +37,7 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
         this.topics = null;
         this.keyboardShown = null;
         this.dialogShown = null;
+        this.sheet = null;
         this.caseId = caseId;
     }
 
@@ -44,6 +49,7 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
         this.topics = topics;
         this.keyboardShown = null;
         this.dialogShown = null;
+        this.sheet = null;
         this.caseId = caseId;
     }
 
@@ -55,6 +61,7 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
         this.topics = null;
         this.keyboardShown = null;
         this.dialogShown = null;
+        this.sheet = null;
         this.caseId = caseId;
     }
 
@@ -66,6 +73,20 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
         this.topics = null;
         this.keyboardShown = keyboardShown;
         this.dialogShown = dialogShown;
+        this.sheet = null;
+        this.caseId = caseId;
+    }
+
+    // The trailing array only picks this constructor; it is always null.
+    public SuspendAction(SheetState sheet, Continuation completion, int caseId, int[] junk) {
+        super(2, completion);
+        this.manager = null;
+        this.flag = false;
+        this.tooltip = null;
+        this.topics = null;
+        this.keyboardShown = null;
+        this.dialogShown = null;
+        this.sheet = sheet;
         this.caseId = caseId;
     }
 
@@ -77,7 +98,7 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        if (this.caseId == 12) {
+        if (this.caseId == 12 && this.sheet == null) {
             if (this.state == 0) {
                 this.state = 1;
                 Object hidden = FlowKt.first(FlowBuilders.buildFlow(() -> HashUtil.readBoolean(this.keyboardShown)),
@@ -93,6 +114,17 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
             return result;
         }
         this.state = 1;
+        if (this.sheet != null) {
+            switch (this.caseId) {
+                case 12:
+                case 14:
+                    return this.sheet.expand(this);
+                case 13:
+                    return this.sheet.show(this);
+                default:
+                    throw new IllegalStateException("SuspendAction sheet case " + this.caseId);
+            }
+        }
         if (this.caseId == 5) {
             return this.flag ? this.tooltip.show(androidx.compose.foundation.MutatePriority.Default, this) : Unit.INSTANCE;
         }
@@ -104,6 +136,9 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
 
     @Override
     public final Continuation create(Object receiver, Continuation<?> completion) {
+        if (this.sheet != null) {
+            return new SuspendAction(this.sheet, completion, this.caseId, null);
+        }
         if (this.caseId == 12) {
             return new SuspendAction(this.keyboardShown, this.dialogShown, completion, 12);
         }

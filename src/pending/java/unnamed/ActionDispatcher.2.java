@@ -117,35 +117,6 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                SheetState sheetState = (SheetState) this.primary;
-                // Ordinal 1 calls the callback directly without launching anything; every ordinal
-                // other than 1 and 2 takes the default launch.
-                switch (sheetState.currentState().ordinal()) {
-                    case 1:
-                        ((Function0) this.tertiary).invoke();
-                        break;
-                    case 2:
-                        Equality2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState, (Continuation) null, 12, (char[]) null), 3);
-                        break;
-
-                    default:
-                        Equality2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState, (Continuation) null, 13, (short[]) null), 3);
-                        break;
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                SheetState sheetState = (SheetState) this.primary;
-                // The check reads the primary sheet state, but the launch acts on the tertiary
-                // one.
-                if ((Boolean) sheetState.stateMap.get(SheetValue.Expanded)) {
-                    SheetState sheetState2 = (SheetState) this.tertiary;
-                    Equality2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState2, (Continuation) null, 14, (int[]) null), 3);
-                }
-                // Reports true whether or not a launch happened.
-                return Boolean.TRUE;
-            }
             case 3: {
                 SheetState sheetState = (SheetState) this.secondary;
                 sheetState.enterAnimation = (AnimationSpec) this.primary;
