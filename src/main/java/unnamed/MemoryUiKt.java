@@ -133,6 +133,84 @@ public final class MemoryUiKt {
         }
     }
 
+    public static final void SectionHeader(final int titleRes, final int iconRes, final Function0 onClick, String contentDescription, Composer $composer, int $changed, int $default) {
+        $composer = $composer.startRestartGroup(-1373947230);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInt(titleRes) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changedInt(iconRes) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
+        }
+        String contentDescription3 = contentDescription;
+        if (($changed & 3072) == 0) {
+            int i = 1024;
+            // A defaulted contentDescription is reported as unchanged (1024) without comparing it.
+            if (($default & 8) == 0) {
+                if ($composer.changed(contentDescription3)) {
+                    i = 2048;
+                }
+            }
+            $dirty |= i;
+        }
+        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+            int defaultDescription = $default & 8;
+            ThemeEditor composerImpl = (ThemeEditor) $composer;
+            composerImpl.startGroup(-127, null, 0, null);
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                if (defaultDescription != 0) {
+                    // -7169 is ~7168 and clears all three of the description's bits. A defaulted
+                    // description then never reads as changed or as static.
+                    $dirty &= -7169;
+                }
+            } else if (defaultDescription != 0) {
+                $dirty &= -7169;
+                // When defaulted, the description is the title text.
+                contentDescription3 = JournalWriter.string(titleRes, $composer);
+            }
+            $composer.endDefaults();
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.begin();
+            }
+            final String str2 = JournalWriter.string(titleRes, $composer);
+            ColorScheme shape = CornerSizes.pill;
+            cfz buttonPadding = oet.a;
+            ButtonColors colors = oet.d(ThemeReader.colors($composer).buttonContainer, ThemeReader.colors($composer).primaryText, 0L, 0L, $composer, 12);
+            cgb providedValues = new cgb(12.0f, 4.0f, 4.0f, 4.0f);
+            efb base = ItemHandler.base;
+            ItemHandler itemHandlerD = SizeKt.heightIn(base, 32.0f, Float.NaN);
+            // Slot value 2048 means changed. A cleared slot gives 0 ^ 3072 = 3072 > 2048, so
+            // changed() is asked. 1024 (unchanged) and 3072 never rebuild the semantics block.
+            boolean descriptionChanged = ((($dirty & 7168) ^ 3072) > 2048 && $composer.changed(contentDescription3)) || ($dirty & 3072) == 2048;
+            Object semanticsBlock = composerImpl.rememberedValue();
+            if (descriptionChanged || semanticsBlock == ComposerEmpty.value) {
+                semanticsBlock = new StringSemanticsLambda(contentDescription3, 7);
+                composerImpl.updateRememberedValue(semanticsBlock);
+            }
+            // ($dirty >> 6) & 14 moves onClick's bits from 128/256 to 2/4, the button's first
+            // slot.
+            SizeUtils.Item(onClick, ClickableModifier.withSemantics(itemHandlerD, true, (Function1) semanticsBlock), false, shape, colors, null, null, providedValues,
+                    ComposableFactory.lambda(-1734466926, new ToolbarRowLambda(str2, iconRes, 2), $composer), $composer, (($dirty >> 6) & 14) | 805306368, 356);
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.end();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The resolved description is passed to the restart block together with the original
+            // $default.
+            scopeUpdate.block = new LabeledTextLambda(titleRes, iconRes, onClick, contentDescription3, $changed, $default, 0);
+        }
+    }
+
     public static final void ActionButtons(final AutoFormatMode autoFormatMode, final Function1 setMode, Composer $composer, int $changed) {
         $composer = $composer.startRestartGroup(-1751306701);
         int $dirty;

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * Case 15 (showLabel's ljq, a semantics block over the same string shape) is an editor prompt
  * button's description, set when it has one. Case 6 (PlayerUiKt.PlaylistList's card) is the recordings
  * card's description, the same block. Case 4 (ComposeBlock 6, the source picker's category header button,
- * named ContentLambda2 there) is the button's description, its title.
+ * named ContentLambda2 there) is the button's description, its title. Case 7 (MemoryUiKt.SectionHeader's
+ * button, SpeechGenerator there) is the button's description, its title unless the caller gives one.
  */
 public final class StringSemanticsLambda implements Function1 {
     private final String text;
@@ -24,7 +25,7 @@ public final class StringSemanticsLambda implements Function1 {
 
     @Override
     public Object invoke(Object node) {
-        if (caseId == 15 || caseId == 6 || caseId == 4) {
+        if (caseId == 15 || caseId == 6 || caseId == 4 || caseId == 7) {
             if (text != null) {
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) node, text);
             }

@@ -166,6 +166,10 @@ class ThemeColorScheme(@JvmField val scheme: ColorScheme) {
     @JvmField val titleColor = q
     @JvmField val supportingColor = s
 
+    /** The container of MemoryUiKt.SectionHeader's button, its label onSurface (chosen, no file gives the role:
+     *  surfaceContainerHigh, a button on the surface). */
+    @JvmField val buttonContainer = F
+
     /** The backup setting's colours (chosen, no file gives the roles): its title onSurface, as headlineColor; its
      *  icons and supporting texts onSurfaceVariant. */
     @JvmField val headerText = q
