@@ -443,40 +443,6 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderTitle(ReminderTitleState itemContent, Integer badgeStyle, Function1 onAction, dsl composer, int $changed) {
-        dsl composer2 = composer.c(-200265508);
-        int $dirty = $changed;
-        if (($changed & 6) == 0) {
-            $dirty |= true != composer2.E(itemContent) ? 2 : 4;
-        }
-        if (($changed & 0x30) == 0) {
-            $dirty |= true != composer2.C(badgeStyle) ? 16 : 32;
-        }
-        if (($changed & 0x180) == 0) {
-            $dirty |= true != composer2.E(onAction) ? 128 : 256;
-        }
-        if (composer2.I(($dirty & 0x93) != 146, $dirty & 1)) {
-            if (dsn.d()) {
-                dsn.f();
-            }
-            String stringResource = eya.Q(2132017720, composer2);
-            eas button = dxf.o(-2089123099, new SwitchingComposable(onAction, itemContent, badgeStyle, stringResource, 3), composer2);
-            // 390 is the fixed changed value passed to dialogSurface with the constant first
-            // argument.
-            ComposeSurfaces.LoggedContent(252528, null, button, composer2, 390);
-            if (dsn.d()) {
-                dsn.c();
-            }
-        } else {
-            composer2.s();
-        }
-        dvf endRestartGroup = composer2.J();
-        if (endRestartGroup != null) {
-            ReminderTitleUpdate block = new ReminderTitleUpdate((Object) itemContent, (Object) badgeStyle, (Object) onAction, $changed, 2, (char[]) null);
-            endRestartGroup.c = block;
-        }
-    }
-
     public static final void ShowReminderSnackbar(Function2 resultHandler, Function1 eventHandler, dsl composer, int $changed) {
         resultHandler.getClass();
         eventHandler.getClass();

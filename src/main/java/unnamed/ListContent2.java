@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content that draws one reminder title per index of the items list.
  */
-public final class ListContent2 implements Callback4 {
+public final class ListContent2 implements Function4 {
     public final ItemsState items;
     public final Function1 onItemClick;
 
@@ -17,7 +19,7 @@ public final class ListContent2 implements Callback4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         final int intValue = ((Integer) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;
         int intValue2 = ((Integer) obj4).intValue();
