@@ -54,9 +54,9 @@ public final class CompactContentLambda implements Function3 {
             // Compact layout: 64 bottom padding and 28 spacing between children. The other branch
             // uses 16 and top arrangement.
             ItemHandler columnModifier = PaddingModifiers.padding(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(ItemHandler.Companion, 1.0F), 24.0F, 0.0F), 0.0F, 0.0F, 0.0F, 64.0F);
-            Alignment3 measurePolicy = ColumnPolicyFactory.rememberScope(Spacing.spacedBy(28.0F), Alignments.Start, composer, 6);
+            Alignment3 measurePolicy = BoxScopeFactory.rememberScope(Arrangements.spacedBy(28.0F), Alignments.Start, composer, 6);
             int keyHash = ComposeUtils.compositeKeyHashOf(ComposeUtilsKt.currentCompositeKeyHash(composer));
-            CompositionValues localValues = composer.currentValues();
+            eaw localValues = composer.currentValues();
             ItemHandler materialized = ComposeUtilsKt.materialize(composer, columnModifier);
             Function0 constructor = ComposeNodeSetters.Constructor;
             composer.beginNode();
@@ -90,7 +90,7 @@ public final class CompactContentLambda implements Function3 {
             AppContext onDismiss = this.onDismiss;
             Function1 onAction = this.onAction;
             RecordHistoryKt.PeriodSelector(selectorModifier, range, (Function1)onSelect, composer, 6);
-            DialogUi.showDialog(
+            ComposeSurfaces.LoggedContent(
                RecordHistoryKt.periodOf(navigator).descriptionResId,
                null,
                ComposableFactory.composableLambda(-1599126049, new SwitchingComposable(onAction, state, navigator, onDismiss, 2), composer),
@@ -102,9 +102,9 @@ public final class CompactContentLambda implements Function3 {
          } else {
             composer.startGroup(1618319166);
             ItemHandler columnModifier = PaddingModifiers.padding(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(ItemHandler.Companion, 1.0F), 24.0F, 0.0F), 0.0F, 0.0F, 0.0F, 16.0F);
-            Alignment3 measurePolicy = ColumnPolicyFactory.rememberScope(Spacing.Top, Alignments.Start, composer, 6);
+            Alignment3 measurePolicy = BoxScopeFactory.rememberScope(Arrangements.Top, Alignments.Start, composer, 6);
             int keyHash = ComposeUtils.compositeKeyHashOf(ComposeUtilsKt.currentCompositeKeyHash(composer));
-            CompositionValues localValues = composer.currentValues();
+            eaw localValues = composer.currentValues();
             ItemHandler materialized = ComposeUtilsKt.materialize(composer, columnModifier);
             Function0 constructor = ComposeNodeSetters.Constructor;
             composer.beginNode();
