@@ -27,6 +27,17 @@ public final class rw {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer.real(), 0);
     }
 
+    /**
+     * collectAsState(flow, initial, context): the flow's latest value, initial until it emits. Mask bit 1 leaves the
+     * context empty; the policy (bit 2) is the structural one, the one collectAsState's state holds.
+     */
+    public static dwm V(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Object policy,
+            dsl composer, int changed, int defaults) {
+        kotlin.coroutines.CoroutineContext collectContext = (defaults & 2) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return new StateRef(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, collectContext, composer.real(), 0, 0));
+    }
+
     /** rememberUpdatedState(value) */
     public static dwm U(Object value, dsl composer) {
         return ComposeRemember.updatedState(value, composer.real(), 0);

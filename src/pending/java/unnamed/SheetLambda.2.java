@@ -34,21 +34,6 @@ public final class SheetLambda implements Function2 {
       this.onDismiss = onDismiss;
    }
 
-   /**
-    * Note the crossed names here. onDismiss holds the CoroutineScope, content the Function1
-    * callback, sheetState the AppContext and dataSource the carousel node.
-    */
-   public SheetLambda(Function0 onAction, boolean enabled, BooleanState state, CoroutineScope onDismiss, CarouselLayoutNode dataSource, Function1 content, AppContext sheetState, int caseId) {
-      this.caseId = caseId;
-      this.onAction = onAction;
-      this.enabled = enabled;
-      this.state = state;
-      this.onDismiss = onDismiss;
-      this.dataSource = dataSource;
-      this.content = content;
-      this.sheetState = sheetState;
-   }
-
    public SheetLambda(Function0 content, boolean enabled, SheetConfig onAction, SheetCallback sheetState, ConversationScope state, Function0 onDismiss, AppContext dataSource, int caseId) {
       this.caseId = caseId;
       this.content = content;
@@ -64,55 +49,6 @@ public final class SheetLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Object result;
       switch (this.caseId) {
-         case 0: {
-            Composer composer = (Composer)composerArg;
-            int changedFlags = (Integer)changedArg;
-            List periodOptions = RecordHistoryKt.periodOptions;
-            // The body runs unless the low two bits equal 2. Bit 0 is also handed to
-            // shouldExecute.
-            if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-               if (ComposerTracing.isTraceInProgress()) {
-                  ComposerTracing.traceEventStart();
-               }
-
-               Object sheetState = this.sheetState;
-               Object content = this.content;
-               Object dataSource = this.dataSource;
-               Object onDismiss = this.onDismiss;
-               Object state = this.state;
-               boolean enabled = this.enabled;
-               Object onAction = this.onAction;
-               SheetState colorSource = Bundle2.rememberColorSource(false, composer, 2);
-               // The fields map back to CompactContentLambda: enabled becomes compact, state the
-               // navigator, onDismiss the scope, content onAction and sheetState onDismiss.
-               CarouselLayoutNode carouselState = (CarouselLayoutNode)dataSource;
-               AttachmentUiKt2.showAttachmentSheet(
-                  2132017680,
-                  (Function0)onAction,
-                  null,
-                  colorSource,
-                  true,
-                  0L,
-                  0.0F,
-                  0L,
-                  null,
-                  null,
-                  ComposableFactory.composableLambda(-1944077598, new CompactContentLambda(enabled, (BooleanState)state, (CoroutineScope)onDismiss, carouselState, (Function1)content, (AppContext)sheetState), composer),
-                  composer,
-                  24576,
-                  6,
-                  996
-               );
-               if (ComposerTracing.isTraceInProgress()) {
-                  ComposerTracing.traceEventEnd();
-               }
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            result = Unit.INSTANCE;
-            break;
-         }
          case 1: {
             Composer composer = (Composer)composerArg;
             int changedFlags = (Integer)changedArg;
