@@ -184,7 +184,7 @@ public final class MemoryUiKt {
             ButtonColors colors = oet.d(ThemeReader.colors($composer).buttonContainer, ThemeReader.colors($composer).primaryText, 0L, 0L, $composer, 12);
             cgb providedValues = new cgb(12.0f, 4.0f, 4.0f, 4.0f);
             efb base = ItemHandler.base;
-            ItemHandler itemHandlerD = SizeKt.heightIn(base, 32.0f, Float.NaN);
+            ItemHandler itemHandlerD = cgk.d(base, 32.0f, Float.NaN);
             // Slot value 2048 means changed. A cleared slot gives 0 ^ 3072 = 3072 > 2048, so
             // changed() is asked. 1024 (unchanged) and 3072 never rebuild the semantics block.
             boolean descriptionChanged = ((($dirty & 7168) ^ 3072) > 2048 && $composer.changed(contentDescription3)) || ($dirty & 3072) == 2048;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -73,8 +72,6 @@ object SizeKt {
     @JvmStatic fun fillMaxHeight(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.fillMaxHeight())
     @JvmStatic fun height(modifier: Modifier, height: Float): ModifierRef = cgk.c(modifier, height)
     @JvmStatic fun c(modifier: Modifier, height: Float): ModifierRef = cgk.c(modifier, height)
-    /** heightIn(min.dp, max.dp); NaN is Dp.Unspecified, no bound on that side. */
-    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float): ModifierRef = ModifierRef.of(modifier.heightIn(min.dp, max.dp))
     @JvmStatic fun width(modifier: Modifier, width: Float): ModifierRef = cgk.h(modifier, width)
     @JvmStatic fun h(modifier: Modifier, width: Float): ModifierRef = cgk.h(modifier, width)
     @JvmStatic fun size(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)
