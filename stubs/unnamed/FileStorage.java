@@ -11,13 +11,31 @@ public final class FileStorage {
     /** Opens the file; an IOException leaves unchanged, though undeclared (the library is Kotlin's). */
     public Object open(Uri uri, Opener opener) {
         try {
-            if (!"file".equals(uri.getScheme())) {
-                throw new IOException("Only file uris are stored here: " + uri);
-            }
-            return opener.open(new File(uri.getPath()));
+            return opener.open(fileOf(uri));
         } catch (IOException e) {
             throw FileStorage.<RuntimeException>sneaky(e);
         }
+    }
+
+    /** Whether the file or directory is there. */
+    public boolean exists(Uri uri) throws IOException {
+        return fileOf(uri).exists();
+    }
+
+    /** Makes the directory, with the directories above it that are missing. */
+    public void createDirectory(Uri uri) throws IOException {
+        File directory = fileOf(uri);
+        if (!directory.mkdirs() && !directory.isDirectory()) {
+            throw new IOException("Could not create the directory " + uri);
+        }
+    }
+
+    /** The file that a file uri names. */
+    static File fileOf(Uri uri) throws IOException {
+        if (!"file".equals(uri.getScheme())) {
+            throw new IOException("Only file uris are stored here: " + uri);
+        }
+        return new File(uri.getPath());
     }
 
     @SuppressWarnings("unchecked")

@@ -46,11 +46,11 @@ public final class IsolatedSymlinkCreator implements shk {
                     }
                 }
                 // Create the parent directory of the symlink when it is missing.
-                final umy storage = (umy) this.fileGroupManager.f;
-                if (!storage.i(parentUri)) {
-                    storage.e(parentUri);
+                final FileStorage storage = (FileStorage) this.fileGroupManager.f;
+                if (!storage.exists(parentUri)) {
+                    storage.createDirectory(parentUri);
                 }
-                lzq.o((Context) this.fileGroupManager.a_2, symlinkUri, targetUri, this.isolated);
+                SymlinkUtil.createSymlink((Context) this.fileGroupManager.a_2, symlinkUri, targetUri, this.isolated);
             } catch (final NullPointerException | IOException ex) {
                 final rdt error = oig.a();
                 error.b = oif.UNABLE_TO_CREATE_SYMLINK_STRUCTURE;

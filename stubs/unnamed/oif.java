@@ -1,0 +1,7 @@
+// Stand-in for the file-group download library's download result codes (oif; the library's internals are not
+// served): the codes a failure (oig) is made with.
+package unnamed;
+
+public enum oif {
+    UNABLE_TO_CREATE_SYMLINK_STRUCTURE
+}
