@@ -1,6 +1,6 @@
 // Stand-in for the file-group download library's download manager (its internals are not served): the state
 // its queued downloads share, the lock, the result futures of the queued requests and the running tasks by
-// their destination.
+// their destination, and the log of its calls' stats events with a downloaded group's metadata for them.
 package unnamed;
 
 import java.util.HashMap;
@@ -17,4 +17,22 @@ public final class DownloadManager {
     public final Set<siq> futures = new HashSet<>();
     /** The running downloads by their request's destination; CancelCleanupTask cancels one. */
     public final Map<Object, DownloadTask> tasks = new HashMap<>();
+    /** The stats events of the library's calls (FutureCompletionRunnable records one per call). */
+    public final DownloadEventLog eventLog = new DownloadEventLog();
+
+    /** A downloaded group's metadata as its call's logged result: its variant, build id and status number. */
+    public static ApiResult toMetadata(FileGroupSet group) {
+        MessageBuilder builder = ApiResult.newBuilder();
+        builder.ensureMutable();
+        ApiResult result = (ApiResult) builder.instance;
+        if (group.getVariantId() != null) {
+            result.variantId = group.getVariantId();
+            result.bits |= 1;
+        }
+        result.buildId = group.getBuildId();
+        result.bits |= 2;
+        result.status = group.getStatusCode();
+        result.bits |= 4;
+        return (ApiResult) builder.build();
+    }
 }

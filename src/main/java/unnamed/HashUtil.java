@@ -35,13 +35,21 @@ public class HashUtil {
         return Long.hashCode(value);
     }
 
-    /** The value of a future that is done (Guava's getDone); its failure comes unchecked. */
+    /**
+     * The value of a future that is done (Guava's getDone); its failure comes as Guava throws it (an
+     * ExecutionException), though undeclared.
+     */
     public static <V> V getDone(java.util.concurrent.Future<V> future) {
         try {
             return com.google.common.util.concurrent.Futures.getDone(future);
         } catch (java.util.concurrent.ExecutionException e) {
-            throw new com.google.common.util.concurrent.UncheckedExecutionException(e.getCause());
+            throw HashUtil.<RuntimeException>sneaky(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     public static int hash(boolean value) {

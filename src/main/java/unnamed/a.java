@@ -9,7 +9,7 @@ public final class a {
         return Long.hashCode(value);
     }
 
-    /** The value of a future that is done (Guava's getDone); its failure comes unchecked. */
+    /** The value of a future that is done (Guava's getDone); its failure comes as Guava throws it, undeclared. */
     public static <V> V U(java.util.concurrent.Future<V> future) {
         return HashUtil.getDone(future);
     }

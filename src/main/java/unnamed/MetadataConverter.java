@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class MetadataConverter implements Converter {
     @Override
-    public final Result apply(Object input) {
+    public final ApiResult apply(Object input) {
         FileGroupSet lowInput = (FileGroupSet) input;
         return DownloadManager.toMetadata(lowInput);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal.ProtobufList;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.base.Preconditions;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -18,14 +19,14 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class FutureCompletionRunnable implements Runnable {
     public final DownloadManager manager;
-    public final Result result;
+    public final ApiResult result;
     public final ListenableFuture future;
-    public final ResultMapper converter;
+    public final StatusMapper converter;
     public final Converter valueConverter;
     public final int code;
     public final long elapsedMillis;
 
-    public FutureCompletionRunnable(DownloadManager manager, Result result, ListenableFuture deferred, ResultMapper function, Converter function2, int code, long elapsedMillis) {
+    public FutureCompletionRunnable(DownloadManager manager, ApiResult result, ListenableFuture deferred, StatusMapper function, Converter function2, int code, long elapsedMillis) {
         this.manager = manager;
         this.result = result;
         this.future = deferred;
@@ -38,7 +39,7 @@ public final class FutureCompletionRunnable implements Runnable {
     @Override
     public final void run() {
         Future future = this.future;
-        ResultMapper converter = this.converter;
+        StatusMapper converter = this.converter;
         Object value = null;
         int code;
         // value is set before the mapper runs. If only the mapper throws, the value is still
@@ -74,9 +75,9 @@ public final class FutureCompletionRunnable implements Runnable {
         GeneratedMessageLite wrapped = this.result;
         if (value != null) {
             Converter valueConverter = this.valueConverter;
-            MessageBuilder wrappedBuilder = wrapped.toBuilder();
+            ProtoBuilder wrappedBuilder = (ProtoBuilder) wrapped.toBuilder();
             wrappedBuilder.mergeFrom(valueConverter.apply(value));
-            wrapped = (Result) wrappedBuilder.build();
+            wrapped = (ApiResult) wrappedBuilder.build();
         }
         Stats stats = Stats.DEFAULT_INSTANCE;
         int phase = this.code;
