@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.common.util.concurrent.AsyncFunction;
 
 import java.io.IOException;
-import java.util.regex.Pattern;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -26,27 +24,19 @@ public final class DownloadStepFunction2 implements AsyncFunction {
             ListenableFuture result;
             switch (caseId) {
                 case 0:
-                    StoredFileGroup key = (StoredFileGroup) input;
-                    // A null key gives a successful future holding an absent optional, not a
-                    // failed one.
-                    result = Equality.immediateFuture(key != null ? Optional.of(AccountCallbacks.accountOf(key)) : Optional.absent());
-                    break;
                 case 1:
-                    IOException ioException = (IOException) input;
-                    Pattern pattern = DownloadTask.pattern;
-                    result = Equality.failedFuture(new DownloadException(ioException));
-                    break;
+                    throw new IllegalStateException("DownloadStepFunction2 case " + caseId + ": in DownloadStepFunction2.2.java");
                 case 2:
                     // The IOException is logged and turned into a FALSE result, so the chain goes
                     // on.
-                    Logger.log((IOException) input, "%s: IOException while adding group for download", "MobileDataDownload");
+                    DownloadLogger.log((IOException) input, "%s: IOException while adding group for download", "MobileDataDownload");
                     result = Equality.immediateFuture(Boolean.FALSE);
                     break;
                 case 3:
                     Exception exception = (Exception) input;
-                    boolean enabled2 = Flags.enabled;
+                    boolean enabled2 = Settings.enabled;
                     Object[] args2 = new Object[]{"MDDManager"};
-                    Logger.log(exception, "%s: GC failed", args2);
+                    DownloadLogger.log(exception, "%s: GC failed", args2);
                     result = sit.a;
                     break;
                 case 4:
@@ -69,10 +59,10 @@ public final class DownloadStepFunction2 implements AsyncFunction {
                     throw ((Exception) input);
                 default:
                     byte[] bytes = (byte[]) input;
-                    ExtensionRegistry registry = ExtensionRegistry.EMPTY;
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     // With the empty registry, extensions are not recognized; a parse error
                     // propagates through rethrow.
-                    result = Equality.immediateFuture((FlagRecord) GeneratedMessageLite.parseFrom(FlagRecord.DEFAULT_INSTANCE, bytes, registry));
+                    result = Equality.immediateFuture((FlagRecord) MessageParser.parseFrom(FlagRecord.DEFAULT_INSTANCE, bytes, registry));
                     break;
             }
             return result;
