@@ -95,6 +95,20 @@ object rp {
         if (defaults and 2 != 0) 0 else delayMillis,
         if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
     )
+
+    /**
+     * infiniteRepeatable(animation, repeatMode, initialStartOffset) (VideoUtils.loadingIndicator's pulse):
+     * the repeat mode comes as the shrunk enum's ordinal + 1 (2 Reverse); mask bit 1 leaves it at Restart,
+     * bit 2 the start offset at 0.
+     */
+    @JvmStatic
+    fun n(animation: DurationBasedAnimationSpec<Float>, repeatMode: Int, defaults: Int): bqr = bqr(
+        androidx.compose.animation.core.infiniteRepeatable(
+            animation,
+            if (defaults and 2 == 0 && repeatMode == 2) androidx.compose.animation.core.RepeatMode.Reverse
+            else androidx.compose.animation.core.RepeatMode.Restart,
+        ),
+    )
 }
 
 /**

@@ -25,6 +25,16 @@ public final class ComposeHelper implements Function1 {
         this.element = element;
     }
 
+    /** The current composite key hash (dvc.l) under the video player's name. */
+    public static long currentCompositeKeyHash(dsl composer) {
+        return dvc.l(composer);
+    }
+
+    /** Materializes the modifier's composed parts and local reads (dvc.u) under the video player's name. */
+    public static ModifierRef materialize(dsl composer, androidx.compose.ui.Modifier modifier) {
+        return dvc.u(composer, modifier);
+    }
+
     @Override
     public Object invoke(Object receiver) {
         SemanticsPropertiesKt.setCollectionItemInfo((SemanticsPropertyReceiver) receiver, new CollectionItemInfo(element, 1, 0, 1));

@@ -42,6 +42,19 @@ public final class Effects {
         dtg.f(key1, key2, key3, block, composer);
     }
 
+    /** SideEffect: the effect runs after each successful composition (the video player's playback listener). */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, dsl composer) {
+        EffectsKt.SideEffect(effect, composer.real(), 0);
+    }
+
+    /**
+     * DisposableEffect keyed on two values (the video player's lifecycle handling): the effect gets the
+     * runtime's DisposableEffectScope and returns its DisposableEffectResult.
+     */
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, dsl composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer.real(), 0);
+    }
+
     /** The same effect under the name most screens call it by. */
     public static void disposableEffect(Object key, Function1 effect, dsl composer) {
         LaunchedEffect(key, effect, composer);

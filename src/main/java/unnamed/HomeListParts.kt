@@ -85,11 +85,13 @@ class bqw(@JvmField val real: androidx.compose.animation.core.InfiniteTransition
 class brb(@JvmField val real: androidx.compose.animation.core.KeyframesSpec<Float>)
 
 /** infiniteRepeatable(animation, repeatMode (0 Restart, 1 Reverse), initialStartOffset in ms) under the decompiler's name. */
-class bqr(animation: brb, repeatMode: Int, startOffsetMillis: Int) {
-    @JvmField val real = androidx.compose.animation.core.infiniteRepeatable(
-        animation.real,
-        if (repeatMode == 1) androidx.compose.animation.core.RepeatMode.Reverse else androidx.compose.animation.core.RepeatMode.Restart,
-        androidx.compose.animation.core.StartOffset(startOffsetMillis),
+class bqr(@JvmField val real: androidx.compose.animation.core.InfiniteRepeatableSpec<Float>) {
+    constructor(animation: brb, repeatMode: Int, startOffsetMillis: Int) : this(
+        androidx.compose.animation.core.infiniteRepeatable(
+            animation.real,
+            if (repeatMode == 1) androidx.compose.animation.core.RepeatMode.Reverse else androidx.compose.animation.core.RepeatMode.Restart,
+            androidx.compose.animation.core.StartOffset(startOffsetMillis),
+        ),
     )
 }
 

@@ -24,6 +24,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.media3.common.Player
 import androidx.savedstate.compose.serialization.serializers.SnapshotStateListSerializer
 import androidx.savedstate.serialization.SavedStateConfiguration
 import androidx.savedstate.serialization.decodeFromSavedState
@@ -336,6 +337,30 @@ class MediaUtil {
                 ElementList(StateList(list))
             }, composer, 0) as ElementList
         }
+
+        @JvmStatic
+        fun efe.applyAspectRatio(screenRatio: epr, aspectRatio: Float?, alignment: ees): efe {
+            return if (aspectRatio == null) {
+                this.a(cgk.s(cgk.k(efe.h), alignment, 2))
+            } else {
+                require(aspectRatio > 0f && aspectRatio.isFinite()) {
+                    "aspectRatio must be positive and finite: $aspectRatio"
+                }
+                val base = efe.h
+                this.a(cgk.s(cgk.k(base), alignment, 2).a(exi.layout(base, hrz(aspectRatio, screenRatio, alignment))))
+            }
+        }
+
+        /** media3's default player surface (VideoPlayerParts.playerSurface) under the video player's name. */
+        @JvmStatic
+        fun PlayerSurfaceContainer(player: Player, modifier: Modifier, composer: dsl, changed: Int) {
+            MediaCalls.playerSurface(player, modifier, composer.real())
+        }
+
+        /** The player's presentation state (VideoPlayerParts.rememberVideoState) under the video player's name. */
+        @JvmStatic
+        fun rememberVideoState(player: Player, composer: dsl, changed: Int): PlaybackStateHandler =
+            MediaCalls.rememberVideoState(player, composer.real())
 
         /** Coil's AsyncImage (ImageAdapters.asyncImage): the model loaded by the loader, drawn with the content scale. */
         @JvmStatic

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,6 +16,13 @@ import androidx.compose.ui.unit.dp
 
 /** Foundation padding and offset modifiers under the first commit's names; sizes in dp. */
 object PaddingModifiers {
+    /**
+     * aspectRatio(ratio, matchHeightConstraintsFirst) under the video player's name (VideoPlayerLayout sizes its
+     * surface to the video's ratio with it; a box's child has no weight).
+     */
+    @JvmStatic fun weight(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): ModifierRef =
+        ModifierRef.of(modifier.aspectRatio(ratio, matchHeightConstraintsFirst))
+
     @JvmStatic fun padding(modifier: Modifier, all: Float): ModifierRef = ccz.q(modifier, all)
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierRef =
@@ -27,6 +35,7 @@ object PaddingModifiers {
     @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)
     @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)
     @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)
+    @JvmStatic fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)
     @JvmStatic fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)
     @JvmStatic fun r(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)
     /** padding(horizontal, vertical) with its defaults: mask bit 0 leaves horizontal, bit 1 vertical at 0 dp. */

@@ -74,19 +74,6 @@ class MediaUtil {
         }
 
         @JvmStatic
-        fun efe.applyAspectRatio(screenRatio: epr, aspectRatio: Float?, alignment: ees): efe {
-            return if (aspectRatio == null) {
-                this.a(cgk.s(cgk.k(efe.h), alignment, 2))
-            } else {
-                require(aspectRatio > 0f && aspectRatio.isFinite()) {
-                    "aspectRatio must be positive and finite: $aspectRatio"
-                }
-                val base = efe.h
-                this.a(cgk.s(cgk.k(base), alignment, 2).a(exi.q(base, hrz(aspectRatio, screenRatio, alignment))))
-            }
-        }
-
-        @JvmStatic
         fun getPlayerFromTag(view: View): glf? {
             val tag = view.tag
             return if (tag is glf) tag else null

@@ -21,17 +21,6 @@ public final class MediaContentLambda implements Function2 {
     public final Object onClick;
     public final int flags;
 
-    public MediaContentLambda(Uri uri, Modifier2 modifier, boolean enabled, LifecycleOwner options, boolean fullscreen, Function0 onClick, int flags, int caseId) {
-        this.caseId = caseId;
-        this.uri = uri;
-        this.modifier = modifier;
-        this.enabled = enabled;
-        this.options = options;
-        this.fullscreen = fullscreen;
-        this.onClick = onClick;
-        this.flags = flags;
-    }
-
     /**
      * Toggle-button layout: uri holds a ModifierParam, modifier a BooleanState and options the
      * Modifier2.
@@ -46,6 +35,7 @@ public final class MediaContentLambda implements Function2 {
         this.onClick = onClick;
         this.flags = flags;
     }
+
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -66,20 +56,6 @@ public final class MediaContentLambda implements Function2 {
             int lowBits = 0x12492492 & changedFlags;
             int highBits = 0x24924924 & changedFlags;
             IconButtons.toggleButton(enabled, (ModifierParam) uri, (BooleanState) modifier, fullscreen, (Modifier2) options, (Function2) onClick, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            rt = Unit.INSTANCE;
-        } else {
-            Composer $composer2 = (Composer) p1;
-            ((Integer) p2).intValue();
-            Object onClick2 = this.onClick;
-            boolean fullscreen2 = this.fullscreen;
-            Object options2 = this.options;
-            boolean enabled2 = this.enabled;
-            Object modifier2 = this.modifier;
-            Object uri2 = this.uri;
-            int changedFlags2 = this.flags | 1;
-            int lowBits2 = 0x12492492 & changedFlags2;
-            int highBits2 = 0x24924924 & changedFlags2;
-            VideoUtils.showVideoPreview((Uri) uri2, (Modifier2) modifier2, enabled2, (LifecycleOwner) options2, fullscreen2, (Function0) onClick2, $composer2, changedFlags2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2);
             rt = Unit.INSTANCE;
         }
         return rt;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +19,13 @@ public final class VideoPlayerLayout implements Function3 {
     public final Uri uri;
     public final LifecycleOwner playerState;
     public final ExoPlayer player;
-    public final AnimationHolder animation;
-    public final Modifier2 modifier;
+    public final MutableLongState animation;
+    public final efe modifier;
     public final boolean fullscreen;
     public final boolean showControls;
-    public final BooleanState scope;
+    public final duh scope;
 
-    public VideoPlayerLayout(MediaPlayerHolder viewModel, Uri uri, LifecycleOwner playerState, ExoPlayer player, AnimationHolder animation, Modifier2 modifier, boolean fullscreen, boolean showControls, BooleanState scope) {
+    public VideoPlayerLayout(MediaPlayerHolder viewModel, Uri uri, LifecycleOwner playerState, ExoPlayer player, MutableLongState animation, efe modifier, boolean fullscreen, boolean showControls, duh scope) {
         this.viewModel = viewModel;
         this.uri = uri;
         this.playerState = playerState;
@@ -61,10 +62,10 @@ public final class VideoPlayerLayout implements Function3 {
             boolean invalid = $composer.changedInstance(viewModel) | (($changed & 0xe) == 4);
             Object value = $composer.rememberedValue();
             if (invalid || value == ComposerEmpty.EMPTY) {
-                value = new PlayerCallback(viewModel, onClick, 11);
+                value = new DeferredAction2(viewModel, onClick, 11);
                 $composer.updateRememberedValue(value);
             }
-            AnimationHolder animation = this.animation;
+            MutableLongState animation = this.animation;
             ExoPlayer exoPlayer = this.player;
             LifecycleOwner lifecycleOwner = this.playerState;
             Effects.sideEffect((Function0) value, $composer);
@@ -75,7 +76,7 @@ public final class VideoPlayerLayout implements Function3 {
                 value2 = new IdleHandler(lifecycleOwner, exoPlayer, animation, 6);
                 $composer.updateRememberedValue(value2);
             }
-            Modifier2 modifier = this.modifier;
+            efe modifier = this.modifier;
             // Keyed on uri and lifecycleOwner, with the handler built above.
             Effects.disposableEffect(this.uri, lifecycleOwner, (Function1) value2, $composer);
             PlaybackStateHandler videoState = MediaUtil.rememberVideoState(exoPlayer, $composer, 0);
@@ -96,7 +97,7 @@ public final class VideoPlayerLayout implements Function3 {
             ComposeNodeUpdater.set($composer, keyHash, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
             ComposeNodeUpdater.reconcile($composer, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
             ComposeNodeUpdater.set($composer, materialized, ComposeNodeSetters.SET_MODIFIER);
-            BoxContent box = Box.instance;
+            BoxContentScope box = BoxContentScope.INSTANCE;
             Float aspectRatio = videoState.aspectRatio();
             modifier.getClass();
             // Only a positive aspect ratio reshapes the player surface
@@ -111,7 +112,7 @@ public final class VideoPlayerLayout implements Function3 {
                     // In fullscreen the surface is centred at the ratio; otherwise the ratio is
                     // passed as the weight.
                     if (fullscreen) {
-                        modifier = MediaUtil.applyAspectRatio(modifier, ColorKt.DEFAULT, aspectRatio, Alignment.Center);
+                        modifier = MediaUtil.applyAspectRatio(modifier, epq.b, aspectRatio, Alignment.Center);
                     } else {
                         modifier = PaddingModifiers.weight(modifier, ratio, false);
                     }
@@ -122,13 +123,13 @@ public final class VideoPlayerLayout implements Function3 {
             ModifierCompanion companion = Modifier2.companion;
             PlayerOverlays.statusOverlay(exoPlayer, box.align(companion, Alignment.Center), $composer, 0);
             if (showControls) {
-                BooleanState toggleFullscreenCallback = this.scope;
+                duh toggleFullscreenCallback = this.scope;
                 // The two branches use different group keys, so toggling showControls replaces
                 // this group instead of misaligning later slots.
                 $composer.startReplaceableGroup(-1697368846);
                 Modifier2 controlsModifier = PaddingModifiers.paddingHorizontal(PaddingModifiers.padding(box.align(companion, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 2.0f), 10.0f, 0.0f);
-                long position = animation.longValue();
-                boolean isSet = ComposeUtils.readValue(toggleFullscreenCallback);
+                long position = animation.getLongValue();
+                boolean isSet = ComposeUtils.getBooleanState(toggleFullscreenCallback);
                 // The callback is rebuilt only when the state object itself changes. isSet is read
                 // fresh on every pass.
                 boolean invalid3 = $composer.changed(toggleFullscreenCallback);

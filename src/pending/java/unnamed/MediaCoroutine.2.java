@@ -29,13 +29,6 @@ public final class MediaCoroutine extends SuspendLambda implements Function2<Obj
    final Object primary;
    final Object secondary;
 
-   public MediaCoroutine(ExoPlayer player, PositionReporter positionReporter, Continuation continuation, int caseId) {
-      super(2, continuation);
-      this.caseId = caseId;
-      this.primary = player;
-      this.secondary = positionReporter;
-   }
-
    public MediaCoroutine(RandomSource randomSource, ItemSource itemSource, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
@@ -118,12 +111,6 @@ public final class MediaCoroutine extends SuspendLambda implements Function2<Obj
             break;
          }
          case 4: {
-            Continuation created = this.create((CoroutineScope) value, (Continuation) completion);
-            Unit unit = Unit.INSTANCE;
-            outcome = ((MediaCoroutine) created).invokeSuspend(unit);
-            break;
-         }
-         case 5: {
             Continuation created = this.create((CoroutineScope) value, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             outcome = ((MediaCoroutine) created).invokeSuspend(unit);
@@ -255,40 +242,6 @@ public final class MediaCoroutine extends SuspendLambda implements Function2<Obj
             }
             return outcome;
          }
-         case 5: {
-            outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-            CoroutineScope scope;
-            // Unlike the other cases, this one keeps scope across suspensions. On resume it is
-            // read back from the field.
-            if (this.label != 0) {
-               scope = (CoroutineScope) this.scope;
-               CoroutineUtils.throwOnFailure(result);
-            } else {
-               CoroutineUtils.throwOnFailure(result);
-               scope = (CoroutineScope) this.scope;
-            }
-
-            // Reports the playback position every 100 ms while the scope is active.
-            while (DispatchHelper.isActive(scope)) {
-               Object player = this.primary;
-               if (((ExoPlayer) player).isPlaying()) {
-                  Object reporter = this.secondary;
-                  long position = ((ExoPlayer) player).getCurrentPosition();
-                  ((PositionReporter) reporter).report(position);
-               }
-
-               // scope must be saved before each delay, because the resume path above reads it
-               // back from the field.
-               this.scope = scope;
-               this.label = 1;
-               // A 100 ms delay gives at most about 10 position reports per second while playing.
-               if (DispatchHelper.delay(100L, this) == outcome) {
-                  return outcome;
-               }
-            }
-
-            return Unit.INSTANCE;
-         }
          case 6: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
@@ -395,10 +348,6 @@ public final class MediaCoroutine extends SuspendLambda implements Function2<Obj
             coroutine.scope = value;
             break;
          }
-         case 5:
-            coroutine = new MediaCoroutine((ExoPlayer) this.primary, (PositionReporter) this.secondary, completion, 5);
-            coroutine.scope = value;
-            break;
          case 6: {
             Object extractor = this.primary;
             Object target = this.secondary;

@@ -19,16 +19,6 @@ public final class PlayerContentLambda implements Function2 {
     public final boolean fullscreen;
     public final int flags;
 
-    public PlayerContentLambda(Uri uri, Modifier2 modifier, boolean enabled, LifecycleOwner options, boolean fullscreen, int flags, int caseId) {
-        this.caseId = caseId;
-        this.uri = uri;
-        this.modifier = modifier;
-        this.enabled = enabled;
-        this.options = options;
-        this.fullscreen = fullscreen;
-        this.flags = flags;
-    }
-
     public PlayerContentLambda(Uri uri, boolean enabled, Modifier2 modifier, boolean fullscreen, Frame options, int flags, int caseId) {
         this.caseId = caseId;
         this.uri = uri;
@@ -85,19 +75,6 @@ public final class PlayerContentLambda implements Function2 {
                 MediaControls.show(enabled2, modifier2, (Function2) options2, fullscreen2, (ControlsState) uri2, $composer2, changedFlags2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2);
                 rt = Unit.INSTANCE;
             }
-        } else {
-            Composer $composer4 = (Composer) p1;
-            ((Integer) p2).intValue();
-            boolean fullscreen3 = this.fullscreen;
-            Object options3 = this.options;
-            boolean enabled3 = this.enabled;
-            Modifier2 modifier3 = this.modifier;
-            Object uri3 = this.uri;
-            int changedFlags3 = this.flags | 1;
-            int lowBits3 = 0x12492492 & changedFlags3;
-            int highBits3 = 0x24924924 & changedFlags3;
-            VideoUtils.showVideoPlayer((Uri) uri3, modifier3, enabled3, (LifecycleOwner) options3, fullscreen3, $composer4, changedFlags3 & 0xc9249249 | (lowBits3 | highBits3 >> 1) | lowBits3 << 1 & highBits3);
-            rt = Unit.INSTANCE;
         }
         return rt;
     }

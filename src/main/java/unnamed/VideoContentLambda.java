@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class VideoContentLambda implements Function2 {
     public final Uri uri;
-    public final Modifier2 modifier;
+    public final efe modifier;
     public final boolean fullscreen;
     public final boolean enabled;
     public final LifecycleOwner options;
     public final Function0 onClick;
 
-    public VideoContentLambda(Uri uri, Modifier2 modifier, boolean fullscreen, boolean enabled, LifecycleOwner options, Function0 onClick) {
+    public VideoContentLambda(Uri uri, efe modifier, boolean fullscreen, boolean enabled, LifecycleOwner options, Function0 onClick) {
         this.uri = uri;
         this.modifier = modifier;
         this.fullscreen = fullscreen;
@@ -41,12 +41,12 @@ public final class VideoContentLambda implements Function2 {
             LifecycleOwner lifecycleOwner = this.options;
             boolean enabled = this.enabled;
             boolean fullscreen = this.fullscreen;
-            Modifier2 modifier = this.modifier;
+            efe modifier = this.modifier;
             Uri uri = this.uri;
             $composer.startReplaceableGroup(-1290230792);
             // Passes 0 as the changed flags instead of forwarding $changed, so the preview gets no
             // change information from this caller.
-            VideoUtils.showVideoPreview(uri, modifier, enabled, lifecycleOwner, fullscreen, onClick, $composer, 0);
+            VideoUtils.asyncVideo(uri, modifier, enabled, lifecycleOwner, fullscreen, onClick, $composer, 0);
             $composer.endReplaceableGroup();
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.endTracing();

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Split (see README): case 5 (the video's position, written every 100 ms while it plays into the
+ * position state asyncVideo keeps; its PositionReporter is that MutableLongState) is in the build;
+ * the other cases wait in MediaCoroutine.2.java.
+ *
+ * One coroutine class serves eight bodies chosen by caseId. The meaning of primary and secondary
+ * depends on caseId, and some constructors store their two arguments the other way round. create()
+ * must pass them back in the same order.
+ */
+public final class MediaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+   int label;
+   private Object scope;
+   private final int caseId;
+   final Object primary;
+   final Object secondary;
+
+   public MediaCoroutine(ExoPlayer player, MutableLongState positionReporter, Continuation continuation, int caseId) {
+      super(2, continuation);
+      this.caseId = caseId;
+      this.primary = player;
+      this.secondary = positionReporter;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      Object outcome;
+      switch (this.caseId) {
+         case 5: {
+            Continuation created = this.create((CoroutineScope) value, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            outcome = ((MediaCoroutine) created).invokeSuspend(unit);
+            break;
+         }
+         default:
+            throw new IllegalStateException("MediaCoroutine case " + this.caseId + " waits in MediaCoroutine.2");
+      }
+
+      return outcome;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object outcome;
+      switch (this.caseId) {
+         case 5: {
+            outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+            CoroutineScope scope;
+            // Unlike the other cases, this one keeps scope across suspensions. On resume it is
+            // read back from the field.
+            if (this.label != 0) {
+               scope = (CoroutineScope) this.scope;
+               CoroutineUtils.throwOnFailure(result);
+            } else {
+               CoroutineUtils.throwOnFailure(result);
+               scope = (CoroutineScope) this.scope;
+            }
+
+            // Reports the playback position every 100 ms while the scope is active.
+            while (DispatchHelper.isActive(scope)) {
+               Object player = this.primary;
+               if (((ExoPlayer) player).isPlaying()) {
+                  Object reporter = this.secondary;
+                  long position = ((ExoPlayer) player).getCurrentPosition();
+                  ((MutableLongState) reporter).setLongValue(position);
+               }
+
+               // scope must be saved before each delay, because the resume path above reads it
+               // back from the field.
+               this.scope = scope;
+               this.label = 1;
+               // A 100 ms delay gives at most about 10 position reports per second while playing.
+               if (DispatchHelper.delay(100L, this) == outcome) {
+                  return outcome;
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         default:
+            throw new IllegalStateException("MediaCoroutine case " + this.caseId + " waits in MediaCoroutine.2");
+      }
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      MediaCoroutine coroutine;
+      switch (this.caseId) {
+         case 5:
+            coroutine = new MediaCoroutine((ExoPlayer) this.primary, (MutableLongState) this.secondary, completion, 5);
+            coroutine.scope = value;
+            break;
+         default:
+            throw new IllegalStateException("MediaCoroutine case " + this.caseId + " waits in MediaCoroutine.2");
+      }
+
+      return coroutine;
+   }
+}
