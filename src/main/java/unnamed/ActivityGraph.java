@@ -190,7 +190,11 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             // The health record picker's view model (RecordHistoryKt.HistoryRoute's RecordViewModel, ServiceFactory
             // case 14): the health records.
             Provider<ViewModel> records = () -> (ViewModel) new ServiceFactory(app.maintenanceCoordinatorProvider, 14).get();
-            return Map.ofEntries(Map.entry(TeaspoonStateHolder.class, stateHolder), Map.entry(RecordViewModel.class, records), Map.entry(JournalViewModel.class, journal),
+            // The video player's view model (VideoUtils.videoPlayer and importedMedia look it up; the first commit's
+            // factory case is in no file): the context, the attachment downloads (AttachmentSync) and the background scope.
+            Provider<ViewModel> imports = () -> new ImportViewModel(app.appSource.b(), (SettingsRepository) app.attachmentSyncProvider.get(),
+                    (CoroutineScope) app.backgroundScopeProvider.get());
+            return Map.ofEntries(Map.entry(ImportViewModel.class, imports), Map.entry(TeaspoonStateHolder.class, stateHolder), Map.entry(RecordViewModel.class, records), Map.entry(JournalViewModel.class, journal),
                     Map.entry(InsightViewModel.class, insight), Map.entry(MediaPickerViewModel.class, mediaPicker),
                     Map.entry(SearchViewModel.class, placeSearch), Map.entry(MediaViewModel.class, search),
                     Map.entry(PixelViewModel.class, permissions), Map.entry(HealthSyncViewModel.class, healthSync),

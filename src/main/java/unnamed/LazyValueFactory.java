@@ -65,8 +65,9 @@ public final class LazyValueFactory implements Function0 {
             return new SaveableStateRef((SnapshotMutableState) SnapshotStateKt.mutableStateOf((Object)null, SnapshotStateKt.structuralEqualityPolicy()));
          }
          case 11:
-            // Case 11 returns a long state that starts at 0 (LongState is mutableLongStateOf).
-            return new LongStateValue(0L);
+            // Case 11 returns a long state that starts at 0 (LongState is mutableLongStateOf's own state,
+            // which rememberSaveable keeps: asyncVideo's position).
+            return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
          case 12:
             return new SaveableStateRef((SnapshotMutableState) SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
          case 14: {
