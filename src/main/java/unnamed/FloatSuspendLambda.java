@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
@@ -11,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 final class FloatSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     float value;
     int label;
-    final AnimationOwner state;
+    final TopAppBarScrollBehavior state;
 
-    public FloatSuspendLambda(AnimationOwner state, Continuation continuation) {
+    public FloatSuspendLambda(TopAppBarScrollBehavior state, Continuation continuation) {
         super(3, continuation);
         this.state = state;
     }
@@ -37,13 +38,13 @@ final class FloatSuspendLambda extends SuspendLambda implements Function3<Object
         // A failed resume rethrows here before the label is checked.
         CoroutineUtils.throwOnFailure(result);
         if (label == 0) {
-            AnimationOwner state = this.state;
+            TopAppBarScrollBehavior state = this.state;
             this.value = value;
             // label becomes 1 before settleTo can suspend, so a resume goes straight to returning
             // Unit.
             this.label = 1;
             AnimationStateHolder holder = (AnimationStateHolder) state;
-            if (SheetComposables.settleTo(holder.scope, value, holder.density, holder.spec, this) == suspended) {
+            if (AppBars.settleTo(holder.scope, value, holder.density, holder.spec, this) == suspended) {
                 return suspended;
             }
         }
