@@ -1,20 +1,21 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import com.google.common.base.Function;
+import com.google.protobuf.ByteString;
 
-public final class SnapshotProtoConverter implements Function2 {
+public final class SnapshotProtoConverter implements Function {
     public SnapshotProtoConverter() {
     }
 
     @Override
     public final Object apply(Object input) {
         StoredSnapshot fileData = (StoredSnapshot) input;
-        MessageBuilder internalSnapshot = FlagSnapshot.DEFAULT_INSTANCE.newMessageBuilder();
+        MessageBuilder internalSnapshot = (MessageBuilder) FlagSnapshot.DEFAULT_INSTANCE.createBuilder();
         if (fileData == null) {
-            return (FlagSnapshot) internalSnapshot.buildMessage();
+            return (FlagSnapshot) internalSnapshot.k();
         }
         for (StoredFlag flag : (Iterable<StoredFlag>) fileData.flags) {
-            MessageBuilder internalValue = FlagValue2.DEFAULT_INSTANCE.newMessageBuilder();
+            MessageBuilder internalValue = (MessageBuilder) FlagValue2.DEFAULT_INSTANCE.createBuilder();
             String flagName = flag.name;
             internalValue.ensureMutable();
             FlagValue2 namedFlag = (FlagValue2) internalValue.message;
@@ -57,7 +58,7 @@ public final class SnapshotProtoConverter implements Function2 {
                     stringFlag.value = stringValue;
                     break;
                 case 5:
-                    ByteBlob bytesValue = flag.valueCase == 5 ? (ByteBlob) flag.value : ByteBlob.EMPTY_BYTES;
+                    ByteString bytesValue = flag.valueCase == 5 ? (ByteString) flag.value : ByteString.EMPTY;
                     internalValue.ensureMutable();
                     FlagValue2 bytesFlag = (FlagValue2) internalValue.message;
                     bytesValue.getClass();
@@ -67,7 +68,7 @@ public final class SnapshotProtoConverter implements Function2 {
                 default:
                     throw new IllegalStateException("No known flag type");
             }
-            FlagValue2 builtFlag = (FlagValue2) internalValue.buildMessage();
+            FlagValue2 builtFlag = (FlagValue2) internalValue.k();
             internalSnapshot.ensureMutable();
             FlagSnapshot snapshotWithFlags = (FlagSnapshot) internalSnapshot.message;
             builtFlag.getClass();
@@ -95,13 +96,13 @@ public final class SnapshotProtoConverter implements Function2 {
         timestampSnapshot.bitField |= 8;
         timestampSnapshot.timestamp = timestamp;
         if ((fileData.bitField & 2) != 0) {
-            ByteBlob checksum = fileData.checksum;
+            ByteString checksum = fileData.checksum;
             internalSnapshot.ensureMutable();
             FlagSnapshot checksumSnapshot = (FlagSnapshot) internalSnapshot.message;
             checksum.getClass();
             checksumSnapshot.bitField |= 2;
             checksumSnapshot.checksum = checksum;
         }
-        return (FlagSnapshot) internalSnapshot.buildMessage();
+        return (FlagSnapshot) internalSnapshot.k();
     }
 }
