@@ -371,4 +371,9 @@ public class CoroutineUtils {
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** kotlin's listOfNotNull(elements): the non-null elements in their order (TopicTaskFactory 4's custom actions). */
+    public static List listOfNotNull(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
 }

@@ -61,6 +61,19 @@ public final class JournalWriter {
         applyMessage(node, label, action);
     }
 
+    /**
+     * A semantics block's long-click label: onLongClick(label, action) (TopicTaskFactory 4, the attachment preview's
+     * menu, which its pointer handler opens on a long press).
+     */
+    public static void attach(CanvasNode node, String label, kotlin.jvm.functions.Function0 action) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.onLongClick(node, label, action);
+    }
+
+    /** A semantics block's custom accessibility actions (TopicTaskFactory 4: the preview's menu items). */
+    public static void setChildren(CanvasNode node, java.util.List actions) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setCustomActions(node, actions);
+    }
+
     /** ui's loadVectorResourceInner: the vector a drawable's XML describes (its parse failure comes unchecked). */
     public static androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry loadVectorResource(android.content.res.Resources.Theme theme,
             android.content.res.Resources resources, android.content.res.XmlResourceParser parser, int changingConfigurations) {

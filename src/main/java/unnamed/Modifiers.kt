@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.indication
@@ -22,6 +23,8 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -110,10 +113,27 @@ object rq {
         )
 }
 
-/** Foundation's indication modifier under the decompiler's name: a(modifier, interactionSource, indication). */
+/** Foundation's Indication under the decompiler's name, as IndicationLocal hands LocalIndication's value on. */
+class bug(@JvmField val indication: Indication?)
+
+/** foundation's LocalIndication as the decompiled callers consume it (AttachmentPreviewKt): its value handed on as a bug. */
+class IndicationLocal : dst(LocalIndication) {
+    @OptIn(InternalComposeApi::class)
+    override fun read(composer: Composer): Any = bug(composer.consume(LocalIndication))
+}
+
+/**
+ * Foundation's indication modifier under the decompiler's name: a(modifier, interactionSource, indication); the
+ * field a is LocalIndication.
+ */
 object bui {
+    @JvmField val a: dst = IndicationLocal()
+
     @JvmStatic fun a(modifier: Modifier, interactionSource: InteractionSource, indication: Indication?): ModifierRef =
         ModifierRef.of(modifier.indication(interactionSource, indication))
+
+    @JvmStatic fun a(modifier: Modifier, interactionSource: InteractionSource, indication: bug): ModifierRef =
+        a(modifier, interactionSource, indication.indication)
 }
 
 /** Foundation shapes: a is the circle, b and c rounded corners in dp. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.util.List;
@@ -243,6 +244,12 @@ public final class SwitchComposable implements Function2 {
                     }
                 }
                 return Unit.INSTANCE;
+            case 13:
+                // Tag 13 returns the value held by the box. The receiver scope does not affect the
+                // result.
+                SaverScope scope = (SaverScope) arg1;
+                fjl box = (fjl) arg2;
+                return box.a;
             default:
                 throw new IllegalStateException("SwitchComposable case " + tag + " waits in SwitchComposable.2.java");
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
 import com.google.android.apps.pixel.aurelius.R;
 
 import java.time.Instant;
@@ -18,8 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Split (see README): the constructors of cases 0 and 2 (the past-topics and reflection metrics'
  * fallback upload) and of case 1 (the auto-format metrics' fallback hand-off) are in the build with their cases, which launch
  * UploadCoroutine2 0-2; case 3 (the response panel's apply, which
- * EditorScreenKt makes; its line named it SuggestionTask, in no file) and the default case, the export task, are here;
- * case 4's constructor and body wait in TopicTaskFactory.2.java.
+ * EditorScreenKt makes; its line named it SuggestionTask, in no file), case 4 (AttachmentPreviewKt's semantics) and the
+ * default case, the export task, are here.
  */
 public final class TopicTaskFactory implements Function1 {
     private final int switchId;
@@ -88,7 +89,19 @@ public final class TopicTaskFactory implements Function1 {
         this.listener = listener;
     }
 
-    /** Case 4 waits in TopicTaskFactory.2 (the editor's names are pending). */
+    /**
+     * Used by case 4. clock may be null, which drops the second child node.
+     */
+    public TopicTaskFactory(String cacheKey, String listener, Function0 clock, MutableValue pastTopicsConfig, Function0 uploader, String appContext, int switchId) {
+        this.switchId = switchId;
+        this.cacheKey = cacheKey;
+        this.listener = listener;
+        this.clock = clock;
+        this.pastTopicsConfig = pastTopicsConfig;
+        this.uploader = uploader;
+        this.appContext = appContext;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit;
@@ -143,8 +156,26 @@ public final class TopicTaskFactory implements Function1 {
                 unit = Unit.INSTANCE;
                 break;
             }
-            case 4:
-                throw new IllegalStateException("TopicTaskFactory case " + this.switchId + ": waits in TopicTaskFactory.2.java");
+            case 4: {
+                CanvasNode canvasNode = (CanvasNode) obj;
+                DeferredValue deferredValue = new DeferredValue(this.pastTopicsConfig, 11);
+                JournalWriter.attach(canvasNode, (String) this.cacheKey, deferredValue);
+                CustomAccessibilityAction[] namedValueArr = new CustomAccessibilityAction[2];
+                DeferredValue deferredValue2 = new DeferredValue(this.uploader, 12);
+                namedValueArr[0] = new CustomAccessibilityAction((String) this.listener, deferredValue2);
+                // The second child exists only when clock is non-null. listOfNotNull drops the
+                // empty slot, so the node gets one or two children.
+                CustomAccessibilityAction namedValue = null;
+                Object obj3 = this.clock;
+                if (obj3 != null) {
+                    DeferredValue deferredValue3 = new DeferredValue(obj3, 13);
+                    namedValue = new CustomAccessibilityAction((String) this.appContext, deferredValue3);
+                }
+                namedValueArr[1] = namedValue;
+                JournalWriter.setChildren(canvasNode, CoroutineUtils.listOfNotNull(namedValueArr));
+                unit = Unit.INSTANCE;
+                break;
+            }
             default: {
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing, but invoke still returns Unit.

@@ -22,6 +22,11 @@ public final class rw {
         return ComposeRemember.saveableWith(inputs, saver, init, composer.real(), 0);
     }
 
+    /** rememberSaveable(inputs, stateSaver, init): the MutableState init makes, its value saved through stateSaver */
+    public static duh O(Object[] inputs, androidx.compose.runtime.saveable.Saver stateSaver, Function0 init, dsl composer) {
+        return SaveableStatesKt.saveableStateWith(inputs, stateSaver, init, composer.real(), 0);
+    }
+
     /** Spacer(modifier) */
     public static void v(efe modifier, dsl composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer.real(), 0);

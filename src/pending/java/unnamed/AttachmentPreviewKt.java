@@ -201,7 +201,7 @@ public final class AttachmentPreviewKt {
                 boolean changedSemantics = changedLabels | changedOnSelect | (dirty & 0x1c00) == 2048 | comp.C(collapseLabel);
                 Object semantics = compImpl.Q();
                 if (changedSemantics || semantics == empty) {
-                    semantics = new TopicTaskFactory(resolvedDescription, expandLabel, onExpandValue, expandedState, onSelect, collapseLabel, 4);
+                    semantics = new TopicTaskFactory(resolvedDescription, expandLabel, onExpandValue, (MutableValue) expandedState, onSelect, collapseLabel, 4);
                     compImpl.aa(semantics);
                 }
                 efe semanticsModifier = fbm.b(pointerModifier, false, (Function1) semantics);
@@ -260,7 +260,7 @@ public final class AttachmentPreviewKt {
                 boolean changedToggle = comp.C(expandedState);
                 Object toggle = compImpl.Q();
                 if (changedToggle || toggle == empty) {
-                    toggle = new LifecycleCallback(expandedState, 10);
+                    toggle = new DeferredValue(expandedState, 10);
                     compImpl.aa(toggle);
                 }
                 Function0 onToggle = (Function0) toggle;
@@ -330,7 +330,7 @@ public final class AttachmentPreviewKt {
         if (restartScope != null) {
             // The restart lambda receives the resolved values plus the original changed and
             // defaults.
-            restartScope.c = new ParamBinder(enabled, onSelect, modifierValue, onExpandValue, size, onRemoveValue, clickLabelValue, descriptionValue, content, changed, defaults);
+            restartScope.c = new ParamBinder(enabled, onSelect, (ItemHandler) modifierValue, onExpandValue, size, onRemoveValue, clickLabelValue, descriptionValue, content, changed, defaults);
         }
     }
 }

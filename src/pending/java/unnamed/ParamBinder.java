@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls PanelContent.render again with the captured arguments. invoke receives a Composer and a
+ * Calls AttachmentPreviewKt.AttachmentPreview again with the captured arguments. invoke receives a Composer and a
  * boxed Integer.
  */
 public final class ParamBinder implements Function2 {
@@ -60,7 +60,7 @@ public final class ParamBinder implements Function2 {
         int state5 = state2 | (state3 >> 1);
         // With flags 0, state1 is 1. Both 306783378 and 613566756 are even, so state2 and state3
         // are 0, and the value passed is 1. mask is passed unchanged.
-        PanelContent.render(scopeEnabled, scopeFirst, scopeConfig, scopeSecond, scopeRef, scopeThird, scopeTitle, scopeSubtitle, scopeNext, scopeIn, state4 | (state2 << 1 & state3) | state5, mask);
+        AttachmentPreviewKt.AttachmentPreview(scopeEnabled, scopeFirst, scopeConfig, scopeSecond, scopeRef, scopeThird, scopeTitle, scopeSubtitle, scopeNext, scopeIn, state4 | (state2 << 1 & state3) | state5, mask);
 		return Unit.INSTANCE;
 	}
 }

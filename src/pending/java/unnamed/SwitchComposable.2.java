@@ -44,12 +44,6 @@ public final class SwitchComposable implements Function2 {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 13:
-                // Tag 13 returns the value held by the box. The receiver scope does not affect the
-                // result.
-                ReceiverScope scope = (ReceiverScope) arg1;
-                ValueBox box = (ValueBox) arg2;
-                return box.value;
             default:
                 return ComposeUtils.delegateV(arg1, arg2);
         }
