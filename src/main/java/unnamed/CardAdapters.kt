@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 
 /** material3's CardColors under the decompiler's name (the real class is final, so this holds one). */
@@ -44,6 +46,27 @@ fun card(modifier: Modifier?, shape: Shape?, colors: dfa?, elevation: CardElevat
     )
 }
 
+/**
+ * material3's DropdownMenu (PeopleUiHelpers.card): the offset a packed DpOffset (x high, y low), the container colour
+ * packed, the shadow elevation in dp; scroll state, popup properties, tonal elevation and border keep their defaults.
+ */
+@Composable
+@JvmName("dropdownMenu")
+fun dropdownMenu(
+    expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier, offset: Long, shape: Shape, containerColor: Long,
+    shadowElevation: Float, content: @Composable ColumnScope.() -> Unit,
+) {
+    DropdownMenu(
+        expanded = expanded,
+        onDismissRequest = onDismissRequest,
+        modifier = modifier,
+        offset = DpOffset(Float.fromBits((offset ushr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp),
+        shape = shape,
+        containerColor = Color(containerColor.toULong()),
+        shadowElevation = shadowElevation.dp,
+        content = content,
+    )
+}
 
 /** material3's clickable Card (no border); a null argument takes its default. */
 @Composable

@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Split (see README): the first commit's PeopleUiHelpers waits in PeopleUiHelpers.2.java; here are
@@ -34,6 +35,18 @@ public final class PeopleUiHelpers {
             Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         ReminderCardNamesKt.toggleSwitchContent(checked, modifier == null ? efe.h : modifier,
                 ComposeBridge.real(thumbContent), clickable ? onCheckedChange : null, composer.real(), 0);
+    }
+
+    /**
+     * material3's DropdownMenu (CardAdapters.dropdownMenu), MemoryUiKt.LocationCard's menu: expanded, onDismissRequest,
+     * modifier, the offset (a packed DpOffset), shape, container colour, shadow elevation and the column content; the
+     * two nulls are the scroll state and popup properties, which the mask (bits 4 and 5) leaves to the defaults.
+     */
+    public static void card(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState,
+            Object properties, androidx.compose.ui.graphics.Shape shape, long containerColor, float shadowElevation,
+            Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        CardAdapters.dropdownMenu(expanded, onDismissRequest, modifier, offset, shape, containerColor, shadowElevation,
+                ComposeBridge.real(content), composer.real(), 0);
     }
 
     /** The chip shape (ChipAdapters.chipShape: the theme's small shape). */

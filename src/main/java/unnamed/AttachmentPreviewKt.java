@@ -289,7 +289,7 @@ public final class AttachmentPreviewKt {
                     onExpandAction = (Function0) expand;
                     compImpl.V(false);
                 }
-                MemoryUiKt.LocationCard(expanded, -4378624737710964736L, onToggle, onSelectAction, onExpandAction, comp, 48);
+                MemoryUiKt.LocationCard(expanded, -4378624737710964736L, onToggle, onSelectAction, onExpandAction, compImpl, 48);
                 // Closes the overlay node, the outer node and the enabled group, in that order.
                 compImpl.V(true);
                 compImpl.V(true);

@@ -25,35 +25,9 @@ public final class DelayedAction implements Function2 {
         this.mode = mode;
     }
 
-    /**
-     * secondAction is stored in tertiary and thirdAction in secondary. Case 0 passes tertiary
-     * before secondary, so LocationCard receives the three actions in parameter order.
-     */
-    public DelayedAction(boolean enabled, long duration, NoArgFunction firstAction, NoArgFunction secondAction, NoArgFunction thirdAction, int mode, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.enabled = enabled;
-        this.duration = duration;
-        this.primary = firstAction;
-        this.tertiary = secondAction;
-        this.secondary = thirdAction;
-        this.mode = mode;
-    }
-
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object composer, Object changed) {
         switch (this.caseIndex) {
-            case 0: {
-                ((Integer) changed).intValue();
-                // mode | 1 always sets the lowest bit. Example: mode 0 gives flags 1, both masks
-                // yield 0, and the value passed is 1.
-                int flags = this.mode | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                Object secondaryAction = this.secondary;
-                Object tertiaryAction = this.tertiary;
-                MemoryUiKt.LocationCard(this.enabled, this.duration, (NoArgFunction) this.primary, (NoArgFunction) tertiaryAction, (NoArgFunction) secondaryAction, (UiComposer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return UnitValue.INSTANCE;
-            }
             default: {
                 ((Integer) changed).intValue();
                 // Keep this arithmetic identical to case 0.
