@@ -155,6 +155,12 @@ public final class ComposableWrapper implements Function2 {
                 int changed8 = this.flags | 1;
                 PlayerUiKt.NowPlaying((JournalAttachmentImpl) this.extra, this.enabled, (UiModifier) this.data, composer8, (changed8 & 0xc9249249) | (changed8 & 0x12492492) | ((changed8 & 0x24924924) >> 1) | (((changed8 & 0x12492492) << 1) & (changed8 & 0x24924924)));
                 return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed6 = this.flags | 1;
+                PhotoUiKt.AttachmentChip((PromptAttachment) this.data, this.enabled, (Function0) this.extra, composer6, (changed6 & 0xc9249249) | (changed6 & 0x12492492) | ((changed6 & 0x24924924) >> 1) | (((changed6 & 0x12492492) << 1) & (changed6 & 0x24924924)));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposableWrapper case " + this.caseId + " waits in ComposableWrapper.2");
         }

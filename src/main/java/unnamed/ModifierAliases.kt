@@ -81,6 +81,8 @@ object SizeKt {
     @JvmStatic fun fillMaxHeight(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.fillMaxHeight())
     @JvmStatic fun height(modifier: Modifier, height: Float): ModifierRef = cgk.c(modifier, height)
     @JvmStatic fun c(modifier: Modifier, height: Float): ModifierRef = cgk.c(modifier, height)
+    /** heightIn(min, max), NaN for unspecified (PhotoUiKt.AttachmentChip's card) */
+    @JvmStatic fun d(modifier: Modifier, min: Float, max: Float): ModifierRef = cgk.d(modifier, min, max)
     @JvmStatic fun width(modifier: Modifier, width: Float): ModifierRef = cgk.h(modifier, width)
     @JvmStatic fun h(modifier: Modifier, width: Float): ModifierRef = cgk.h(modifier, width)
     @JvmStatic fun size(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)

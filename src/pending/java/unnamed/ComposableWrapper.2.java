@@ -37,12 +37,6 @@ public final class ComposableWrapper implements Function2 {
         // Every case except 11 ignores changedArg's value and uses the flags stored at
         // construction.
         switch (this.caseId) {
-            case 5:
-                Composer composer6 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changed6 = this.flags | 1;
-                PhotoUiKt.AttachmentChip((PromptAttachment) this.data, this.enabled, (Function0) this.extra, composer6, (changed6 & 0xc9249249) | (changed6 & 0x12492492) | ((changed6 & 0x24924924) >> 1) | (((changed6 & 0x12492492) << 1) & (changed6 & 0x24924924)));
-                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

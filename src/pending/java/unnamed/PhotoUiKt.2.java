@@ -64,37 +64,6 @@ public final class PhotoUiKt {
         }
     }
 
-    public static final void AttachmentChip(PromptAttachment promptAttachment, boolean editMode, Function0 onRemove, Composer composer, int changed) {
-        onRemove.getClass();
-        Composer c = composer.c(639860378);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? c.C(promptAttachment) : c.E(promptAttachment)) ? 2 : 4) | changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= true != c.D(editMode) ? 16 : 32;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= true != c.E(onRemove) ? 128 : 256;
-        }
-        if (c.I((dirty & 0x93) != 146, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart();
-            }
-            Card(SizeKt.d(SizeKt.b(PaddingHelpers.padding(PaddingHelpers.paddingSymmetric(Modifier.h, 16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 12.0F), 1.0F), Float.NaN, 132.0F),
-                    ComposableLambdaKt.o(-1798589492, new PromptSectionContent(editMode, onRemove, promptAttachment, 1), c), c, 54);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
-            }
-        } else {
-            c.s();
-        }
-        ScopeUpdate scope = c.J();
-        if (scope != null) {
-            scope.block = new ComposableWrapper(promptAttachment, editMode, onRemove, changed, 5);
-        }
-    }
-
     public static final void MediaAttachmentItem(MediaAttachment mediaAttachment, int index, int count, boolean editMode, Function0 action, Function1 onMediaEvent, Function1 onImageEvent,
             Function2 onAttachmentClick, Modifier modifier, float dimension, boolean showOverlay, boolean showBadge, Composer composer, int changed, int changed1, int defaults) {
         mediaAttachment.getClass();

@@ -40,17 +40,6 @@ public final class PromptSectionContent implements Function3 {
         this.extra = extra;
     }
 
-    /**
-     * Used with case 1: a PromptAttachment subject and a Function0 extra passed to
-     * AttachmentPreview.
-     */
-    public PromptSectionContent(boolean flag, Function0 extra, PromptAttachment subject, int classId) {
-        this.classId = classId;
-        this.flag = flag;
-        this.extra = extra;
-        this.subject = subject;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
@@ -117,25 +106,6 @@ public final class PromptSectionContent implements Function3 {
                         composer.endReplaceableGroup();
                     }
                     composer.endNode();
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 1:
-                ColumnLayout2 columnLayout22 = (ColumnLayout2) obj;
-                composer = (Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
-                columnLayout22.getClass();
-                if (composer.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1)) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventStart();
-                    }
-                    // The inner lambda wraps subject with selector 20. Its key 1788500441 must
-                    // stay fixed across recompositions.
-                    AttachmentPreviewKt.AttachmentPreview(this.flag, (Function0) this.extra, null, null, 0.0f, null, null, null, ComposableFactory.composableLambda(1788500441, new ComposeLambda3(this.subject, 20), composer), composer, 100663296, 252);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
