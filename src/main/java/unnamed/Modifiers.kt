@@ -34,6 +34,11 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
+/** ui-graphics' basic shapes under the first commit's name: rectangle is RectangleShape (the media tile's card). */
+object BasicShapes {
+    @JvmField val rectangle: Shape = RectangleShape
+}
+
 /** The ui graphics Shape under the decompiler's name. */
 interface ejq : Shape, CornerShape, ShapeSpec
 

@@ -13,6 +13,16 @@ public final class ThemeReader extends rv {
         return n(modifier, enabled, onClickLabel, onClick);
     }
 
+    /** The same clickable under the media tile's name (PhotoUiKt.MediaAttachmentItem: enabled, the tile's label). */
+    public static ModifierRef clickableWithLabel(efe modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick) {
+        return n(modifier, enabled, onClickLabel, onClick);
+    }
+
+    /** rv's one-modifier member (rv.c, animateContentSize) under the media tile's name: the card around the tile. */
+    public static ModifierRef surfaceModifier(efe modifier) {
+        return c(modifier);
+    }
+
     public static ThemeColorScheme colors(dsl composer) {
         return J(composer);
     }

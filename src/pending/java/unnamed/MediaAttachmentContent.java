@@ -60,7 +60,7 @@ public final class MediaAttachmentContent implements Function2 {
         int replicatedChanged = this.$$changed1 & 0x24924924;
         int replicatedChanged1 = changedBits & 0x24924924;
         // Re-pack the change flag groups before calling the composable again.
-        PhotoUiKt.MediaAttachmentItem(this.$attachment, this.$index, this.$count, this.$selected, this.$onDismiss, this.$onTap, this.$onDoubleTap, this.$content, this.$modifier, this.$cornerRadius, this.$enabled, this.$visible, composer, 
+        PhotoUiKt.MediaAttachmentItem(this.$attachment, this.$index, this.$count, this.$selected, this.$onDismiss, this.$onTap, this.$onDoubleTap, this.$content, (Modifier) this.$modifier, this.$cornerRadius, this.$enabled, this.$visible, composer, 
             changedBits & 0xc9249249 | (replicatedIndex | replicatedChanged1 >> 1) | replicatedIndex << 1 & replicatedChanged1, 
             this.$$changed1 & 0xc9249249 | (indexBits | replicatedChanged >> 1) | indexBits << 1 & replicatedChanged, this.$$default);
         return Unit.INSTANCE;

@@ -202,7 +202,7 @@ public final class PhotoUiKt {
             // when it was skipped. The restarter then receives whichever was in effect.
             resolvedOverlay = overlay;
             ScaffoldHelper.card(ClickableModifier.semantics(surface, false, (Function1) semanticsBlock), BasicShapes.rectangle, null, null,
-                    ComposableLambdaKt.o(1829034909, new MediaCardContent(onImageEvent, mediaAttachment, editMode, onMediaEvent, contentModifier, dimension, onClick, desc, showBadge, resolvedOverlay), c), c,
+                    ComposableLambdaKt.o(1829034909, new MediaAttachmentItem(onImageEvent, mediaAttachment, editMode, onMediaEvent, contentModifier, dimension, onClick, desc, showBadge, resolvedOverlay), c), c,
                     196656, 28);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
