@@ -81,14 +81,14 @@ object SizeKt {
     @JvmStatic fun fillMaxHeight(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.fillMaxHeight())
     @JvmStatic fun height(modifier: Modifier, height: Float): ModifierRef = cgk.c(modifier, height)
     @JvmStatic fun c(modifier: Modifier, height: Float): ModifierRef = cgk.c(modifier, height)
-    /** heightIn(min, max), NaN for unspecified (PhotoUiKt.AttachmentChip's card) */
-    @JvmStatic fun d(modifier: Modifier, min: Float, max: Float): ModifierRef = cgk.d(modifier, min, max)
     @JvmStatic fun width(modifier: Modifier, width: Float): ModifierRef = cgk.h(modifier, width)
     @JvmStatic fun h(modifier: Modifier, width: Float): ModifierRef = cgk.h(modifier, width)
     @JvmStatic fun size(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)
     @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): ModifierRef = ModifierRef.of(modifier.size(width.dp, height.dp))
     @JvmStatic fun sizeSquare(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)
     @JvmStatic fun e(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)
+    /** heightIn(min, max), NaN for unspecified (PhotoUiKt.AttachmentChip's card) */
+    @JvmStatic fun d(modifier: Modifier, min: Float, max: Float): ModifierRef = cgk.d(modifier, min, max)
     @JvmStatic fun wrapContentHeight(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.wrapContentHeight())
     /** A row's or column's weight, filled (WeightScope). */
     @JvmStatic fun weight(modifier: Modifier, weight: Float): ModifierRef = WeightScope.weight(modifier, weight, true)

@@ -11,6 +11,11 @@ public final class rw {
         return ComposeRemember.saveable(inputs, init, composer.real(), 0);
     }
 
+    /** rememberSaveable(inputs, stateSaver, init): the MutableState init makes, its value saved through stateSaver */
+    public static duh O(Object[] inputs, androidx.compose.runtime.saveable.Saver stateSaver, Function0 init, dsl composer) {
+        return SaveableStatesKt.saveableStateWith(inputs, stateSaver, init, composer.real(), 0);
+    }
+
     /** isSystemInDarkTheme() */
     public static boolean l(dsl composer) {
         return ExpressiveThemeKt.systemInDarkTheme(composer.real(), 0);
@@ -20,11 +25,6 @@ public final class rw {
     public static Object L(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, dsl composer,
             int changed) {
         return ComposeRemember.saveableWith(inputs, saver, init, composer.real(), 0);
-    }
-
-    /** rememberSaveable(inputs, stateSaver, init): the MutableState init makes, its value saved through stateSaver */
-    public static duh O(Object[] inputs, androidx.compose.runtime.saveable.Saver stateSaver, Function0 init, dsl composer) {
-        return SaveableStatesKt.saveableStateWith(inputs, stateSaver, init, composer.real(), 0);
     }
 
     /** Spacer(modifier) */
