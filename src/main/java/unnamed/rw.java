@@ -11,6 +11,11 @@ public final class rw {
         return ComposeRemember.saveable(inputs, init, composer.real(), 0);
     }
 
+    /** rememberSaveable(inputs, stateSaver, init): the MutableState init makes, its value saved through stateSaver */
+    public static duh O(Object[] inputs, androidx.compose.runtime.saveable.Saver stateSaver, Function0 init, dsl composer) {
+        return SaveableStatesKt.saveableStateWith(inputs, stateSaver, init, composer.real(), 0);
+    }
+
     /** isSystemInDarkTheme() */
     public static boolean l(dsl composer) {
         return ExpressiveThemeKt.systemInDarkTheme(composer.real(), 0);
