@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -15,12 +20,12 @@ public final class ResponseMapper implements SuccessContinuation
     }
     
     @Override
-    public final Task continueWithTask(final Object o) {
+    public final Task then(final Object o) {
         // Kind 0 maps a list of places; every other kind maps a single place.
         switch (this.kind) {
             case 0: {
                 final PlaceListProto placeListProto = (PlaceListProto)o;
-                final CompressionEngineRegistry registry = new CompressionEngineRegistry((byte[])null);
+                final TaskCompletionSource registry = new TaskCompletionSource();
                 final List b = placeListProto.places;
                 final List c = placeListProto.orders;
                 final ArrayList<Object> list = new ArrayList<Object>();
@@ -34,7 +39,7 @@ public final class ResponseMapper implements SuccessContinuation
                     final Object converted = PlacesServiceHolder.fromProto(placeOrderProto);
                     list2.add(converted);
                 }
-                final ListBuilder listBuilder = new ListBuilder(0);
+                final PlaceListResponseBuilder listBuilder = new PlaceListResponseBuilder();
                 listBuilder.setPlaces(list);
                 listBuilder.orders = null;
                 if (listBuilder.places == null) {
@@ -49,7 +54,7 @@ public final class ResponseMapper implements SuccessContinuation
                 final Object places = listBuilder.places;
                 if (places != null) {
                     registry.setResult(new PlaceListResponse((List)places, (List)listBuilder.orders));
-                    return (Task)registry.task;
+                    return registry.getTask();
                 }
                 // Thrown only if the places became null after copying.
                 throw new IllegalStateException("Missing required properties: places");
@@ -57,9 +62,9 @@ public final class ResponseMapper implements SuccessContinuation
             default: {
                 // Wraps one converted place; the returned task is already complete.
                 final PlaceResultProto placeProto = (PlaceResultProto)o;
-                final CompressionEngineRegistry registry = new CompressionEngineRegistry((byte[])null);
+                final TaskCompletionSource registry = new TaskCompletionSource();
                 registry.setResult(new PlaceResponse(this.repository.placeFactory.toPlace(placeProto)));
-                return (Task)registry.task;
+                return registry.getTask();
             }
         }
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import com.google.common.base.Function;
 
-public final class QueryFetcher implements Function2
+public final class QueryFetcher implements Function
 {
     public final PlacesRepository helper;
     public final int kind;
