@@ -1,11 +1,15 @@
 // Stand-in for the Places SDK's client (not served by any registry here). No place server can be
-// reached, so the searches run on this machine over a place list: the file that the system
-// property "places.list" names, one place a line, tab-separated: name, latitude, longitude,
-// address. Without the property (or with an unreadable file) no place is ever found.
+// reached, so the searches, fetches and open-now checks run on this machine over a place list: the
+// file that the system property "places.list" names, one place a line, tab-separated: name,
+// latitude, longitude, address. Without the property (or with an unreadable file) no place is ever
+// found; photos, which only the server resolves, are never found.
 package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -25,15 +29,61 @@ public interface PlacesClient extends qml {
             // A current-place search: the places inside the request's circle, nearest first.
             @Override
             public Task<FindCurrentPlaceResponse> b(FindCurrentPlaceRequest request) {
-                LatLng center = request.bounds.center;
+                return Tasks.forResult(new FindCurrentPlaceResponse(limit(placesWithin(request.bounds), request.maxResultCount)));
+            }
+
+            // A nearby search: the places inside the request's circle, nearest first. The origin
+            // tells who asks; the stand-in searches alike for all.
+            @Override
+            public Task<PlaceListResponse> searchNearby(NearbyRequest request, int origin) {
+                return Tasks.forResult(new PlaceListResponse(placesWithin((CircularBounds) request.locationRestriction), null));
+            }
+
+            @Override
+            public Task<SearchResponse> searchByText(RequestFactory request, int origin) {
+                return searchByText(request);
+            }
+
+            // The place whose id the request names; no such place fails the task.
+            @Override
+            public Task<PlaceResponse> fetchPlace(PlaceRequest request) {
+                LatLngResult place = findPlace(request.placeId);
+                if (place == null) {
+                    return Tasks.forException(new ApiException(new Status(CommonStatusCodes.ERROR, "No place has the id " + request.placeId)));
+                }
+                return Tasks.forResult(new PlaceResponse(place));
+            }
+
+            // Whether the given place (else the place of the given id) is open at the request's time.
+            @Override
+            public Task<OpenNowResult> isOpen(PlaceDetailsParams request) {
+                LatLngResult place = request.place != null ? request.place : findPlace(request.placeId);
+                if (place == null) {
+                    return Tasks.forException(new ApiException(new Status(CommonStatusCodes.ERROR, "No place has the id " + request.placeId)));
+                }
+                return Tasks.forResult(new OpenNowResult(PlaceOpenNow.isOpen(place, request.timeMillis)));
+            }
+
+            // The places whose name holds every word of the query, in the list's order; a blank
+            // query predicts none.
+            @Override
+            public Task<AutocompleteResponse> findAutocompletePredictions(AutocompleteRequest request, int origin) {
                 List<LatLngResult> found = new ArrayList<>();
-                for (LatLngResult place : readPlaces()) {
-                    if (distanceMeters(center, place.latLng) <= request.bounds.radius) {
-                        found.add(place);
+                if (request.query != null && !request.query.trim().isEmpty()) {
+                    String[] words = request.query.toLowerCase(Locale.ROOT).trim().split("\\s+");
+                    for (LatLngResult place : readPlaces()) {
+                        if (containsAll(place.name, words)) {
+                            found.add(place);
+                        }
                     }
                 }
-                found.sort(Comparator.comparingDouble(place -> distanceMeters(center, place.latLng)));
-                return Tasks.forResult(new FindCurrentPlaceResponse(limit(found, request.maxResultCount)));
+                return Tasks.forResult(AutocompleteResponse.create(found));
+            }
+
+            // A photo's URI is resolved by the place server, which cannot be reached.
+            @Override
+            public Task<FetchResolvedPhotoUriResponse> fetchResolvedPhotoUri(FetchResolvedPhotoUriRequest request) {
+                return Tasks.forException(new ApiException(new Status(CommonStatusCodes.NETWORK_ERROR, "No place server can be reached")));
             }
 
             // A text search: the places whose name or address holds every word of the query,
@@ -57,6 +107,18 @@ public interface PlacesClient extends qml {
     }
 
     Task<SearchResponse> searchByText(RequestFactory request);
+
+    Task<SearchResponse> searchByText(RequestFactory request, int origin);
+
+    Task<PlaceListResponse> searchNearby(NearbyRequest request, int origin);
+
+    Task<PlaceResponse> fetchPlace(PlaceRequest request);
+
+    Task<OpenNowResult> isOpen(PlaceDetailsParams request);
+
+    Task<AutocompleteResponse> findAutocompletePredictions(AutocompleteRequest request, int origin);
+
+    Task<FetchResolvedPhotoUriResponse> fetchResolvedPhotoUri(FetchResolvedPhotoUriRequest request);
 
     default Task<FindCurrentPlaceResponse> findCurrentPlace(FindCurrentPlaceRequest request) {
         return b(request);
@@ -82,6 +144,27 @@ public interface PlacesClient extends qml {
             return new ArrayList<>();
         }
         return places;
+    }
+
+    private static List<LatLngResult> placesWithin(CircularBounds bounds) {
+        List<LatLngResult> found = new ArrayList<>();
+        for (LatLngResult place : readPlaces()) {
+            if (distanceMeters(bounds.center, place.latLng) <= bounds.radius) {
+                found.add(place);
+            }
+        }
+        found.sort(Comparator.comparingDouble(place -> distanceMeters(bounds.center, place.latLng)));
+        return found;
+    }
+
+    // The place of the id (its line in the list), or null.
+    private static LatLngResult findPlace(String id) {
+        for (LatLngResult place : readPlaces()) {
+            if (((qll) place).a.equals(id)) {
+                return place;
+            }
+        }
+        return null;
     }
 
     private static boolean containsAll(String text, String[] words) {

@@ -2,49 +2,49 @@
 
 package com.google.android.libraries.places.api.net.kotlin
 
+import com.google.android.gms.tasks.CancellationTokenSource
+import com.google.common.base.Preconditions
+import kotlinx.coroutines.tasks.await
+import unnamed.AutocompleteRequest
 import unnamed.AutocompleteRequestBuilder
-import unnamed.AutocompleteRequestFactory
 import unnamed.AutocompleteResponse
-import unnamed.CancellationHandle
-import unnamed.FetchPlaceRequestFactory
-import unnamed.FetchPlaceResponse
+import unnamed.FetchPlaceRequestBuilder
 import unnamed.FetchResolvedPhotoUriRequest
+import unnamed.FetchResolvedPhotoUriRequestBuilder
 import unnamed.FetchResolvedPhotoUriResponse
 import unnamed.IsOpenRequestBuilder
-import unnamed.IsOpenResponse
 import unnamed.LatLngResult
-import unnamed.LocationRestriction
-import unnamed.FetchPlaceRequestBuilder
-import unnamed.PhotoMetadata
+import unnamed.NearbyRequest
+import unnamed.OpenNowResult
 import unnamed.PlaceField
+import unnamed.PlaceListResponse
+import unnamed.PlacePhotoMetadata
+import unnamed.PlaceRequest
+import unnamed.PlaceResponse
 import unnamed.PlacesClient
-import unnamed.Preconditions
 import unnamed.RequestBuilder2
 import unnamed.RequestFactory
+import unnamed.SearchArea
 import unnamed.SearchNearbyRequestBuilder
-import unnamed.SearchNearbyRequestFactory
-import unnamed.SearchNearbyResponse
 import unnamed.SearchResponse
-import unnamed.ToolBuilder
-import unnamed.awaitWithCancellation
 
-public suspend fun PlacesClient.awaitFetchPlace(placeId: String, placeFields: List<PlaceField>, builder: FetchPlaceRequestBuilder.() -> Unit) : FetchPlaceResponse {
+public suspend fun PlacesClient.awaitFetchPlace(placeId: String, placeFields: List<PlaceField>, builder: FetchPlaceRequestBuilder.() -> Unit) : PlaceResponse {
 
     // Each call gets its own handle. The token goes into the request and the same handle is passed
     // to the await, so both share one cancellation source.
-    val cancellationHandle = CancellationHandle(null as ByteArray?, null as CharArray?)
+    val cancellationHandle = CancellationTokenSource()
     return fetchPlace(
-            FetchPlaceRequestFactory.builder(placeId, placeFields).apply {
+            PlaceRequest.builder(placeId, placeFields).apply {
                 cancellationToken = cancellationHandle.token
                 // The caller's block runs after the token is set, so it can replace that token.
                 builder()
             }.build()
-    ).awaitWithCancellation(cancellationHandle)
+    ).await(cancellationHandle)
 }
 
-public suspend fun PlacesClient.awaitFetchResolvedPhotoUri(photoMetadata: PhotoMetadata, block: ToolBuilder.() -> Unit) : FetchResolvedPhotoUriResponse {
-    val cancellationHandle = CancellationHandle(null as ByteArray?, null as CharArray?)
-    val requestBuilder = ToolBuilder()
+public suspend fun PlacesClient.awaitFetchResolvedPhotoUri(photoMetadata: PlacePhotoMetadata, block: FetchResolvedPhotoUriRequestBuilder.() -> Unit) : FetchResolvedPhotoUriResponse {
+    val cancellationHandle = CancellationTokenSource()
+    val requestBuilder = FetchResolvedPhotoUriRequestBuilder()
     if (photoMetadata == null) {
         throw NullPointerException("Null photoMetadata")
     }
@@ -63,12 +63,12 @@ public suspend fun PlacesClient.awaitFetchResolvedPhotoUri(photoMetadata: PhotoM
             "To construct the FetchResolvedPhotoUriRequest, the provided PhotoMetadata must be fetched from Places API (New). You must first call initializeWithNewPlacesApiEnabled to initialize the PlaceClient and retrieve the PhotoMetadata. Once you have the PhotoMetadata, you must pass it into the FetchResolvedPhotoUriRequest.")
     // Explicit limits must lie in 1..4800.
     if (maxWidth != null) {
-        Preconditions.checkArgumentWithValue(maxWidth > 0, "Max width must not be < 1, but was: %s.", maxWidth)
-        Preconditions.checkArgumentWithBound(maxWidth <= 4800, "Max width must not be > %s, but was: %s.", maxWidth)
+        Preconditions.checkArgument(maxWidth > 0, "Max width must not be < 1, but was: %s.", maxWidth)
+        Preconditions.checkArgument(maxWidth <= 4800, "Max width must not be > %s, but was: %s.", 4800, maxWidth)
     }
     if (maxHeight != null) {
-        Preconditions.checkArgumentWithValue(maxHeight > 0, "Max height must not be < 1, but was: %s.", maxHeight)
-        Preconditions.checkArgumentWithBound(maxHeight <= 4800, "Max height must not be > %s, but was: %s.", maxHeight)
+        Preconditions.checkArgument(maxHeight > 0, "Max height must not be < 1, but was: %s.", maxHeight)
+        Preconditions.checkArgument(maxHeight <= 4800, "Max height must not be > %s, but was: %s.", 4800, maxHeight)
     }
     // Without explicit limits, the photo's own size is used, capped at 4800.
     if (maxWidth == null && maxHeight == null) {
@@ -92,33 +92,33 @@ public suspend fun PlacesClient.awaitFetchResolvedPhotoUri(photoMetadata: PhotoM
             ?: throw IllegalStateException("Missing required properties: photoMetadata")
     return fetchResolvedPhotoUri(
             FetchResolvedPhotoUriRequest(requestBuilder.maxWidth, requestBuilder.maxHeight, requestMetadata, requestBuilder.cancellationToken)
-    ).awaitWithCancellation(cancellationHandle)
+    ).await(cancellationHandle)
 }
 
 public suspend fun PlacesClient.awaitFindAutocompletePredictions(block: AutocompleteRequestBuilder.() -> Unit) : AutocompleteResponse {
 
-    val cancellationHandle = CancellationHandle(null as ByteArray?, null as CharArray?)
+    val cancellationHandle = CancellationTokenSource()
 
     return findAutocompletePredictions(
-            AutocompleteRequestFactory.builder().run {
+            AutocompleteRequest.builder().run {
                 cancellationToken = cancellationHandle.token
                 block()
                 build()
             }, 3
-    ).awaitWithCancellation(cancellationHandle)
+    ).await(cancellationHandle)
 }
 
 /**
  * With millis null, the time is System.currentTimeMillis() at the call. The two branches differ
  * only in that value.
  */
-public suspend fun PlacesClient.awaitIsOpen(latLng: LatLngResult, millis: Long? = null) : IsOpenResponse {
-    val cancellationHandle = CancellationHandle(null as ByteArray?, null as CharArray?)
+public suspend fun PlacesClient.awaitIsOpen(latLng: LatLngResult, millis: Long? = null) : OpenNowResult {
+    val cancellationHandle = CancellationTokenSource()
     val block: IsOpenRequestBuilder.() -> Unit = { cancellationToken = cancellationHandle.token }
 
     return isOpen(
             if (millis == null) {
-                IsOpenRequestBuilder(0).run {
+                IsOpenRequestBuilder().run {
                     place = latLng
                     setTimeMillis(System.currentTimeMillis())
                     // The token is applied after place and time, just before build.
@@ -126,64 +126,64 @@ public suspend fun PlacesClient.awaitIsOpen(latLng: LatLngResult, millis: Long? 
                     build()
                 }
             } else {
-                IsOpenRequestBuilder(0).run {
+                IsOpenRequestBuilder().run {
                     place = latLng
                     setTimeMillis(millis)
                     block()
                     build()
                 }
             }
-    ).awaitWithCancellation(cancellationHandle)
+    ).await(cancellationHandle)
 }
 
 public suspend fun PlacesClient.awaitSearchByText(query: String, placeFields: List<PlaceField>, builder: RequestBuilder2.() -> Unit) : SearchResponse {
-    val cancellationHandle = CancellationHandle(null as ByteArray?, null as CharArray?)
+    val cancellationHandle = CancellationTokenSource()
     return searchByText(
-            RequestFactory.create(query, placeFields).apply {
+            RequestFactory.newRequest(query, placeFields).apply {
                 cancellationToken = cancellationHandle.token
                 builder()
             }.build(),
             3
-    ).awaitWithCancellation(cancellationHandle)
+    ).await(cancellationHandle)
 }
 
 public suspend fun PlacesClient.awaitSearchNearby(
-        locationRestriction: LocationRestriction,
+        locationRestriction: SearchArea,
         placeFields: List<PlaceField>,
         builder: SearchNearbyRequestBuilder.() -> Unit
-) : SearchNearbyResponse {
-    val cancellationHandle = CancellationHandle(null as ByteArray?, null as CharArray?)
+) : PlaceListResponse {
+    val cancellationHandle = CancellationTokenSource()
     return searchNearby(
-            SearchNearbyRequestFactory.newBuilder(locationRestriction, placeFields).apply {
+            NearbyRequest.newBuilder(locationRestriction, placeFields).apply {
                 cancellationToken = cancellationHandle.token
                 builder()
             }.build(),
             3
-    ).awaitWithCancellation(cancellationHandle)
+    ).await(cancellationHandle)
 }
 
 /**
  * This is the same as the LatLngResult overload, except the place is identified by placeId.
  */
-public suspend fun PlacesClient.awaitIsOpen(placeId: String, millis: Long? = null): IsOpenResponse {
-    val cancellationHandle = CancellationHandle(null as ByteArray?, null as CharArray?)
+public suspend fun PlacesClient.awaitIsOpen(placeId: String, millis: Long? = null): OpenNowResult {
+    val cancellationHandle = CancellationTokenSource()
     val block: IsOpenRequestBuilder.() -> Unit = { cancellationToken = cancellationHandle.token }
 
     return isOpen(
             if (millis == null) {
-                IsOpenRequestBuilder(0).run {
+                IsOpenRequestBuilder().run {
                     this.placeId = placeId
                     setTimeMillis(System.currentTimeMillis())
                     block()
                     build()
                 }
             } else {
-                IsOpenRequestBuilder(0).run {
+                IsOpenRequestBuilder().run {
                     this.placeId = placeId
                     setTimeMillis(millis)
                     block()
                     build()
                 }
             }
-    ).awaitWithCancellation(cancellationHandle)
+    ).await(cancellationHandle)
 }
