@@ -1,24 +1,24 @@
 package unnamed;
 
-/** Logger that supplies the data logged for an {@link Event}. */
+/** Logger that supplies the data logged for a {@link VeEvent}. */
 public interface InteractionLogger {
 
   /** Gets the target id to log for the given event. */
-  String getTargetId(Event event);
+  String getTargetId(VeEvent event);
 
   /** Records the given event. */
-  void recordInteraction(Event event);
+  void recordInteraction(VeEvent event);
 
-  six getExtraData(Event ve, six future);
+  six getExtraData(VeEvent ve, six future);
 
-  six getMetadata(Event ve, six future);
+  six getMetadata(VeEvent ve, six future);
 
   /** Gets the account recorded with the given event, if any. */
-  rij getEventOptional(Event event);
+  rij getEventOptional(VeEvent event);
 
-  rij getEventFlag(Event event);
+  rij getEventFlag(VeEvent event);
 
   six getDefaultSet();
 
-  rij getEventCounter(Event event);
+  rij getEventCounter(VeEvent event);
 }

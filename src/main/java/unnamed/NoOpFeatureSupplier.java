@@ -13,21 +13,21 @@ public final class NoOpFeatureSupplier implements InteractionLogger {
   }
 
   @Override
-  public final void recordInteraction(Event event) {
+  public final void recordInteraction(VeEvent event) {
   }
 
   @Override
-  public final rij getEventCounter(Event eventId) {
+  public final rij getEventCounter(VeEvent eventId) {
     return rhj.a;
   }
 
   @Override
-  public final rij getEventFlag(Event eventId) {
+  public final rij getEventFlag(VeEvent eventId) {
     return rhj.a;
   }
 
   @Override
-  public final rij getEventOptional(Event eventId) {
+  public final rij getEventOptional(VeEvent eventId) {
     // Rejects a null id; otherwise always wraps an EventKey with the same fixed values.
     eventId.getClass();
     Integer clz = 73747125;
@@ -38,18 +38,18 @@ public final class NoOpFeatureSupplier implements InteractionLogger {
   }
 
   @Override
-  public final six getExtraData(Event logData, six obj) {
+  public final six getExtraData(VeEvent logData, six obj) {
     EventExtras previousEvent = EventExtras.DEFAULT_INSTANCE;
     return (previousEvent == null) ? sit.a : new sit(previousEvent);
   }
 
   @Override
-  public final six getMetadata(Event previousEvent, six obj) {
+  public final six getMetadata(VeEvent previousEvent, six obj) {
     return sit.a;
   }
 
   @Override
-  public final String getTargetId(Event logData) {
+  public final String getTargetId(VeEvent logData) {
     logData.getClass();
     // Same target id for every non-null logData.
     return "TEASPOON";

@@ -9,7 +9,7 @@ public final class PixelRagSpec implements InteractionLogger {
    }
 
    @Override
-   public final void recordInteraction(Event event) {
+   public final void recordInteraction(VeEvent event) {
    }
 
    @Override
@@ -18,25 +18,25 @@ public final class PixelRagSpec implements InteractionLogger {
    }
 
    @Override
-   public final rij getEventCounter(Event event) {
+   public final rij getEventCounter(VeEvent event) {
       int kind = this.kind;
       return rhj.a;
    }
 
    @Override
-   public final rij getEventFlag(Event event) {
+   public final rij getEventFlag(VeEvent event) {
       int kind = this.kind;
       return rhj.a;
    }
 
    @Override
-   public final rij getEventOptional(Event event) {
+   public final rij getEventOptional(VeEvent event) {
       int kind = this.kind;
       return rhj.a;
    }
 
    @Override
-   public final String getTargetId(Event event) {
+   public final String getTargetId(VeEvent event) {
       String targetId;
       if (this.kind != 0) {
          targetId = "";
@@ -48,12 +48,12 @@ public final class PixelRagSpec implements InteractionLogger {
    }
 
    @Override
-   public final six getMetadata(Event event, six input) {
+   public final six getMetadata(VeEvent event, six input) {
       return this.kind != 0 ? sit.a : sit.a;
    }
 
    @Override
-   public final six getExtraData(Event event, six input) {
+   public final six getExtraData(VeEvent event, six input) {
       return this.kind != 0 ? new sit(null) : new sit(null);
    }
 }

@@ -67,4 +67,26 @@ public class SizeUtils {
     public static long constrain(long constraints, long other) {
         return fjf.constrain(constraints, other);
     }
+
+    /** The root node of a tree event: its first node. */
+    public static ViewNode rootNodeOf(ElementTree tree) {
+        return (ViewNode) tree.children.get(0);
+    }
+
+    /** The root node of an interaction: its source's node. */
+    public static ViewNode rootNodeOf(Interaction interaction) {
+        return interaction.source.node;
+    }
+
+    /** The target node of an interaction: its first target. */
+    public static ViewNode targetNodeOf(Interaction interaction) {
+        return (ViewNode) interaction.targets.get(0);
+    }
+
+    /** The descriptors the loader loads for the nodes, once all of them are loaded. */
+    public static six collectDescriptors(java.util.List nodes, DescriptorLoader loader) {
+        java.util.List futures = new java.util.ArrayList<>();
+        loader.collect(nodes, nodes, null, futures);
+        return siq.w(com.google.common.util.concurrent.Futures.allAsList(futures));
+    }
 }

@@ -33,4 +33,12 @@ public final class rcy {
     public static String O(String text) {
         return com.google.common.base.Strings.nullToEmpty(text);
     }
+    /** H(expression, template, arg): Guava's checkState with one argument (the transmit tasks' done-future check). */
+    public static void H(boolean expression, String template, Object arg) {
+        Preconditions.checkState(expression, template, arg);
+    }
+    /** ac(name, options, ...): opens a span of the tracing library (a stand-in, rgh) named {@code name}; closing it ends it (options and flag are not read). */
+    public static rgh ac(String name, rgj options, boolean flag) {
+        return new rgh(name);
+    }
 }

@@ -22,4 +22,9 @@ public final class rhj extends rij {
         defaultValue.getClass();
         return defaultValue;
     }
+
+    @Override
+    public Object f() {
+        return null;
+    }
 }

@@ -13,4 +13,7 @@ public abstract class rij {
 
     /** or: the value, else the given default. */
     public abstract Object e(Object defaultValue);
+
+    /** orNull: the value, else null. */
+    public abstract Object f();
 }

@@ -24,4 +24,9 @@ public final class rip extends rij {
         defaultValue.getClass();
         return a;
     }
+
+    @Override
+    public Object f() {
+        return a;
+    }
 }

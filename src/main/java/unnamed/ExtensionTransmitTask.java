@@ -2,7 +2,9 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Future;
@@ -11,11 +13,11 @@ import java.util.concurrent.Future;
  * Task run once the extension handler's futures are done. Builds the event from their results and
  * hands it to the transmitter.
  */
-public final class ExtensionTransmitTask implements shj {
+public final class ExtensionTransmitTask implements AsyncCallable {
   public final ExtensionHandler extensionHandler;
   public final six metadataFuture;
   public final String targetId;
-  public final Account account;
+  public final EventKey account;
   public final six extensionDescriptorFuture;
   public final six dataUploadFuture;
   public final rij counterFuture;
@@ -27,7 +29,7 @@ public final class ExtensionTransmitTask implements shj {
   public ExtensionTransmitTask(
       ExtensionHandler gilHandler,
       String targetId,
-      Account account,
+      EventKey account,
       six extensionDescriptorFuture,
       six dataUploadFuture,
       rij counterFuture,
@@ -48,12 +50,12 @@ public final class ExtensionTransmitTask implements shj {
   }
 
   @Override
-  public six a() {
+  public six call() {
     ClearcutEventBuilder builder = new ClearcutEventBuilder();
     builder.type = 1;
     builder.setTargetId(this.targetId);
     builder.account = account;
-    builder.setExtraData((uwx) a.U(this.extensionDescriptorFuture));
+    builder.setExtraData((MessageLite) a.U(this.extensionDescriptorFuture));
     Future dataUpload = this.dataUploadFuture;
     rcy.H(dataUpload.isDone(), "Future was expected to be done: %s", dataUpload);
     builder.payload = (EventPayload) a.U(dataUpload);
@@ -69,19 +71,10 @@ public final class ExtensionTransmitTask implements shj {
     int[] ids = (int[]) a.U(metadataFuture);
     uvu target = SizeUtils.targetNodeOf(event);
     GeneratedExtension targetsExtension = TargetsExtensions.TARGETS_EXTENSION;
-    target.c(targetsExtension);
-    uvn fields = target.l;
-    uvw key = (uvw) targetsExtension.d;
     // Merges the target ids of the target node with the ones from the metadata.
-    if (fields.l(key) || ids != null) {
+    if (target.hasExtension(targetsExtension) || ids != null) {
       uvu target1 = SizeUtils.targetNodeOf(event);
-      target1.c(targetsExtension);
-      Object value = target1.l.j(key);
-      if (value == null) {
-        value = targetsExtension.b;
-      } else {
-        targetsExtension.c(value);
-      }
+      Object value = target1.getExtension(targetsExtension);
       Internal.IntList targets = ((ValuesMessage) value).targets;
       Set set = new HashSet<>(targets);
       if (ids != null) {

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.util.SparseIntArray;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -15,7 +17,7 @@ import java.util.Set;
 /** GIL handler for handling logging transmission via Clearcut. */
 public final class NvlGraftHandler implements TransmissionHandler {
   public final InteractionLogger interactionLogger;
-  public final RequestBuilder requestBuilder;
+  public final ClearcutTransmitter requestBuilder;
   public boolean includeChildren = false;
 
   private final CompressionEngineRegistry registry;
@@ -23,7 +25,7 @@ public final class NvlGraftHandler implements TransmissionHandler {
   /** Class Constructor */
   public NvlGraftHandler(
       InteractionLogger interactionLogger,
-      RequestBuilder requestBuilder,
+      ClearcutTransmitter requestBuilder,
       CompressionEngineRegistry registry) {
     this.interactionLogger = interactionLogger;
     this.requestBuilder = requestBuilder;
@@ -32,7 +34,7 @@ public final class NvlGraftHandler implements TransmissionHandler {
 
   @Override
   public Set getSupportedTypes() {
-    return new rrp(ElementTree.class);
+    return ImmutableSet.of(ElementTree.class);
   }
 
   /** Builds the transmission of an {@link ElementTree} event. */
@@ -44,19 +46,10 @@ public final class NvlGraftHandler implements TransmissionHandler {
       // interaction logger.
       uvu message = SizeUtils.rootNodeOf(eventNode);
       GeneratedExtension targetIdExtension = TargetIdExtensions.TARGET_ID_EXTENSION;
-      message.c(targetIdExtension);
       String targetId;
-      uvn fields = message.l;
-      Object key = targetIdExtension.d;
-      if (fields.l((uvw) key)) {
+      if (message.hasExtension(targetIdExtension)) {
         uvu message1 = SizeUtils.rootNodeOf(eventNode);
-        message1.c(targetIdExtension);
-        Object obj = message1.l.j((uvw) key);
-        if (obj == null) {
-          obj = targetIdExtension.b;
-        } else {
-          targetIdExtension.c(obj);
-        }
+        Object obj = message1.getExtension(targetIdExtension);
         TargetIdMessage value = (TargetIdMessage) obj;
         targetId = value.targetId;
       } else {
@@ -67,7 +60,7 @@ public final class NvlGraftHandler implements TransmissionHandler {
         return sit.a;
       }
       InteractionLogger logger = interactionLogger;
-      Account account = (Account) logger.getEventOptional(eventNode).f();
+      EventKey account = (EventKey) logger.getEventOptional(eventNode).f();
 
       Set allTargetedIds = new HashSet<>();
       List children = eventNode.children;
@@ -76,17 +69,8 @@ public final class NvlGraftHandler implements TransmissionHandler {
       while (iterator.hasNext()) {
         uvu child = (ViewNode) iterator.next();
         GeneratedExtension targetsExtension = TargetsExtensions.TARGETS_EXTENSION;
-        child.c(targetsExtension);
-        uvn fieldSet = child.l;
-        Object key1 = targetsExtension.d;
-        if (fieldSet.l((uvw) key1)) {
-          child.c(targetsExtension);
-          Object object = child.l.j((uvw) key1);
-          if (object == null) {
-            object = targetsExtension.b;
-          } else {
-            targetsExtension.c(object);
-          }
+        if (child.hasExtension(targetsExtension)) {
+          Object object = child.getExtension(targetsExtension);
           allTargetedIds.addAll(((ValuesMessage) object).targets);
         }
       }
@@ -104,18 +88,9 @@ public final class NvlGraftHandler implements TransmissionHandler {
       rij counterFuture;
       uvu message3 = SizeUtils.rootNodeOf(eventNode);
       GeneratedExtension counterExtension = CounterExtensions.COUNTER_EXTENSION;
-      message3.c(counterExtension);
-      uvn fieldSet = message3.l;
-      Object key2 = counterExtension.d;
-      if (fieldSet.l((uvw) key2)) {
+      if (message3.hasExtension(counterExtension)) {
         uvu message4 = SizeUtils.rootNodeOf(eventNode);
-        message4.c(counterExtension);
-        Object object = message4.l.j((uvw) key2);
-        if (object == null) {
-          object = counterExtension.b;
-        } else {
-          counterExtension.c(object);
-        }
+        Object object = message4.getExtension(counterExtension);
         Integer count = ((CounterMessage) object).count;
         counterFuture = new rip(count);
       } else {
@@ -125,13 +100,13 @@ public final class NvlGraftHandler implements TransmissionHandler {
 
       CompressionEngineRegistry registry = this.registry;
       boolean includeChildren = this.includeChildren;
-      Object engine = registry.engine;
+      Object engine = registry.holder;
       six childrenFuture = SizeUtils.collectDescriptors(children, (DescriptorLoader) engine);
       SparseIntArray positions = eventNode.positions;
       shq executor = shq.INSTANCE;
       six deferredBuilder =
-          new vmj(true, rmq.p(new six[] {childrenFuture}))
-              .b(new PositionsCallback(childrenFuture, positions, 0), executor);
+          siq.w(Futures.whenAllSucceed(new six[] {childrenFuture})
+              .call(new PositionsCallback(childrenFuture, positions, 0), executor));
 
       six optionalTaskRequestFuture;
       if (includeChildren) {
@@ -140,33 +115,31 @@ public final class NvlGraftHandler implements TransmissionHandler {
           optionalTaskRequestFuture = new sit(new HashMap<>());
         } else {
           Map descriptorFutures = new HashMap<>();
-          for (TargetKey targetKey : (List<TargetKey>) targets) {
+          for (ElementTarget targetKey : (List<ElementTarget>) targets) {
             descriptorFutures.put(
                 targetKey,
                 SizeUtils.collectDescriptors(targetKey.id, (DescriptorLoader) engine));
           }
           Collection collection = descriptorFutures.values();
           optionalTaskRequestFuture =
-              new vmj(true, rmq.n(collection))
-                  .b(new MapValuesCallback(descriptorFutures, 8), executor);
+              siq.w(Futures.whenAllSucceed(collection)
+                  .call(new MapValuesCallback(descriptorFutures, 8), executor));
         }
       } else {
         optionalTaskRequestFuture = new sit(new HashMap<>());
       }
 
       six flagsFuture =
-          new vmj(true, rmq.p(new six[] {deferredBuilder, optionalTaskRequestFuture}))
-              .b(
+          siq.w(Futures.whenAllSucceed(new six[] {deferredBuilder, optionalTaskRequestFuture})
+              .call(
                   new TargetsCallback(eventNode, deferredBuilder, optionalTaskRequestFuture),
-                  executor);
+                  executor));
 
-      vmj requestCombiner =
-          new vmj(
-              true,
-              rmq.p(
+      Futures.FutureCombiner requestCombiner =
+          Futures.whenAllSucceed(
                   new six[] {
                     extensionDescriptorFuture, dataUploadFuture, contextFuture, flagsFuture
-                  }));
+                  });
       ClearcutTransmitTask task =
           new ClearcutTransmitTask(
               this,
@@ -182,7 +155,7 @@ public final class NvlGraftHandler implements TransmissionHandler {
               request);
       int tracingState = rha.a;
       rgq trace = rgc.b();
-      six deferredRequest = requestCombiner.c(new shx(trace, task, 1), executor);
+      six deferredRequest = siq.w(requestCombiner.callAsync(new shx(trace, task, 1), executor));
       span.a(deferredRequest);
       return deferredRequest;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.protobuf.MessageLite;
 import java.util.Set;
 import java.util.concurrent.Future;
 
@@ -7,13 +9,13 @@ import java.util.concurrent.Future;
  * Task run once the handler's futures are done. Builds the event from their results and hands it to
  * the transmitter.
  */
-public final class ClearcutTransmitTask implements shj {
+public final class ClearcutTransmitTask implements AsyncCallable {
   public final NvlGraftHandler gilClearcutTransmitHandler;
 
   public final six flagsFuture;
   public final Set allTargetedIds;
   public final String targetId;
-  public final Account account;
+  public final EventKey account;
   public final six extensionDescriptorFuture;
   public final six dataUploadFuture;
   public final rij counterFuture;
@@ -27,7 +29,7 @@ public final class ClearcutTransmitTask implements shj {
       six flagsFuture,
       Set allTargetedIds,
       String targetId,
-      Account account,
+      EventKey account,
       six extensionDescriptorFuture,
       six dataUploadFuture,
       rij counterFuture,
@@ -48,7 +50,7 @@ public final class ClearcutTransmitTask implements shj {
   }
 
   @Override
-  public six a() {
+  public six call() {
     int[] flags = (int[]) a.U(flagsFuture);
     TransmissionRequest request = transmissionRequest;
     Set allTargets = this.allTargetedIds;
@@ -62,7 +64,7 @@ public final class ClearcutTransmitTask implements shj {
     builder.type = 1;
     builder.setTargetId(targetId);
     builder.account = account;
-    builder.setExtraData((uwx) a.U(extensionDescriptorFuture));
+    builder.setExtraData((MessageLite) a.U(extensionDescriptorFuture));
     rcy.H(dataUpload.isDone(), "Future was expected to be done: %s", dataUpload);
     builder.payload = (EventPayload) a.U(dataUpload);
     builder.count = (Integer) counterFuture.f();

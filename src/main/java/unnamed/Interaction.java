@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
 import java.util.List;
 
 /** An interaction event with its source, its targets and the interaction data. */
-public final class Interaction implements Event, Targetable {
+public final class Interaction implements VeEvent, Targetable {
   public final RootView source;
   public final List targets;
   public final InteractionData interaction;
@@ -36,12 +37,12 @@ public final class Interaction implements Event, Targetable {
 
   @Override
   public String toString() {
-    rii helper = rcy.Q(this);
+    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
     VeDetails details = SizeUtils.rootNodeOf(this).details;
-    helper.d("", (details == null ? VeDetails.DEFAULT : details).value);
+    helper.add("", (details == null ? VeDetails.DEFAULT : details).value);
     details = SizeUtils.targetNodeOf(this).details;
-    helper.d("targetVeId", (details == null ? VeDetails.DEFAULT : details).value);
-    helper.b("interaction", interaction);
+    helper.add("targetVeId", (details == null ? VeDetails.DEFAULT : details).value);
+    helper.add("interaction", interaction);
     return helper.toString();
   }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 /** GIL handler for handling the logging transmission of {@link Interaction} events. */
 public final class ExtensionHandler implements TransmissionHandler {
-  public final RequestBuilder requestBuilder;
+  public final ClearcutTransmitter requestBuilder;
   private final LoaderHolder loaders;
   public boolean isEnabled = false;
   public boolean isForced = false;
@@ -16,7 +18,7 @@ public final class ExtensionHandler implements TransmissionHandler {
 
   /** Class Constructor. */
   public ExtensionHandler(
-      InteractionLogger interactionLogger, RequestBuilder requestBuilder, LoaderHolder loaders) {
+      InteractionLogger interactionLogger, ClearcutTransmitter requestBuilder, LoaderHolder loaders) {
     this.interactionLogger = interactionLogger;
     this.requestBuilder = requestBuilder;
     this.loaders = loaders;
@@ -24,7 +26,7 @@ public final class ExtensionHandler implements TransmissionHandler {
 
   @Override
   public Set getSupportedTypes() {
-    return new rrp(Interaction.class);
+    return ImmutableSet.of(Interaction.class);
   }
 
   /**
@@ -41,18 +43,9 @@ public final class ExtensionHandler implements TransmissionHandler {
     String targetId;
     uvu message = SizeUtils.rootNodeOf(target);
     GeneratedExtension targetIdExtension = TargetIdExtensions.TARGET_ID_EXTENSION;
-    message.c(targetIdExtension);
-    uvn fields = message.l;
-    uvw key = (uvw) targetIdExtension.d;
-    if (fields.l(key)) {
+    if (message.hasExtension(targetIdExtension)) {
       uvu message1 = SizeUtils.rootNodeOf(target);
-      message1.c(targetIdExtension);
-      Object obj = message1.l.j(key);
-      if (obj == null) {
-        obj = targetIdExtension.b;
-      } else {
-        targetIdExtension.c(obj);
-      }
+      Object obj = message1.getExtension(targetIdExtension);
       TargetIdMessage value = (TargetIdMessage) obj;
       targetId = value.targetId;
     } else {
@@ -64,7 +57,7 @@ public final class ExtensionHandler implements TransmissionHandler {
     }
 
     InteractionLogger logger = interactionLogger;
-    Account account = (Account) logger.getEventOptional(target).f();
+    EventKey account = (EventKey) logger.getEventOptional(target).f();
 
     six extra = request.extra;
     six extensionDescriptorFuture =
@@ -81,8 +74,7 @@ public final class ExtensionHandler implements TransmissionHandler {
     if (!isEnabled && !isForced) {
       uvu message1 = SizeUtils.rootNodeOf(target);
       GeneratedExtension headerExtension = HeaderExtensions.HEADER_EXTENSION;
-      message1.c(headerExtension);
-      if (!message1.l.l((uvw) headerExtension.d)) {
+      if (!message1.hasExtension(headerExtension)) {
         isEnabled = false;
       } else {
         isEnabled = true;
@@ -115,11 +107,11 @@ public final class ExtensionHandler implements TransmissionHandler {
     futures.add(childFuture);
     shq executor = shq.INSTANCE;
     six deferredBuilder =
-        new vmj(true, rmq.n(futures))
-            .b(
+        siq.w(Futures.whenAllSucceed(futures)
+            .call(
                 new InteractionCallback(
                     target, interactionTree, firstTimeFutures, timeFutures, childFuture),
-                executor);
+                executor));
 
     rij optionalCount;
     uvu message1;
@@ -129,17 +121,8 @@ public final class ExtensionHandler implements TransmissionHandler {
       message1 = SizeUtils.rootNodeOf(target);
     }
     GeneratedExtension counterExtension = CounterExtensions.COUNTER_EXTENSION;
-    message1.c(counterExtension);
-    uvn fieldSet = message1.l;
-    uvw key2 = (uvw) counterExtension.d;
-    if (fieldSet.l(key2)) {
-      message1.c(counterExtension);
-      Object object = message1.l.j(key2);
-      if (object == null) {
-        object = counterExtension.b;
-      } else {
-        counterExtension.c(object);
-      }
+    if (message1.hasExtension(counterExtension)) {
+      Object object = message1.getExtension(counterExtension);
       Integer count = ((CounterMessage) object).count;
       optionalCount = new rip(count);
     } else {
@@ -148,13 +131,11 @@ public final class ExtensionHandler implements TransmissionHandler {
     }
 
     // The transmit task runs once all futures it reads from are done.
-    vmj requestCombiner =
-        new vmj(
-            true,
-            rmq.p(
+    Futures.FutureCombiner requestCombiner =
+        Futures.whenAllSucceed(
                 new six[] {
                   extensionDescriptorFuture, deferredBuilder, dataUploadFuture, contextFuture
-                }));
+                });
     ExtensionTransmitTask task =
         new ExtensionTransmitTask(
             this,
@@ -169,6 +150,6 @@ public final class ExtensionHandler implements TransmissionHandler {
             request);
     int tracingState = rha.a;
     rgq trace = rgc.b();
-    return requestCombiner.c(new shx(trace, task, 1), executor);
+    return siq.w(requestCombiner.callAsync(new shx(trace, task, 1), executor));
   }
 }
