@@ -26,7 +26,7 @@ public final class EventExtras extends GeneratedMessageLite implements MessageLi
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new EventExtras();
             case NEW_BUILDER:
