@@ -20,6 +20,7 @@ public final class ComposeUtilsKt {
 
     /** CompositionLocalProvider(value) (dvc.h). */
     public static void provide(dve value, kotlin.jvm.functions.Function2 content, dsl composer, int changed) { dvc.h(value, content, composer, changed); }
+    public static void provideLocal(dve value, kotlin.jvm.functions.Function2 content, dsl composer, int changed) { dvc.h(value, content, composer, changed); }
 
     /** The content colour and text style for the content (ContainerLayouts.contentColorTextStyle). */
     public static void provideStyle(long contentColor, TextStyle2 textStyle, kotlin.jvm.functions.Function2 content, dsl composer, int changed) {

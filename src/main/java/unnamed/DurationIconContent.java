@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * switchId picks the body. Cases 0 to 2 provide duration, wrapped in a ColorHolder, to
- * DurationHolder.local around the content slot. The default case treats content as a modifier and
+ * switchId picks the body. Cases 0 to 2 provide duration (a packed colour), wrapped in a
+ * ColorHolder, as the content colour (ContentColorLocal) around the content slot. The default case treats content as a modifier and
  * draws a centered icon in a 40-size box.
  */
 public final class DurationIconContent implements Function2 {
@@ -29,19 +31,18 @@ public final class DurationIconContent implements Function2 {
          case 0: {
             UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
-            ToggleBarDefaults defaults = ToggleBarComposables.defaults;
             // The body is skipped only when the low two bits of changed equal 2 and the composer
             // allows skipping.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               if (TraceEvents.isTracing()) {
-                  TraceEvents.traceStart();
+               if (ComposerTracing.isTracing()) {
+                  ComposerTracing.traceStart();
                }
 
                Object block = this.content;
                long duration = this.duration;
-               ComposeUtilsKt.provideLocal(DurationHolder.local.provides(new ColorHolder(duration)), (Function2) block, composer, 8);
-               if (TraceEvents.isTracing()) {
-                  TraceEvents.traceEnd();
+               ComposeUtilsKt.provideLocal(ContentColorLocal.INSTANCE.provides(new ColorHolder(duration)), (Function2) block, composer, 8);
+               if (ComposerTracing.isTracing()) {
+                  ComposerTracing.traceEnd();
                }
             } else {
                composer.skipToGroupEnd();
@@ -53,17 +54,16 @@ public final class DurationIconContent implements Function2 {
          case 1: {
             UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
-            ToggleBarDefaults defaults = ToggleBarComposables.defaults;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               if (TraceEvents.isTracing()) {
-                  TraceEvents.traceStart();
+               if (ComposerTracing.isTracing()) {
+                  ComposerTracing.traceStart();
                }
 
                Object block = this.content;
                long duration = this.duration;
-               ComposeUtilsKt.provideLocal(DurationHolder.local.provides(new ColorHolder(duration)), (Function2) block, composer, 8);
-               if (TraceEvents.isTracing()) {
-                  TraceEvents.traceEnd();
+               ComposeUtilsKt.provideLocal(ContentColorLocal.INSTANCE.provides(new ColorHolder(duration)), (Function2) block, composer, 8);
+               if (ComposerTracing.isTracing()) {
+                  ComposerTracing.traceEnd();
                }
             } else {
                composer.skipToGroupEnd();
@@ -76,15 +76,15 @@ public final class DurationIconContent implements Function2 {
             UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               if (TraceEvents.isTracing()) {
-                  TraceEvents.traceStart();
+               if (ComposerTracing.isTracing()) {
+                  ComposerTracing.traceStart();
                }
 
                Object block = this.content;
                long duration = this.duration;
-               ComposeUtilsKt.provideLocal(DurationHolder.local.provides(new ColorHolder(duration)), (Function2) block, composer, 8);
-               if (TraceEvents.isTracing()) {
-                  TraceEvents.traceEnd();
+               ComposeUtilsKt.provideLocal(ContentColorLocal.INSTANCE.provides(new ColorHolder(duration)), (Function2) block, composer, 8);
+               if (ComposerTracing.isTracing()) {
+                  ComposerTracing.traceEnd();
                }
             } else {
                composer.skipToGroupEnd();
@@ -97,19 +97,19 @@ public final class DurationIconContent implements Function2 {
             UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               if (TraceEvents.isTracing()) {
-                  TraceEvents.traceStart();
+               if (ComposerTracing.isTracing()) {
+                  ComposerTracing.traceStart();
                }
 
                UiModifier sized = SizeModifiers.size((UiModifier) this.content, 40.0F);
-               MeasureRule rule = BoxLayout.measurePolicy(Alignments.boxCenter, false);
+               MeasurePolicy rule = BoxLayout.measurePolicy(Alignments.boxCenter, false);
                long keyHash = ComposeUtilsKt.currentKeyHash(composer);
                // Folds the 64-bit key hash into 32 bits by xoring in the upper half. For example,
                // 0x0000000100000002 gives 0x0000000100000003, which narrows to 3.
                long foldedHash = keyHash ^ keyHash >>> 32;
-               LocalValues locals = composer.currentLocals();
+               eaw locals = composer.currentLocals();
                UiModifier materialized = ComposeUtilsKt.materialize(composer, sized);
-               Fn0 factory = ComposeStrings.factory;
+               Function0 factory = ComposeStrings.factory;
                composer.prepareNode();
                composer.startNode();
                if (composer.isInserting()) {
@@ -122,16 +122,16 @@ public final class DurationIconContent implements Function2 {
                ComposeNodeUpdater.set(composer, rule, ComposeStrings.setMeasurePolicy);
                ComposeNodeUpdater.set(composer, locals, ComposeStrings.setLocals);
                ComposeNodeUpdater.set(composer, (int) foldedHash, ComposeStrings.setKeyHash);
-               Fn1 initNode = ComposeStrings.initNode;
+               Function1 initNode = ComposeStrings.initNode;
                // Init is queued through applyChange with initNode rather than
                // ComposeNodeUpdater.init, but it stays in the same place between the key hash and
                // the modifier.
                composer.applyChange(UnitValue.INSTANCE, new SlotHolder(initNode, 19));
                ComposeNodeUpdater.set(composer, materialized, ComposeStrings.setModifier);
-               ColorMath.drawIcon(ImageResources.painter(2131231064, composer, 0), StringResources.string(2132017258, composer), null, duration, composer, 8, 4);
+               pvk.bW(PainterResources.painter(2131231064, composer, 0), StringResources.string(2132017258, composer), null, duration, composer, 8, 4);
                composer.endNode();
-               if (TraceEvents.isTracing()) {
-                  TraceEvents.traceEnd();
+               if (ComposerTracing.isTracing()) {
+                  ComposerTracing.traceEnd();
                }
             } else {
                composer.skipToGroupEnd();
