@@ -58,8 +58,16 @@ public final class SqlAction implements Invokable
                 }
                 return new Dimensions(0);
             }
+            case 1: {
+                // Kind 1 waits in SqlAction.2.java.
+                throw new IllegalStateException("SqlAction kind " + this.kind);
+            }
         }
-        // The other kinds wait in SqlAction.2.java.
-        throw new IllegalStateException("SqlAction kind " + this.kind);
+        // The day cell's semantics (DayCellContent): a selected day states its text (as ActionHandler 4 does).
+        ((CanvasNode)object).getClass();
+        if (this.flag) {
+            StringResources.setStateText((CanvasNode)object, (String)this.value);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,10 +21,5 @@ public final class SqlAction implements Invokable
                 return new ListHolderState((ListHolder)object);
             }
         }
-        ((CanvasNode)object).getClass();
-        if (this.flag) {
-            JournalWriter.applyText((CanvasNode)object, (String)this.value);
-        }
-        return UnitValue.INSTANCE;
     }
 }
