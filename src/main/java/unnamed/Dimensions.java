@@ -159,4 +159,9 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
     public static long paddingOf(float width, float height) {
         return pack(width, height);
     }
+
+    /** DpSize(width.dp, height.dp), packed (LambdaContent's 40 by 40 required size). */
+    public static long of(float width, float height) {
+        return pack(width, height);
+    }
 }

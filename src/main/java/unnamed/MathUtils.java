@@ -6,6 +6,9 @@ package unnamed;
  * tooltips, MultiStepCoroutine cases 10, 12 and 13).
  */
 public final class MathUtils extends RangeMath {
+    /** material-icons' Filled.Close, built once on first use (LambdaContent 18). */
+    public static VectorIcon cachedIcon;
+
     private MathUtils() {}
 
     public static Object process(ModifierParam tooltip, kotlin.coroutines.Continuation continuation) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -89,6 +90,12 @@ object SizeKt {
     @JvmStatic fun e(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)
     /** heightIn(min, max), NaN for unspecified (PhotoUiKt.AttachmentChip's card) */
     @JvmStatic fun d(modifier: Modifier, min: Float, max: Float): ModifierRef = cgk.d(modifier, min, max)
+    /** heightIn(min, max); mask bit 0 or 1 leaves that bound unspecified (LambdaContent 12: at least 24 dp). */
+    @JvmStatic fun height(modifier: Modifier, min: Float, max: Float, defaults: Int): ModifierRef =
+        SizeModifiers.heightIn(modifier, min, max, defaults)
+    /** Modifier.requiredSize(DpSize) from its packed size (Dimensions.of). */
+    @JvmStatic fun requiredSize(size: Long): ModifierRef =
+        ModifierRef.of(Modifier.requiredSize(Float.fromBits((size ushr 32).toInt()).dp, Float.fromBits(size.toInt()).dp))
     @JvmStatic fun wrapContentHeight(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.wrapContentHeight())
     /** A row's or column's weight, filled (WeightScope). */
     @JvmStatic fun weight(modifier: Modifier, weight: Float): ModifierRef = WeightScope.weight(modifier, weight, true)

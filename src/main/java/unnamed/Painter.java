@@ -26,4 +26,9 @@ public final class Painter {
     public static String stringResource(int id, dsl composer, int changed) {
         return eya.Q(id, composer);
     }
+
+    /** Modifier.layoutId(tag): material3's text-field container box is laid out by its id "Container". */
+    public static ModifierRef withTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return ModifierRef.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, tag));
+    }
 }
