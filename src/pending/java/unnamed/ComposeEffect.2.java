@@ -14,26 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeEffect implements Function2 {
-    /**
-     * Selects the call; values without a case, such as 10 and above, go to pixelScreen.
-     */
-    private final int caseId;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    /**
-     * Flags supplied at construction, read again on every invoke and never modified.
-     */
-    public final int changed;
-
-    public ComposeEffect(Object first, Object second, Object third, int changed, int caseId) {
-        this.caseId = caseId;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.changed = changed;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2) {
         int caseId = this.caseId;
@@ -140,15 +120,6 @@ public final class ComposeEffect implements Function2 {
             }
             // Reached for every caseId without its own case; it forwards the stored view model and
             // both callbacks in field order.
-            default: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int flags = this.changed | 1;
-                int middleBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                FunctionalTasks.pixelScreen((PixelViewModel) this.first, (Function0) this.second, (Function0) this.third, composer, flags & 0xc9249249 | (middleBits | highBits >> 1) | middleBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
         }
     }
 
@@ -161,18 +132,6 @@ public final class ComposeEffect implements Function2 {
         this.first = first;
         this.third = third;
         this.second = second;
-        this.changed = changed;
-    }
-
-    /**
-     * Overload whose first parameter is a Modifier, stored in second, where several branches read
-     * their modifier.
-     */
-    public ComposeEffect(Modifier second, Object first, Object third, int changed, int caseId) {
-        this.caseId = caseId;
-        this.second = second;
-        this.first = first;
-        this.third = third;
         this.changed = changed;
     }
 }
