@@ -12,23 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
  * each branch casts them to its own types.
  */
 public final class ThunkFunction implements Function0 {
-    private final int id;
-    public final Object first;
-    public final Object second;
-
-    public ThunkFunction(final Object first, final Object second, final int n) {
-        this.id = n;
-        this.first = first;
-        this.second = second;
-    }
-
-    // the unused array only distinguishes this overload, which takes its arguments in the opposite order
-    public ThunkFunction(final Object second, final Object first, final int n, final byte[] marker) {
-        this.id = n;
-        this.second = second;
-        this.first = first;
-    }
-
     @Override
     public final Object invoke() {
         switch (this.id) {
@@ -64,11 +47,6 @@ public final class ThunkFunction implements Function0 {
                     return Rect2.EMPTY;
                 }
                 return ((LayoutTracker)this.second).localRect(node).offsetBy(node.positionInRoot(0L));
-            }
-            case 15: {
-                final Object value = ((Function0)this.first).invoke();
-                ((DelegateHolder)this.second).value = value;
-                return Unit.INSTANCE;
             }
             case 14: {
                 final LazyNodeHolder holder = (LazyNodeHolder)this.first;
@@ -129,19 +107,6 @@ public final class ThunkFunction implements Function0 {
             case 10: {
                 // True only when both the context value and the flag are true.
                 return ((Boolean)((AppContext)this.first).getValue()).booleanValue() && ((FlagValue)this.second).isSet();
-            }
-            case 9: {
-                // Ids 7 and 9 both step back, and ids 6 and 8 both step forward.
-                return CarouselActions.previous((CarouselState)this.first, (CoroutineScope)this.second);
-            }
-            case 8: {
-                return CarouselActions.next((CarouselState)this.first, (CoroutineScope)this.second);
-            }
-            case 7: {
-                return CarouselActions.previous((CarouselState)this.first, (CoroutineScope)this.second);
-            }
-            case 6: {
-                return CarouselActions.next((CarouselState)this.first, (CoroutineScope)this.second);
             }
             case 5: {
                 final CarouselItem item = (CarouselItem)((AppContext)this.second).getValue();
