@@ -18,15 +18,6 @@ import kotlin.jvm.functions.Function1;
  * type that target and the argument must have; a mismatched pair fails with ClassCastException.
  */
 public final class ActionHandler3 implements Function1 {
-    private final int variant;
-    public final Object target;
-
-    public ActionHandler3(Object target, int i) {
-        this.variant = i;
-        this.target = target;
-    }
-
-    @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
@@ -39,10 +30,6 @@ public final class ActionHandler3 implements Function1 {
             case 2:
                 ((dvc) obj).getClass();
                 return new dot(this.target, 5);
-            case 3:
-                boolean booleanValue = (Boolean) obj;
-                a.R((duh) this.target, booleanValue);
-                return wcq.a;
             case 4:
                 EffectUiData effectUiData = (EffectUiData) obj;
                 effectUiData.getClass();
@@ -69,9 +56,6 @@ public final class ActionHandler3 implements Function1 {
                 ActionHandler3 mapper = new ActionHandler3(group, 8);
                 return new wjy(sequence, mapper);
             }
-            case 10:
-                Void unused = (Void) obj;
-                return this.target;
             case 11: {
                 String str = (String) obj;
                 str.getClass();
@@ -163,11 +147,6 @@ public final class ActionHandler3 implements Function1 {
                 pkwValue.a = name;
                 return wcq.a;
             }
-            case 14:
-                Function1 function1 = (Function1) obj;
-                function1.getClass();
-                function1.invoke(this.target);
-                return wcq.a;
             case 15: {
                 Context context = (Context) obj;
                 int ignored = oyb.b;

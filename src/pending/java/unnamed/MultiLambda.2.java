@@ -8,15 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the bodies of several small lambdas; {@code kind} selects which one runs.
  */
 public final class MultiLambda implements UnaryFunction {
-   public final Object target;
-   private final int kind;
-
-   public MultiLambda(Object receiver, int kind) {
-      this.kind = kind;
-      this.target = receiver;
-   }
-
-   @Override
    public final Object apply(Object p1) {
       // The type of target depends on kind, and a wrong pairing throws ClassCastException. Kinds
       // 17 and 19 share the same body.
@@ -66,10 +57,6 @@ public final class MultiLambda implements UnaryFunction {
             }
 
             return AnimationDefaults.defaultSpring;
-         }
-         case 5: {
-            Long value = (Long)p1;
-            return ((UnaryFunction)this.target).apply(value);
          }
          case 6:
             return new TextElement(this.target, 0);
@@ -160,5 +147,5 @@ public final class MultiLambda implements UnaryFunction {
             ((PlaceableScope)p1).place((LayoutItem)this.target, 0, 0);
             return UnitValue.INSTANCE;
       }
-   }
+    }
 }

@@ -14,13 +14,6 @@ import kotlin.jvm.functions.Function2;
  * In the saving branches o is the context and o2 the value.
  */
 public final class BindingFunction implements Function2 {
-    private final int id;
-
-    public BindingFunction(final int n) {
-        this.id = n;
-    }
-
-    @Override
     public final Object invoke(final Object o, final Object o2) {
         int n = 0;
         switch (this.id) {
@@ -28,9 +21,6 @@ public final class BindingFunction implements Function2 {
                 // Saves the text and its spans as a two-element list; a reader must use the same
                 // order.
                 return new ArrayList(new ArrayCollection((Object[])new Object[] { ((AnnotatedText)o2).text, TextSavers.save(((AnnotatedText)o2).spans, TextSavers.spansSaver, (ActionContext)o) }, true));
-            }
-            case 18: {
-                return o2;
             }
             case 17: {
                 final RegistryState registryState = (RegistryState)o2;
@@ -142,13 +132,6 @@ public final class BindingFunction implements Function2 {
                 final StateSaver saver = ScrollConfig.saver;
                 // The orientation is saved as a boolean that is true only for Vertical.
                 return Arrays.asList(scrollConfig.position(), scrollConfig.orientation() == Orientation.Vertical);
-            }
-            case 8: {
-                // True only when some activity resolves the intent.
-                if (((Intent)o2).resolveActivity(((Context)o).getPackageManager()) != null) {
-                    return true;
-                }
-                return false;
             }
             case 7: {
                 final PageState pageState = (PageState)o2;
