@@ -7,6 +7,9 @@ public final class CompositionLocals {
     /** The composition's density and layout direction (LocalDensity, LocalLayoutDirection). */
     public static final androidx.compose.runtime.CompositionLocal DENSITY = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
     public static final androidx.compose.runtime.CompositionLocal LAYOUT_DIRECTION = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+    /** LocalDensity and LocalWindowInfo as the composer hands them on (CounterScope, WindowSize); see {@link eyp}. */
+    public static final dst LocalDensity = eyp.e;
+    public static final dst LocalWindowSize = eyp.p;
 
     public static ThemeColorScheme colorScheme(dsl composer) { return rv.J(composer); }
     public static ThemeColorScheme colors(dsl composer) { return rv.J(composer); }

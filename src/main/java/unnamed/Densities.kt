@@ -42,6 +42,9 @@ interface CounterScope : fjh {
     fun toPx(dp: Float): Float = dp.dp.toPx()
 
     fun roundToPx(dp: Float): Int = dp.dp.roundToPx()
+
+    /** roundToPx under the tooltip's name (MenuDefaults' anchor spacing). */
+    fun toPixels(dp: Float): Int = dp.dp.roundToPx()
 }
 
 /** A real Density seen as fjh/CounterScope; every conversion goes to the density it holds. */
@@ -74,8 +77,13 @@ interface ezt : WindowInfo {
     fun a(): Long = containerSize.packedValue
 }
 
-/** A real WindowInfo seen as ezt. */
-class WindowInfoRef(val real: WindowInfo) : ezt, WindowInfo by real
+/** The same WindowInfo under the tooltip's name (MenuDefaults): asLong() is the container size, packed. */
+interface WindowSize : ezt {
+    fun asLong(): Long = a()
+}
+
+/** A real WindowInfo seen as ezt and WindowSize. */
+class WindowInfoRef(val real: WindowInfo) : WindowSize, WindowInfo by real
 
 /** The ui LocalWindowInfo as the decompiled callers consume it: its value handed on as an ezt. */
 class WindowInfoLocal : dst(LocalWindowInfo) {

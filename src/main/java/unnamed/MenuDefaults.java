@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.window.PopupPositionProvider;
+
 public final class MenuDefaults {
     public static final float defaultSize;
 
     static {
         // The result is discarded.
-        PaddingFactory.of(16.0f, 8.0f);
+        Dimensions.paddingOf(16.0f, 8.0f);
         defaultSize = 200f;
     }
 
-    public static final DialogOwner rememberMenuShape(dsl composer) {
+    public static final PopupPositionProvider rememberMenuShape(dsl composer) {
         Intent2 defaultShape = PositionUtils.DefaultShape;
 
         if (ComposerTracing.isTracing()) {
