@@ -25,6 +25,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -33,6 +34,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.saveable.Saver
 import androidx.lifecycle.lifecycleScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -245,6 +247,25 @@ class ActionButtonContent(private val spec: LocationSearchResult, private val ca
 object SheetComposables {
     @JvmField val closeIcon: Function2<Any?, Any?, Any?> = WordContent(R.string.location_close)
     @JvmField val actionLabel: Function3<Any?, Any?, Any?, Any?> = WordContent(R.string.location_add)
+
+    /** material3's SingleRowTopAppBar (see singleRowTopAppBar); the flags are the call's own. */
+    @JvmStatic fun sheet(
+        modifier: Modifier, title: Function2<Any?, Any?, Any?>, titleStyle: fea, subtitleStyle: fea,
+        alignment: Alignment.Horizontal, navigationIcon: Function2<Any?, Any?, Any?>, actions: Function3<Any?, Any?, Any?, Any?>,
+        expandedHeight: Float, contentPadding: PaddingValues?, windowInsets: WindowInsets, colors: TopAppBarColors,
+        scrollBehavior: TopAppBarScrollBehavior?, composer: dsl, changed: Int, defaults: Int,
+    ) = singleRowTopAppBar(modifier, title, titleStyle, subtitleStyle, alignment, navigationIcon, actions, expandedHeight,
+        contentPadding, windowInsets, colors, scrollBehavior, composer)
+
+    /** material3's TwoRowsTopAppBar (see twoRowsTopAppBar); the flags are the call's own. */
+    @JvmStatic fun sheetLayout(
+        modifier: Modifier, title: Function2<Any?, Any?, Any?>, titleStyle: fea, smallTitle: Function2<Any?, Any?, Any?>,
+        smallTitleStyle: fea, subtitleStyle: fea, smallSubtitleStyle: fea, alignment: Alignment.Horizontal,
+        navigationIcon: Function2<Any?, Any?, Any?>, actions: Function3<Any?, Any?, Any?, Any?>, collapsedHeight: Float,
+        expandedHeight: Float, windowInsets: WindowInsets, colors: TopAppBarColors, scrollBehavior: TopAppBarScrollBehavior?,
+        composer: dsl, changed: Int, defaults: Int,
+    ) = twoRowsTopAppBar(modifier, title, titleStyle, smallTitle, smallTitleStyle, subtitleStyle, smallSubtitleStyle,
+        alignment, navigationIcon, actions, collapsedHeight, expandedHeight, windowInsets, colors, scrollBehavior, composer)
 }
 
 /** A control's word as its content (its art is missing). */

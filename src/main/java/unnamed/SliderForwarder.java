@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,18 +21,18 @@ public final class SliderForwarder implements Function2 {
     public final TextStyle2 startStyle;
     public final TextStyle2 endStyle;
     public final TextStyle2 centerStyle;
-    public final EnumAlignment shape;
+    public final Alignment.Horizontal shape;
     public final Function2 label;
     public final Function3 onChange;
     public final float minValue;
     public final float maxValue;
     public final int changedFlags;
-    public final InsetsSpec colorsHolder;
-    public final FractionColors animationSpec;
-    public final AnimationOwner state;
+    public final WindowInsets colorsHolder;
+    public final TopAppBarColors animationSpec;
+    public final TopAppBarScrollBehavior state;
     public final int defaultFlags;
 
-    public SliderForwarder(ItemHandler modifier, Function2 content, TextStyle2 leadingStyle, Function2 trailingContent, TextStyle2 startStyle, TextStyle2 endStyle, TextStyle2 centerStyle, EnumAlignment shape, Function2 label, Function3 onChange, float minValue, float maxValue, InsetsSpec colorsHolder, FractionColors animationSpec, AnimationOwner state, int changedFlags, int defaultFlags) {
+    public SliderForwarder(ItemHandler modifier, Function2 content, TextStyle2 leadingStyle, Function2 trailingContent, TextStyle2 startStyle, TextStyle2 endStyle, TextStyle2 centerStyle, Alignment.Horizontal shape, Function2 label, Function3 onChange, float minValue, float maxValue, WindowInsets colorsHolder, TopAppBarColors animationSpec, TopAppBarScrollBehavior state, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.content = content;
         this.leadingStyle = leadingStyle;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -14,18 +18,18 @@ public final class ComposableForwarder implements Function2 {
     public final Function2 content;
     public final TextStyle2 leadingStyle;
     public final TextStyle2 trailingStyle;
-    public final EnumAlignment shape;
+    public final Alignment.Horizontal shape;
     public final Function2 label;
     public final Function3 onChange;
     public final float elevation;
     public final int changedFlags;
     public final Intent2 contentPadding;
-    public final InsetsSpec colorsHolder;
-    public final FractionColors animationSpec;
-    public final AnimationOwner state;
+    public final WindowInsets colorsHolder;
+    public final TopAppBarColors animationSpec;
+    public final TopAppBarScrollBehavior state;
     public final int defaultFlags;
 
-    public ComposableForwarder(ItemHandler modifier, Function2 content, TextStyle2 leadingStyle, TextStyle2 trailingStyle, EnumAlignment shape, Function2 label, Function3 onChange, float elevation, Intent2 contentPadding, InsetsSpec colorsHolder, FractionColors animationSpec, AnimationOwner state, int changedFlags, int defaultFlags) {
+    public ComposableForwarder(ItemHandler modifier, Function2 content, TextStyle2 leadingStyle, TextStyle2 trailingStyle, Alignment.Horizontal shape, Function2 label, Function3 onChange, float elevation, Intent2 contentPadding, WindowInsets colorsHolder, TopAppBarColors animationSpec, TopAppBarScrollBehavior state, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.content = content;
         this.leadingStyle = leadingStyle;
