@@ -15,6 +15,8 @@ public final class AnimationDefaults {
    public static final SpringConfig defaultSpring;
    public static final SpringConfig pxSpring;
    public static final SpringConfig pxSpringSecondary;
+   /** The size change a StrokeStyle (ContentTransform) takes when none is given: SizeTransform(), clipped. */
+   public static final StrokeDash defaultDash = new StrokeDash(true);
 
    static {
       dualLambdaSpec = new DualLambda(new LambdaFactory(14), new LambdaFactory(15), null);

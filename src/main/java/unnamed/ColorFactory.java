@@ -43,7 +43,7 @@ public final class ColorFactory extends ClipModifiers {
     }
 
     /** DrawScope.drawPath(path, color, style) (the wave track); mask 52 leaves alpha, colour filter and blend mode at their defaults. */
-    public static void drawPath(DrawScope scope, LayerCache path, long color, StrokeStyle style, int defaults) {
+    public static void drawPath(DrawScope scope, LayerCache path, long color, PathStroke style, int defaults) {
         scope.drawPath(path, color, style);
     }
 

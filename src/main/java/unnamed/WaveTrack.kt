@@ -47,7 +47,7 @@ class DrawScope(@JvmField val scope: androidx.compose.ui.graphics.drawscope.Draw
     fun drawLine(color: Long, start: Long, end: Long, strokeWidth: Float) =
         scope.drawLine(Color(color.toULong()), offset(start), offset(end), strokeWidth)
 
-    fun drawPath(path: Path, color: Long, style: StrokeStyle) =
+    fun drawPath(path: Path, color: Long, style: PathStroke) =
         scope.drawPath((path as? LayerCache)?.path ?: path, Color(color.toULong()), style = style.stroke)
 
     fun getDrawContext(): DrawContext = DrawContext(scope.drawContext)
@@ -85,7 +85,7 @@ class CanvasSave(private val context: androidx.compose.ui.graphics.drawscope.Dra
 }
 
 /** ui-graphics' Stroke(width, miter, cap, join): caps 0 butt, 1 round, 2 square; joins 0 miter, 1 round, 2 bevel; mask bit 1 the default miter, bit 3 the default join. */
-class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, defaults: Int) {
+class PathStroke(width: Float, miter: Float, cap: Int, join: Int, defaults: Int) {
     @JvmField val stroke = Stroke(
         width,
         if (defaults and 2 != 0) Stroke.DefaultMiter else miter,

@@ -135,7 +135,7 @@ public final class WaveformDrawer implements Function1 {
                         // The clip keeps the wave between the shifted left edge and the left gap
                         // edge, at most twice the 3.7 amplitude above or below centre.
                         drawContext.canvas.clipRect(floatValue3, f12, coerceAtLeast2, f13, 1);
-                        ColorFactory.drawPath(drawScope, layerCache, seekBarColors.activeColor, new StrokeStyle(px7, 0.0f, 1, 0, 26), 52);
+                        ColorFactory.drawPath(drawScope, layerCache, seekBarColors.activeColor, new PathStroke(px7, 0.0f, 1, 0, 26), 52);
                     } finally {
                         drawContext.getTransform().restore();
                         drawContext.restoreToCount(saveCount);
