@@ -28,6 +28,15 @@ public final class VideoMetadataLoader {
     }
 
     /**
+     * The loader VideoMetadataLoaderFactory makes from a context component (mse): it holds the
+     * component in delegate; no scope.
+     */
+    public VideoMetadataLoader(mse component) {
+        this.delegate = component;
+        this.scope = null;
+    }
+
+    /**
      * The gallery button's state that the camera screen's state (CameraUiData, CameraViewModel)
      * starts with: no sound and no scope; no first-commit line reads either from it.
      */

@@ -5,11 +5,11 @@ public final class VideoMetadataLoaderFactory implements Provider2 {
     private final ApiContext provider;
 
     /**
-     * Creates a new loader per call. The provider must be a ContextMseProvider.
+     * Creates a new loader per call. The provider must be a ContextComponentProvider.
      */
     @Override
     public final VideoMetadataLoader get() {
-        return new VideoMetadataLoader(((ContextMseProvider) this.provider).get());
+        return new VideoMetadataLoader(((ContextComponentProvider) this.provider).get());
     }
 
     public VideoMetadataLoaderFactory(ApiContext apiContext) {
