@@ -13,7 +13,7 @@ public final class ModuleFactory implements Provider2 {
     @Override
     public final ModuleComponent get() {
         ModuleSource moduleSource = (ModuleSource) this.sourceProvider.get();
-        LazyRef asyncProvider = Lazies.of(this.lazyProvider);
+        vcw asyncProvider = vep.b(this.lazyProvider);
         return new ModuleComponent(moduleSource, asyncProvider);
     }
 }

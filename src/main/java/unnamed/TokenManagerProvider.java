@@ -32,7 +32,7 @@ public final class TokenManagerProvider implements Provider2 {
 
   @Override
   public final ContentTokenManager get() {
-    Context context = ((ContextModule) contextProvider).getContext();
+    Context context = ((ContextSource) contextProvider).getContext();
     CallExecutor executor = (CallExecutor) executorProvider.get();
     ClientSettings settings = (ClientSettings) settingsProvider.get();
     ValueHolder2 valueHolder = ((ClientProvider) clientProvider).get();

@@ -1,0 +1,24 @@
+// Stand-in (Places SDK internals, not served): the SDK's content token manager, which its own
+// component makes (TokenManagerProvider) from the app context, the SDK's call executor, the client
+// settings, the client's value holder, the counter state and the token service. It holds them.
+package unnamed;
+
+import android.content.Context;
+
+public final class ContentTokenManager {
+    public final Context context;
+    public final CallExecutor executor;
+    public final ClientSettings settings;
+    public final ValueHolder2 valueHolder;
+    public final CounterState counterState;
+    public final TokenService tokenService;
+
+    public ContentTokenManager(Context context, CallExecutor executor, ClientSettings settings, ValueHolder2 valueHolder, CounterState counterState, TokenService tokenService) {
+        this.context = context;
+        this.executor = executor;
+        this.settings = settings;
+        this.valueHolder = valueHolder;
+        this.counterState = counterState;
+        this.tokenService = tokenService;
+    }
+}
