@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.concurrent.Executor;
 
 public final class PhenotypeSnapshotClient {
@@ -7,7 +14,7 @@ public final class PhenotypeSnapshotClient {
     public final PhenotypeContext config;
     public final String subdirectory;
     public final boolean directBoot;
-    public final ValueProvider pathProvider;
+    public final Supplier pathProvider;
 
     public PhenotypeSnapshotClient(PhenotypeContext config, String namespace, String subdirectory, boolean directBoot) {
         this.config = config;
@@ -17,25 +24,23 @@ public final class PhenotypeSnapshotClient {
         this.pathProvider = Equality.memoize(new PhenotypeDirectoryProvider(directBoot, config, subdirectory, namespace));
     }
 
-    public final FutureResult query(String user) {
+    public final ListenableFuture query(String user) {
         PhenotypeContext config = this.config;
         ClientHolder holder = config.getClientHolder();
         String namespace = this.namespace;
         namespace.getClass();
         user.getClass();
-        FutureResult snapshotFuture = ClientHolder.toFuture(((PhenotypeApi) holder.client).getSnapshot(namespace, user).mapResult(InlineExecutor.INSTANCE, new AlphaChecker()));
+        ListenableFuture snapshotFuture = ClientHolder.toFuture(((PhenotypeApi) holder.client).getSnapshot(namespace, user).continueWith(MoreExecutors.directExecutor(), new AlphaChecker()));
         SnapshotProtoConverter converter = new SnapshotProtoConverter();
-        ListeningExecutor executor = config.getExecutor();
-        int transformFlags = TransformFuture.DEFAULT_FLAGS;
-        MappedFuture transformed = new MappedFuture(snapshotFuture, converter);
-        snapshotFuture.addListener(transformed, Equality.propagatingExecutor(executor, transformed));
+        ListeningExecutorService executor = config.getExecutor();
+        ListenableFuture transformed = Futures.transform(snapshotFuture, converter, executor);
         return transformed;
     }
 
-    public final FutureResult write(FlagSnapshot flagSnapshot) {
+    public final ListenableFuture write(FlagSnapshot flagSnapshot) {
         DispatchCallable dispatchCallable = new DispatchCallable(this, flagSnapshot, 5, null);
         Executor executor = this.config.getExecutor();
-        ExecutableFuture task = new ExecutableFuture(dispatchCallable);
+        ListenableFutureTask task = ListenableFutureTask.create(dispatchCallable);
         executor.execute(task);
         return task;
     }
