@@ -22,6 +22,14 @@ public class HashUtil {
         return number + 1;
     }
 
+    /**
+     * A content token status in its int form (ContentTokenCallback): the enum's numbers 0 to 6
+     * (UNSPECIFIED to OTHER) plus two, 0 for a number the enum lacks.
+     */
+    public static int toStatusCode(int number) {
+        return number >= 0 && number <= 6 ? number + 2 : 0;
+    }
+
     /** The branch a Result takes: 0 a SuccessResult, 1 an ErrorResult. */
     public static int kindOf(Result<?> result) {
         return result instanceof ErrorResult ? 1 : 0;

@@ -7,20 +7,22 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.google.common.base.Splitter;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Results apply only while the manager's pendingRequest is still the Deferred this callback was
  * created for.
  */
-final class ContentTokenCallback implements CompletionCallback {
+final class ContentTokenCallback implements FutureCallback {
   final ListenableFuture expectedState;
-  final RecordMessage request;
+  final ContentTokenRequest request;
   final ContentTokenSpec token;
   final ContentTokenManager manager;
 
   public ContentTokenCallback(ContentTokenManager manager, ListenableFuture expectedState,
-                              RecordMessage request, ContentTokenSpec token) {
+                              ContentTokenRequest request, ContentTokenSpec token) {
     this.expectedState = expectedState;
     this.request = request;
     this.token = token;
@@ -100,7 +102,7 @@ final class ContentTokenCallback implements CompletionCallback {
           // The token is stored before parsing. On a parse failure it stays set, expiresAt and
           // tokenSpec keep earlier values, and the exception leaves onSuccess.
           manager.token = tokenStr;
-          List parts = TextSplitter.ofChar('.').splitToList(tokenStr);
+          List parts = Splitter.on('.').splitToList(tokenStr);
           int size = parts.size();
           // A JWT needs at least header and payload; the payload is the second dot-separated part.
           if (size < 2) throw new IllegalStateException("Invalid JWT format");
