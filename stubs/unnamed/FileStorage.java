@@ -22,6 +22,13 @@ public final class FileStorage {
         return fileOf(uri).exists();
     }
 
+    /** Deletes the file. */
+    public void delete(Uri uri) throws IOException {
+        if (!fileOf(uri).delete()) {
+            throw new IOException("Could not delete " + uri);
+        }
+    }
+
     /** Makes the directory, with the directories above it that are missing. */
     public void createDirectory(Uri uri) throws IOException {
         File directory = fileOf(uri);

@@ -7,6 +7,14 @@ public final class Flags extends KeyBase {
     /** The flag service that the flag stores and holders make their flags from. */
     public static final FlagProvider flagProvider = new FlagProvider();
 
+    /**
+     * Whether a download store's logging mode (FlagSource.loggingMode) lets it log its comparisons: no line tells
+     * the modes, so the plainest reading is taken, 0 is off and any other mode logs.
+     */
+    public static boolean isLoggingEnabled(int mode) {
+        return mode != 0;
+    }
+
     public final boolean isVisible;
     public final boolean isSelected;
     public final boolean isPinned;

@@ -6,6 +6,16 @@ package unnamed;
 public interface Result2 {
     Object getValue();
 
+    /** Whether this is a Success (a captured call's value), not a Failure. */
+    default boolean hasValue() {
+        return this instanceof Success;
+    }
+
+    /** A Failure's throwable (a captured call's failure), else null. */
+    default Object getError() {
+        return this instanceof Failure ? ((Failure) this).throwable : null;
+    }
+
     /** The retrieval engine's name for getValue: a success's data, else null. */
     default Object getOrNull() {
         return getValue();

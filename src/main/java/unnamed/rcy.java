@@ -25,6 +25,11 @@ public final class rcy {
     public static void t(boolean expression) {
         Preconditions.checkArgument(expression);
     }
+    /** aa: Guava's Futures.transformAsync (MddManagerStep's comparison steps chain on the store's result). */
+    public static <I, O> six<O> aa(com.google.common.util.concurrent.ListenableFuture<I> input,
+            com.google.common.util.concurrent.AsyncFunction<? super I, ? extends O> function, java.util.concurrent.Executor executor) {
+        return siq.w(com.google.common.util.concurrent.Futures.transformAsync(input, function, executor));
+    }
     /** P(text): whether the text is null or empty (Guava's Strings.isNullOrEmpty). */
     public static boolean P(String text) {
         return com.google.common.base.Strings.isNullOrEmpty(text);

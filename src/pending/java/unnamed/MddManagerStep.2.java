@@ -1,5 +1,8 @@
 package unnamed;
 
+// MddManagerStep's cases other than 2 and 9-11, split off: those are in the build; these read names in no
+// file (Config, MddManager, Fallback, MetadataStep, the traced futures ...; see README).
+
 import com.google.common.base.Optional;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -53,9 +56,6 @@ implements shk {
                     }
                     result = new sit(optional);
                     break;
-                }
-                case 2: {
-                    throw (Throwable) this.target;
                 }
                 case 3: {
                     Optional optional = (Optional) object;
@@ -128,26 +128,6 @@ implements shk {
                     }
                     ((MetricsLogger) manager.logger).logStatus(Config.statusOf(group), 2);
                     return sit.a;
-                }
-                case 9: {
-                    ModeRoutedStore routedStore = (ModeRoutedStore) this.target;
-                    MetadataStore store = routedStore.store;
-                    Result2 result2 = (Result2) object;
-                    // Cases 9 to 11 each read a different view of the store with failures
-                    // recovered, then dispatch with codes 12, 4 and 7.
-                    return rcy.aa(routedStore.recoverFailures(store.getAll()), new AsyncDispatcher(routedStore, result2, 12), routedStore.executor);
-                }
-                case 10: {
-                    ModeRoutedStore routedStore = (ModeRoutedStore) this.target;
-                    MetadataStore store = routedStore.store;
-                    Result2 result2 = (Result2) object;
-                    return rcy.aa(routedStore.recoverFailures(store.getKeys()), new AsyncDispatcher(routedStore, result2, 4), routedStore.executor);
-                }
-                case 11: {
-                    ModeRoutedStore routedStore = (ModeRoutedStore) this.target;
-                    MetadataStore store = routedStore.store;
-                    Result2 result2 = (Result2) object;
-                    return rcy.aa(routedStore.recoverFailures(store.getEntries()), new AsyncDispatcher(routedStore, result2, 7), routedStore.executor);
                 }
                 case 12: {
                     Fallback fallback = (Fallback) this.target;

@@ -44,7 +44,7 @@ public final class ModeRoutedStoreFactory implements ActionFactory {
         Uri primaryUri = (Uri) primaryUriProvider.get();
         Uri secondaryUri = (Uri) secondaryUriProvider.get();
         StorageMode mode = ((StorageModeProvider) modeProvider).get();
-        LoaderHolder fileSystem = (LoaderHolder) fileSystemProvider.get();
+        FileStorage fileSystem = (FileStorage) fileSystemProvider.get();
         Executor executor = (Executor) executorProvider.get();
         FlagSource flagSource = (FlagSource) flagSourceProvider.get();
         // Argument order matters here. localStoreProvider's value becomes the store used for

@@ -25,11 +25,11 @@ public final class ModeRoutedStore implements ModeStore {
     private final Uri primaryUri;
     private final Uri secondaryUri;
     private final StorageMode mode;
-    private final LoaderHolder fileSystem;
+    private final FileStorage fileSystem;
     public final Executor executor;
     private final FlagSource flagSource;
 
-    public ModeRoutedStore(MetricsLogger logger, RemoteSource remoteStore, LocalDao store, LocalDao localStore, Uri primaryUri, Uri secondaryUri, StorageMode mode, LoaderHolder fileSystem, Executor executor, FlagSource flagSource) {
+    public ModeRoutedStore(MetricsLogger logger, RemoteSource remoteStore, LocalDao store, LocalDao localStore, Uri primaryUri, Uri secondaryUri, StorageMode mode, FileStorage fileSystem, Executor executor, FlagSource flagSource) {
         this.logger = logger;
         this.remoteStore = remoteStore;
         this.localStore = localStore;
@@ -51,7 +51,7 @@ public final class ModeRoutedStore implements ModeStore {
     }
 
     private final void deleteIfExists(Uri uri) throws IOException {
-        LoaderHolder fileSystem = this.fileSystem;
+        FileStorage fileSystem = this.fileSystem;
         if (fileSystem.exists(uri)) {
             fileSystem.delete(uri);
         }
@@ -75,10 +75,10 @@ public final class ModeRoutedStore implements ModeStore {
                 // runs later on executor.
                 ContextStore contextStore = TraceContexts.current();
                 ContextWrapper contextWrapper = new ContextWrapper(contextStore, dispatcher);
-                int kind = ChainedFutureBase.kind;
-                ChainedFuture chained = new ChainedFuture(future, contextWrapper);
+                int kind = she.c;
+                shc chained = new shc(future, contextWrapper);
                 result = chained;
-                future.addListener(chained, Equality.wrapExecutor(exec, chained));
+                future.addListener(chained, rvl.as(exec, chained));
             }
         } else {
             result = remoteStore.loadByRequest(key);
@@ -100,10 +100,10 @@ public final class ModeRoutedStore implements ModeStore {
                 int pool = Tracing.pool;
                 ContextStore contextStore = TraceContexts.current();
                 ContextWrapper contextWrapper = new ContextWrapper(contextStore, step);
-                int kind = ChainedFutureBase.kind;
-                ChainedFuture chained = new ChainedFuture(future, contextWrapper);
+                int kind = she.c;
+                shc chained = new shc(future, contextWrapper);
                 result = chained;
-                future.addListener(chained, Equality.wrapExecutor(exec, chained));
+                future.addListener(chained, rvl.as(exec, chained));
             }
         } else {
             result = remoteStore.getAll();
@@ -149,7 +149,7 @@ public final class ModeRoutedStore implements ModeStore {
                 } else {
                     try {
                         deleteIfExists(primaryUri);
-                        result = Completed.DONE;
+                        result = sit.a;
                     } catch (IOException error) {
                         result = Equality.immediateFailure(error);
                     }
@@ -157,7 +157,7 @@ public final class ModeRoutedStore implements ModeStore {
             } else {
                 try {
                     deleteIfExists(secondaryUri);
-                    result = Completed.DONE;
+                    result = sit.a;
                 } catch (IOException error) {
                     result = Equality.immediateFailure(error);
                 }
@@ -180,7 +180,7 @@ public final class ModeRoutedStore implements ModeStore {
                 try {
                     deleteIfExists(secondaryUri);
                     // This success path is reached only when both deletions succeeded.
-                    return Completed.DONE;
+                    return sit.a;
                 } catch (IOException ex1) {
                     error = ex1;
                 }
@@ -204,10 +204,10 @@ public final class ModeRoutedStore implements ModeStore {
                 int pool = Tracing.pool;
                 ContextStore contextStore = TraceContexts.current();
                 ContextWrapper contextWrapper = new ContextWrapper(contextStore, dispatcher);
-                int kind = ChainedFutureBase.kind;
-                ChainedFuture chained = new ChainedFuture(future, contextWrapper);
+                int kind = she.c;
+                shc chained = new shc(future, contextWrapper);
                 result = chained;
-                future.addListener(chained, Equality.wrapExecutor(exec, chained));
+                future.addListener(chained, rvl.as(exec, chained));
             }
         } else {
             result = remoteStore.getItem(id);
@@ -237,10 +237,10 @@ public final class ModeRoutedStore implements ModeStore {
                 int pool = Tracing.pool;
                 ContextStore contextStore = TraceContexts.current();
                 ContextWrapper contextWrapper = new ContextWrapper(contextStore, dispatcher);
-                int kind = ChainedFutureBase.kind;
-                ChainedFuture chained = new ChainedFuture(future, contextWrapper);
+                int kind = she.c;
+                shc chained = new shc(future, contextWrapper);
                 result = chained;
-                future.addListener(chained, Equality.wrapExecutor(exec, chained));
+                future.addListener(chained, rvl.as(exec, chained));
             }
         } else {
             result = remoteStore.hasItem(id);
@@ -263,31 +263,6 @@ public final class ModeRoutedStore implements ModeStore {
     }
 
     @Override
-    public final ListenableFuture putItem(Id id, StoredFileGroup key) {
-        int ordinal = mode.state().ordinal();
-        ListenableFuture result;
-        if (ordinal != 1) {
-            if (ordinal != 2) {
-                result = ordinal != 3 ? migrationError() : localStore.putItem(id, key);
-            } else {
-                ListenableFuture future = captureResult(remoteStore.putItem(id, key));
-                ResultMapper mapper = new ResultMapper(this, id, key, 5);
-                Executor exec = this.executor;
-                int pool = Tracing.pool;
-                ContextStore contextStore = TraceContexts.current();
-                ContextWrapper contextWrapper = new ContextWrapper(contextStore, mapper);
-                int kind = ChainedFutureBase.kind;
-                ChainedFuture chained = new ChainedFuture(future, contextWrapper);
-                result = chained;
-                future.addListener(chained, Equality.wrapExecutor(exec, chained));
-            }
-        } else {
-            result = remoteStore.putItem(id, key);
-        }
-        return result;
-    }
-
-    @Override
     public final ListenableFuture putItems(java.util.List list) {
         int ordinal = mode.state().ordinal();
         return ordinal != 1
@@ -300,9 +275,9 @@ public final class ModeRoutedStore implements ModeStore {
         // Turning both outcomes into values matters in state 2: the comparison step must run even
         // when the remote call failed. resolveWithLogging later turns a captured failure back into
         // a failed future.
-        FailureMapper recovery = new FailureMapper(2);
+        OutcomeMapper recovery = new OutcomeMapper(2);
         Executor exec = this.executor;
-        return Preconditions.catching(Preconditions.transform(future, recovery, exec), Exception.class, new FailureMapper(3), exec);
+        return Preconditions.catching(Preconditions.transform(future, recovery, exec), Exception.class, new OutcomeMapper(3), exec);
     }
 
     /**
@@ -322,36 +297,6 @@ public final class ModeRoutedStore implements ModeStore {
                 logger.logEvent(i, m);
             }
         }
-        return previous.hasValue ? Equality.immediateFuture(previous.getValue()) : Equality.immediateFailure((Throwable) previous.getError());
-    }
-
-    /**
-     * Same as resolveWithLogging but for list results, which are compared with the given
-     * comparator; a match logs 1106.
-     */
-    public final ListenableFuture resolveListWithLogging(Result2 previous, Result2 current, Comparator comparator, int i) {
-        int m = flagSource.loggingMode();
-        if (Flags.isLoggingEnabled(m)) {
-            boolean d = Result2.listsEqual(previous, current, comparator);
-            MetricsLogger logger = this.logger;
-            if (d) {
-                logger.logEvent(1106, m);
-            } else {
-                logger.logEvent(i, m);
-            }
-        }
-        ListenableFuture result;
-        if (previous.hasValue) {
-            List list = (List) previous.getValue();
-            // A null list or a null error throws NullPointerException here instead of completing
-            // the future with null.
-            list.getClass();
-            result = Equality.immediateFuture(list);
-        } else {
-            Object o = previous.getError();
-            o.getClass();
-            result = Equality.immediateFailure((Throwable) o);
-        }
-        return result;
+        return previous.hasValue() ? Equality.immediateFuture(previous.getValue()) : Equality.immediateFailure((Throwable) previous.getError());
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Stand-in for the file-group download library's group key (its internals are not served): the key its metadata
+ * store (ModeStore) keeps a stored group under; a message, which is how AsyncDispatcher's second constructor takes
+ * it. No file in the build reads a field of it.
+ */
+public final class Id extends MessageParser<Id, uvr<Id>> implements MessageLiteOrBuilder {
+    public static final Id DEFAULT_INSTANCE = new Id();
+
+    static {
+        MessageParser.registerDefaultInstance(Id.class, DEFAULT_INSTANCE);
+    }
+
+    private Id() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object argument) {
+        // proto2, no fields read in the build.
+        return written(method, DEFAULT_INSTANCE, Id::new, () -> new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the file-group download library's event logger (its internals are not served): an event's code
+// with the logging mode it was logged under.
+package unnamed;
+
+public interface MetricsLogger {
+    void logEvent(int code, int mode);
+}
