@@ -1,5 +1,8 @@
 package unnamed;
 
+// ResultMapper2's cases 0-7, 11-13 and 17-19, split off: 8-10, 14-16 and the default are in the build; these read names in no
+// file (ApiClient, RegistrationBuilder, ListenerKey, KeyProperties, Request, Item, Cacheable ...; see README).
+
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.net.Uri;
@@ -9,9 +12,9 @@ import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
+import com.google.common.base.Function;
 
-public final class ResultMapper2 implements Function2 {
+public final class ResultMapper2 implements Function {
     private final int caseId;
     public final Object target;
 
@@ -129,13 +132,6 @@ public final class ResultMapper2 implements Function2 {
                 ListenerKey key = MediaGalleryRouteCompanion.listenerKey(AccountDataV2Statics.DISPATCHER, "accountDataResponseV2Listener");
                 return ((ApiClient) this.target).unregisterListener(key, 28016);
             }
-            case 8:
-                return ((ObjectFunction) this.target).apply(arg);
-            case 9:
-                ((ObjectFunction) this.target).apply(arg);
-                return null;
-            case 10:
-                return ((ObjectFunction) this.target).apply(arg);
             case 11: {
                 FileGroupSet groupData = (FileGroupSet) arg;
                 result = groupData;
@@ -160,23 +156,6 @@ public final class ResultMapper2 implements Function2 {
                     return null;
                 }
                 break;
-            }
-            case 14: {
-                Uri uri = (Uri) arg;
-                if (uri != null) {
-                    ((List) this.target).add(uri);
-                    return null;
-                }
-                break;
-            }
-            case 15: {
-                List list = (List) arg;
-                ((List) this.target).addAll(list);
-                return null;
-            }
-            case 16: {
-                Void v = (Void) arg;
-                return this.target;
             }
             case 17: {
                 Boolean booleanValue = (Boolean) arg;
@@ -223,11 +202,6 @@ public final class ResultMapper2 implements Function2 {
                 ElementMapper ctx = new ElementMapper(this.target, 3);
                 Collector listCollector = ListCollector.COLLECTOR;
                 return (ResultCollection) stream.collect(Collector.of(new BuilderSupplier(4), new MappingAccumulator(ctx), new BuilderCombiner(2), new BuilderFinisher(17)));
-            }
-            default: {
-                Boolean latest = (Boolean) arg;
-                boolean immutable = latest.booleanValue() && ((Boolean) this.target).booleanValue();
-                return immutable;
             }
         }
         return result;
