@@ -9,6 +9,11 @@ public final class DownloadLogger {
         Log.d("DownloadManager", String.format(format, args));
     }
 
+    /** A formatted warning line. */
+    public static void warn(String format, Object... args) {
+        Log.w("DownloadManager", String.format(format, args));
+    }
+
     /** A formatted line with the failure it tells of. */
     public static void log(Throwable failure, String format, Object... args) {
         Log.e("DownloadManager", String.format(format, args), failure);

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
 /**
- * Split: cases 3, 7, 8, 10, 12-16 and the default are in the build; the others wait in
+ * Split: cases 3, 5-8, 10-16 and the default are in the build; the others wait in
  * DownloadResultMapper.2.java.
  *
  * One shk whose behaviour is picked by caseId; each case casts obj to the type that case expects,
@@ -36,12 +36,29 @@ public final class DownloadResultMapper implements shk {
                         return sit.a;
                     }
                     throw mdiException;
+                case 5:
+                    // Cleanup failure is logged and swallowed so it never fails the caller.
+                    DownloadLogger.log((Exception) obj, "%s: Failed to cleanup metadata", "Offroad2FileDownloader");
+                    return sit.a;
+                case 6:
+                    IOException iOException2 = (IOException) obj;
+                    rdt errorBuilder = oig.a();
+                    errorBuilder.b = oif.UNABLE_TO_UPDATE_GROUP_METADATA_ERROR;
+                    errorBuilder.c = iOException2;
+                    return rvl.aw(errorBuilder.b());
                 case 7:
                     return sit.a;
                 case 8:
                     return sit.a;
                 case 10:
                     return sit.a;
+                case 11:
+                    KeyLookup lookup = KeyLookup.forNumber(((SharedFile) obj).status);
+                    // Status numbers with no KeyLookup constant map to NONE, never null.
+                    if (lookup == null) {
+                        lookup = KeyLookup.NONE;
+                    }
+                    return new sit(lookup);
                 case 12:
                     return sit.a;
                 case 13:
@@ -63,10 +80,7 @@ public final class DownloadResultMapper implements shk {
                 case 1:
                 case 2:
                 case 4:
-                case 5:
-                case 6:
                 case 9:
-                case 11:
                 case 17:
                 case 18:
                     throw new IllegalStateException("DownloadResultMapper case " + caseId + " waits in DownloadResultMapper.2");

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
-// DownloadResultMapper's other cases, split off: 3, 7, 8, 10, 12-16 and the default are in the
+// DownloadResultMapper's other cases, split off: 3, 5-8, 10-16 and the default are in the
 // build; these read names in no file or another type's members (see README).
 /**
  * One shk whose behaviour is picked by caseId; each case casts obj to the type that case expects,
@@ -62,27 +62,10 @@ public final class DownloadResultMapper implements shk {
                     return chain;
                 case 4:
                     return new sit(Outcome.SUCCESS);
-                case 5:
-                    // Cleanup failure is logged and swallowed so it never fails the caller.
-                    Logger.error((Exception) obj, "%s: Failed to cleanup metadata", "Offroad2FileDownloader");
-                    return sit.a;
-                case 6:
-                    IOException iOException2 = (IOException) obj;
-                    FileGroupErrorBuilder errorBuilder = FileGroupError.builder();
-                    errorBuilder.code = FileGroupErrorCode.UNABLE_TO_UPDATE_GROUP_METADATA_ERROR;
-                    errorBuilder.cause = iOException2;
-                    return rvl.aw(errorBuilder.build());
                 case 9:
                     List list = (List) obj;
                     boolean flag = MddManager.enabled;
                     return pvk.bs(list).f(new StaticInitCallable(7), shq.INSTANCE);
-                case 11:
-                    KeyLookup lookup = KeyLookup.forNumber(((SharedFile) obj).status);
-                    // Status numbers with no KeyLookup constant map to NONE, never null.
-                    if (lookup == null) {
-                        lookup = KeyLookup.NONE;
-                    }
-                    return new sit(lookup);
                 case 17:
                     IOException iOException3 = (IOException) obj;
                     MdiException mdiException3 = (MdiException) pvk.au(iOException3, MdiException.class);

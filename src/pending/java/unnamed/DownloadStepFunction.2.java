@@ -1,5 +1,8 @@
 package unnamed;
 
+// DownloadStepFunction's cases other than 12-14, split off: those are in the build; these read names in no file
+// (DownloadTask's stream and params, MddManager, Session, StorageCleaner, GroupListHandler, EventHandler ...; see README).
+
 import com.google.common.base.Optional;
 import android.util.Log;
 
@@ -205,32 +208,6 @@ public final class DownloadStepFunction implements shk {
                     arrayList2.add(FutureHolder.of(mddManager2.groupStore.lookup(str3)).thenAsync(new SharedFileAsyncFunction(this.target, request, 10), mddManager2.executor).thenAsync(new DownloadStepFunction2(this.target, request, 19), mddManager2.executor));
                 }
                 return pvk.bs(arrayList2).f(new StaticInitCallable(6), shq.INSTANCE);
-            case 12:
-                if (((Boolean) obj).booleanValue()) {
-                    // A failed subscription change is logged and reported as false, not as a
-                    // failure.
-                    return rvl.ax(true);
-                }
-                Logger.warn("%s: Unable to modify file subscription for key %s", "SharedFileManager", this.target);
-                return rvl.ax(false);
-            case 13:
-                if (((Boolean) obj).booleanValue()) {
-                    return sit.a;
-                }
-                Logger.warn("%s: Unable to write back download info for file entry with %s", "DownloaderCallbackImpl", this.target);
-                FileGroupErrorBuilder errorBuilder = FileGroupError.builder();
-                errorBuilder.code = FileGroupErrorCode.UNABLE_TO_UPDATE_FILE_STATE_ERROR;
-                return rvl.aw(errorBuilder.build());
-            case 14:
-                SharedFile sharedFile = (SharedFile) obj;
-                // A null shared file becomes SHARED_FILE_NOT_FOUND_ERROR instead of a null result.
-                if (sharedFile != null) {
-                    return new sit(sharedFile);
-                }
-                Logger.warn("%s: Shared file not found, newFileKey = %s", "DownloaderCallbackImpl", this.target);
-                FileGroupErrorBuilder errorBuilder2 = FileGroupError.builder();
-                errorBuilder2.code = FileGroupErrorCode.SHARED_FILE_NOT_FOUND_ERROR;
-                return rvl.aw(errorBuilder2.build());
             case 15:
                 return ((StorageCleaner) this.target).store.cleanup();
             case 16:
