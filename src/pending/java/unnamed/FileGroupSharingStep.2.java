@@ -1,5 +1,8 @@
 package unnamed;
 
+// FileGroupSharingStep's cases 0-2 and the default with their four constructors, split off: case 3 (the checksum
+// mismatch step) is in the build; these read Config, Item, Cacheable, SharingCase, ClearcutConfig ... in no file (see README).
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -64,18 +67,6 @@ implements shk {
         this.request = groupRef;
         this.context = conditions;
         this.extra = validator;
-    }
-
-    /**
-     * Layout read by case 3, which handles a checksum mismatch on one file.
-     */
-    public FileGroupSharingStep(FlagSource flags, String fileDescription, MetricsLogger logger, FileSystem fileSystem, Uri fileUri, int caseId) {
-        this.caseId = caseId;
-        this.source = flags;
-        this.request = fileDescription;
-        this.owner = logger;
-        this.extra = fileSystem;
-        this.context = fileUri;
     }
 
     /**
@@ -179,28 +170,6 @@ implements shk {
                     }
                 }
                 return DefaultFactory.toFuture(event.log());
-            }
-            case 3: {
-                int corruptionCount = ((SharedFile) o).corruptionCount;
-                Object fileDescription = this.request;
-                // At or over the limit the file is kept, event 1115 is logged and the step still
-                // succeeds. For example, with a limit of 3, a count of 2 deletes the file and a
-                // count of 3 keeps it.
-                if (corruptionCount >= ((FlagSource) this.source).checksumRetryLimit()) {
-                    LogUtil.warning("%s: Checksum mismatch detected but the has already reached retry limit! Skipping removal for file %s", "DownloaderCallbackImpl", fileDescription);
-                    ((MetricsLogger) this.owner).logEvent(1115);
-                } else {
-                    LogUtil.debug("%s: Removing file and marking as corrupted due to checksum mismatch", "DownloaderCallbackImpl");
-                    try {
-                        ((FileSystem) this.extra).deleteFile((Uri) this.context);
-                    } catch (IOException iOException) {
-                        LogUtil.error(iOException, "%s: Failed to remove corrupted file %s", "DownloaderCallbackImpl", fileDescription);
-                        // A failed delete becomes a failed future, so the caller sees the
-                        // IOException.
-                        return Equality.failedFuture(iOException);
-                    }
-                }
-                return sit.a;
             }
             case 2: {
                 SharingCase sharingCase = (SharingCase) o;
