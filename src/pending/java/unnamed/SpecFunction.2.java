@@ -6,16 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One Function2 type whose behavior is fixed by the selector given at construction. Any selector
- * outside 0..19 takes the list-concatenation branch.
+ * Selectors 0 to 19 of SpecFunction; its fields, constructor and default (the list
+ * concatenation) stand in src/main/java/unnamed/SpecFunction.java.
  */
 public final class SpecFunction implements Function2 {
-    private final int selector;
-
-    public SpecFunction(int selector) {
-        this.selector = selector;
-    }
-
     @Override
     public final Object apply(Object receiver, Object argument) {
         Object result;
@@ -106,15 +100,6 @@ public final class SpecFunction implements Function2 {
                 }
             case 19:
                 return ComposeUtils.renderContent(receiver, argument);
-            default:
-                {
-                    List spec = (List) receiver;
-                    List earlierSpec = (List) argument;
-                    // A null receiver is treated as an empty list. The argument is passed through
-                    // as given.
-                    result = CoroutineUtils.concat(spec == null ? EmptyList.INSTANCE : spec, earlierSpec);
-                    break;
-                }
         }
         return result;
     }
