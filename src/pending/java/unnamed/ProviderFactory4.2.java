@@ -17,37 +17,12 @@ import java.util.concurrent.Executor;
 
 // Each caseId builds a different dependency from the two wrapped providers.
 public final class ProviderFactory4 implements Provider2 {
-    private final int caseId;
-    private final ApiContext firstProvider;
-    private final ApiContext secondProvider;
-
-    public ProviderFactory4(ApiContext firstProvider, ApiContext secondProvider, int caseId) {
-        this.caseId = caseId;
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
-    }
-
-    /**
-     * Takes the second provider first; the trailing array only selects this signature and is not
-     * stored.
-     */
-    public ProviderFactory4(ApiContext secondProvider, ApiContext firstProvider, int caseId, short[][] overloadTag) {
-        this.caseId = caseId;
-        this.secondProvider = secondProvider;
-        this.firstProvider = firstProvider;
-    }
-
     @Override
     public final Object get() {
         // Providers are resolved on each call, not at construction. Each case casts them to the
         // types it expects, so pairing a caseId with providers of other types throws
         // ClassCastException. Any caseId outside 0–18 falls to the default branch.
         switch (this.caseId) {
-            case 0: {
-                long timeout = ((LongConfigProvider)this.firstProvider).resolveLong();
-                long delay = ((LongConfigProvider)this.secondProvider).resolveLong();
-                return new ValueHolder2(timeout, delay);
-            }
             case 1: {
                 InstantSource clock = (InstantSource)this.firstProvider.get();
                 long timeout = ((LongFlagProvider)this.secondProvider).resolveLong();
