@@ -13,56 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
  * providers, and each call builds a new object.
  */
 public final class SwitchingProvider2 implements ActionFactory {
-    private final int switchId;
-    private final ActionSourceHolder providerA;
-    private final ActionSourceHolder providerB;
-    private final ActionSourceHolder providerC;
-
-    public SwitchingProvider2(ActionSourceHolder providerA,
-            ActionSourceHolder providerB, ActionSourceHolder providerC, int switchId) {
-        this.switchId = switchId;
-        this.providerA = providerA;
-        this.providerB = providerB;
-        this.providerC = providerC;
-    }
-
-    /**
-     * The overloads differ only in the type of the trailing array. That type chooses the order in
-     * which the three holders bind to providerA, B and C. The array is never read, so null works,
-     * but the argument order must match the chosen overload.
-     */
-    public SwitchingProvider2(ActionSourceHolder providerC,
-            ActionSourceHolder providerA, ActionSourceHolder providerB, int switchId, byte[] overloadTag) {
-        this.switchId = switchId;
-        this.providerC = providerC;
-        this.providerA = providerA;
-        this.providerB = providerB;
-    }
-
-    public SwitchingProvider2(ActionSourceHolder providerC,
-            ActionSourceHolder providerB, ActionSourceHolder providerA, int switchId, char[] overloadTag) {
-        this.switchId = switchId;
-        this.providerC = providerC;
-        this.providerB = providerB;
-        this.providerA = providerA;
-    }
-
-    public SwitchingProvider2(ActionSourceHolder providerB,
-            ActionSourceHolder providerC, ActionSourceHolder providerA, int switchId, float[] overloadTag) {
-        this.switchId = switchId;
-        this.providerB = providerB;
-        this.providerC = providerC;
-        this.providerA = providerA;
-    }
-
-    public SwitchingProvider2(ActionSourceHolder providerA,
-            ActionSourceHolder providerC, ActionSourceHolder providerB, int switchId, boolean[] overloadTag) {
-        this.switchId = switchId;
-        this.providerA = providerA;
-        this.providerC = providerC;
-        this.providerB = providerB;
-    }
-
     @Override
     public final Object get() {
         // Some cases call get() on a holder. Others read ProviderWrapper.value directly or call a
@@ -79,21 +29,6 @@ public final class SwitchingProvider2 implements ActionFactory {
                 SessionStateHolder alicorn =
                         new SessionStateHolder(store, temporalSample, stateHolderScope);
                 return alicorn;
-            }
-            case 1: {
-                CoroutineScope draftStateHolderScope =
-                        (CoroutineScope) providerC.get();
-                SettingsRepository2 aSettingsRepository =
-                        (SettingsRepository2) providerA.get();
-                ResultCallback2 aResultCallback =
-                        (ResultCallback2) providerB.get();
-                DeviceHelper enderPearl =
-                        new DeviceHelper(
-                            draftStateHolderScope,
-                            aSettingsRepository,
-                            aResultCallback
-                        );
-                return enderPearl;
             }
             case 2: {
                 ValueHolder2 valueHolder2 =
