@@ -16,26 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
  * case.
  */
 public final class MultiCaseLambda implements Function1 {
-   private final int caseId;
-   public final Object primary;
-   public final Object secondary;
-
-   public MultiCaseLambda(Object primary, Object secondary, int tag) {
-       this.caseId = tag;
-      this.primary = primary;
-      this.secondary = secondary;
-   }
-
-   /**
-    * Same as the other constructor with the argument order swapped. The byte array only selects
-    * this overload and is never read.
-    */
-   public MultiCaseLambda(Object secondary, Object primary, int tag, byte[] bytes) {
-       this.caseId = tag;
-      this.secondary = secondary;
-      this.primary = primary;
-   }
-
    @Override
    public final Object invoke(Object arg) {
       int index = 0;
@@ -83,23 +63,6 @@ public final class MultiCaseLambda implements Function1 {
                index = nextIndex;
             }
 
-            return Unit.INSTANCE;
-         }
-         case 2: {
-            Boolean checked = (Boolean)arg;
-            checked.booleanValue();
-            // Cases 2 and 3 differ only in the option passed: 1 here, 4 below.
-            Integer option = 1;
-            Object target = this.primary;
-            ((Function3)this.secondary).invoke(target, option, checked);
-            return Unit.INSTANCE;
-         }
-         case 3: {
-            Boolean checked = (Boolean)arg;
-            checked.booleanValue();
-            Integer option = 4;
-            Object target = this.primary;
-            ((Function3)this.secondary).invoke(target, option, checked);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -473,5 +436,5 @@ public final class MultiCaseLambda implements Function1 {
             return new DelegatingEmbedder(model);
          }
       }
-   }
+    }
 }
