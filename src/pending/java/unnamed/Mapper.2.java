@@ -10,12 +10,6 @@ import kotlin.jvm.functions.Function1;
  * and other ids fall to default.
  */
 public final class Mapper implements Function1 {
-    private final int id;
-
-    public Mapper(final int id) {
-        this.id = id;
-    }
-
     @Override
     public final Object invoke(final Object o) {
         switch (this.id) {
@@ -44,16 +38,8 @@ public final class Mapper implements Function1 {
                 JournalWriter.write((CanvasNode)o);
                 return Unit.INSTANCE;
             }
-            case 14: {
-                final View view = (View)o;
-                return Unit.INSTANCE;
-            }
             case 13: {
                 return ColorResolver.resolve(o);
-            }
-            case 12: {
-                final CanvasNode canvasNode = (CanvasNode)o;
-                return Unit.INSTANCE;
             }
             case 11: {
                 final HostView hostView = (HostView)o;
