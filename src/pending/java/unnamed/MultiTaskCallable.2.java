@@ -30,14 +30,6 @@ import java.util.concurrent.Future;
  * a mismatched pair fails with ClassCastException only when call() runs.
  */
 public final class MultiTaskCallable implements Callable {
-    private final int caseId;
-    public final Object input;
-
-    public MultiTaskCallable(Object obj, int id) {
-        this.caseId = id;
-        this.input = obj;
-    }
-
     @Override
     public final Object call() throws IOException, po {
         // Every throwable, checked or not, leaves call() unchanged through sneakyThrow rather than
@@ -138,23 +130,6 @@ public final class MultiTaskCallable implements Callable {
                         break;
                     }
                 }
-                case 5:
-                    // Returns input as is.
-                    result = this.input;
-                    break;
-                case 6: {
-                    AssetFileDescriptor afd = (AssetFileDescriptor) this.input;
-                    ParcelFileDescriptor pfd = afd.getParcelFileDescriptor();
-                    // dup gives the new descriptor its own file descriptor, so closing either one
-                    // leaves the other open. Start offset and declared length keep the same byte
-                    // range.
-                    return new AssetFileDescriptor(pfd.dup(), afd.getStartOffset(), afd.getDeclaredLength());
-                }
-                case 7: {
-                    ParcelFileDescriptor fd = (ParcelFileDescriptor) this.input;
-                    // Offset 0 with length -1 (unknown length) covers the whole file.
-                    return new AssetFileDescriptor(fd.dup(), 0L, -1L);
-                }
                 case 8: {
                     Map futures = (Map) this.input;
                     Map results = new HashMap();
@@ -196,14 +171,6 @@ public final class MultiTaskCallable implements Callable {
                     Outlined.logAt(LoggerHolder.LOGGER.b(), message, '\u017f');
                     DeferredExecutor executor = (DeferredExecutor) this.input;
                     executor.enableAndDrain();
-                    result = null;
-                    break;
-                }
-                case 12: {
-                    BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) this.input;
-                    // finish may be called once per pending result; a second call throws
-                    // IllegalStateException.
-                    pendingResult.finish();
                     result = null;
                     break;
                 }
@@ -398,14 +365,5 @@ public final class MultiTaskCallable implements Callable {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-    }
-
-    // Rethrows the throwable unchanged without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // Erasure makes this cast unchecked, so it never throws ClassCastException. The
-        // RuntimeException return type only lets callers write "throw sneakyThrow(...)"; it never
-        // returns.
-        throw (T) thrown;
     }
 }
