@@ -382,11 +382,12 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (CoroutineScope) backgroundScopeProvider.get(), new DelegatingCallable(appSource.b(), 13)));
     }
 
+    // The first commit's provider ObjectFactory 0 makes it: the store, the selector, the scope twice,
+    // an empty optional held as the instance and the oid resolver.
     private ReminderRepository newReminderRepository() {
-        return new ReminderRepository((CapabilityStore) accountSettingsStoreProvider.get(),
-                (AccountSelector) accountSelectorProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
-                (CoroutineScope) backgroundScopeProvider.get(), java.util.Optional.empty(),
-                (AccountOidResolver) accountOidResolverProvider.get());
+        return (ReminderRepository) new ObjectFactory(accountSettingsStoreProvider, accountSelectorProvider,
+                backgroundScopeProvider, backgroundScopeProvider, new ProviderWrapper(java.util.Optional.empty()),
+                accountOidResolverProvider, 0).get();
     }
 
     // The reminder settings screen's view model, made as the first commit's view model factory
