@@ -1025,4 +1025,474 @@ public final class HealthRecordComposables {
             Polarity settings, Function0 onDone) {
         Equality2.launch(scope, null, 0, new CoroutineSuspendingRunner(controller, store, settings, onDone, null, 14), 3);
     }
+
+    /**
+     * Two equal tiles side by side, 228dp high. Indices 0 and 1 are read unconditionally, so
+     * attachments must hold at least two items.
+     */
+    public static final void TwoMediaRow(List attachments, int rowIndex, int selectedIndex, boolean fixedWidth,
+            boolean selectionMode, Function0 onDismiss, Function2 onLongClick, Function1 onClick, Function1 onSelect,
+            float insetWidth, ItemHandler modifier, Composer composer, int changed, int changed1) {
+        Composer composer2 = composer.startRestartGroup(1723830725);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? composer2.changed(attachments)
+                    : composer2.changedInstance(attachments)) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer2.changedInt(rowIndex) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer2.changedInt(selectedIndex) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer2.changedBoolean(fixedWidth) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer2.changedBoolean(selectionMode) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer2.changedInstance(onDismiss) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != composer2.changedInstance(onLongClick) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= true != composer2.changedInstance(onClick) ? 4194304 : 8388608;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= true != composer2.changedInstance(onSelect) ? 33554432 : 67108864;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= true != composer2.changedFloat(insetWidth) ? 268435456 : 536870912;
+        }
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (true != composer2.changed(modifier) ? 2 : 4) : changed1;
+        if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            Context context = (Context) composer2.consume(AndroidLocals.CONTEXT);
+            boolean isLargeScreen = (Boolean) composer2.consume(LayoutLocals.isWideLayout);
+            // Fixed-width mode uses 356dp. Otherwise cardWidth decides from the context, the
+            // screen class and the inset width.
+            ItemHandler sized = SizeKt.requiredSize(modifier,
+                    fixedWidth ? 356.0F : LayoutSizes.cardWidth(context, isLargeScreen, insetWidth), 228.0F);
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Object semanticsBlock = composerImpl.rememberedValue();
+            if (semanticsBlock == ComposerEmpty.EMPTY) {
+                semanticsBlock = new SemanticsBlock(8);
+                composerImpl.updateRememberedValue(semanticsBlock);
+            }
+            ItemHandler withSemantics = Semantics.semantics(sized, false, (Function1) semanticsBlock);
+            Alignment3 boxMeasurer = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
+            int density = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
+            Density pxDensity = composerImpl.currentCompositionLocalMap();
+            ItemHandler materialized = ComposeUtilsKt.materializeModifier(composer2, withSemantics);
+            Function0 materializer = ComposeStrings.CONSTRUCTOR;
+            composer2.startReusableNode();
+            if (composerImpl.inserting) {
+                composer2.createNode(materializer);
+            } else {
+                composer2.useNode();
+            }
+            Function2 setMeasurer = ComposeStrings.SET_MEASURE_POLICY;
+            ComposeNodeUpdater.update(composer2, boxMeasurer, setMeasurer);
+            Function2 setDensity = ComposeStrings.SET_LOCAL_MAP;
+            ComposeNodeUpdater.update(composer2, pxDensity, setDensity);
+            Integer boxedDensity = density;
+            Function2 setLayoutDirection = ComposeStrings.SET_KEY_HASH;
+            ComposeNodeUpdater.update(composer2, boxedDensity, setLayoutDirection);
+            Function1 setContext = ComposeStrings.ON_ATTACH;
+            ComposeNodeUpdater.attach(composer2, setContext);
+            Function2 setModifier = ComposeStrings.SET_MODIFIER;
+            ComposeNodeUpdater.update(composer2, materialized, setModifier);
+            // Each of the two tiles takes half of the row minus the 4dp gap.
+            float tileWidth;
+            if (fixedWidth) {
+                tileWidth = 176.0F;
+            } else {
+                // Worked number: with a 356dp card, (356 - 4) / 2 = 176. That is the value
+                // fixedWidth uses, so both modes give identical tiles on the reference width.
+                tileWidth = (LayoutSizes.cardWidth(context, isLargeScreen, insetWidth) + -4.0F + 0.0F) / 2.0F + 0.0F;
+            }
+            efb base = ItemHandler.DEFAULT;
+            ItemHandler fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            Alignment3 rowMeasurer = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), Alignment.TOP, composer2, 6);
+            int density2 = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
+            Density pxDensity2 = composerImpl.currentCompositionLocalMap();
+            ItemHandler materialized2 = ComposeUtilsKt.materializeModifier(composer2, fillWidth);
+            composer2.startReusableNode();
+            if (composerImpl.inserting) {
+                composer2.createNode(materializer);
+            } else {
+                composer2.useNode();
+            }
+            ComposeNodeUpdater.update(composer2, rowMeasurer, setMeasurer);
+            ComposeNodeUpdater.update(composer2, pxDensity2, setDensity);
+            ComposeNodeUpdater.update(composer2, density2, setLayoutDirection);
+            ComposeNodeUpdater.attach(composer2, setContext);
+            ComposeNodeUpdater.update(composer2, materialized2, setModifier);
+            MediaAttachment attachment = (MediaAttachment) attachments.get(0);
+            // Indices are global across the grid because rows are chunks of three. Row 2 covers
+            // attachments 6, 7 and 8, so selectedIndex is compared against those positions here.
+            int firstIndex = rowIndex * 3;
+            // 28dp outer corners and 4dp inner corners, so the pair reads as one rounded card
+            // split by the gap. The second tile mirrors the corners.
+            ItemHandler firstTile = ClipModifiers.clip(SizeKt.requiredSize(base, tileWidth, 228.0F), 0.0F, 0.0F, 0.0F,
+                    0.0F, 0.0F, CornerSizes.roundedCorners(28.0F, 4.0F, 4.0F, 28.0F), true, 1042431);
+            int shifted3 = dirty >> 3;
+            int shifted6 = dirty >> 6;
+            // Maps this row's slots onto thumbnail's parameter order. selectedIndex stays in slot
+            // 2 (0x380). selectionMode moves from slot 4 to 3 and onDismiss from 5 to 4 (>> 3).
+            // onClick moves from 7 to 5 and onSelect from 8 to 6 (>> 6). onLongClick moves from 6
+            // to 7 (<< 3). Slots 0 and 1 stay uncertain because the attachment and index passed
+            // are derived values, not this function's arguments.
+            int tileFlags = dirty & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000 | 0x70000 & shifted6
+                    | shifted6 & 0x380000 | dirty << 3 & 0x1c00000;
+            PhotoUiKt.MediaAttachmentItem(attachment, firstIndex, selectedIndex, selectionMode, onDismiss, onClick, onSelect,
+                    onLongClick, (Modifier) firstTile, 228.0F, false, false, composer2, tileFlags, 0, 3072);
+            PhotoUiKt.MediaAttachmentItem((MediaAttachment) attachments.get(1), firstIndex + 1, selectedIndex,
+                    selectionMode, onDismiss, onClick, onSelect, onLongClick,
+                    (Modifier) ClipModifiers.clip(SizeKt.requiredSize(base, tileWidth, 228.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                            CornerSizes.roundedCorners(4.0F, 28.0F, 28.0F, 4.0F), true, 1042431),
+                    228.0F, false, false, composer2, tileFlags, 0, 3072);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GridLayoutContent(attachments, rowIndex, selectedIndex, fixedWidth, selectionMode,
+                    onDismiss, onLongClick, onClick, onSelect, insetWidth, modifier, changed, changed1, 0);
+        }
+    }
+
+    /**
+     * Chooses one grid row's layout by size. One item becomes a single tile, two go to
+     * TwoMediaRow, and three or more go to ThreeMediaRow. An empty list renders nothing.
+     */
+    public static final void MediaGroup(List attachments, int rowIndex, int selectedIndex, boolean fixedWidth,
+            boolean selectionMode, Function0 onDismiss, Function1 onClick, Function1 onSelect, Function2 onLongClick,
+            ItemHandler modifier, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1795417219);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? composer2.changed(attachments)
+                    : composer2.changedInstance(attachments)) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer2.changedInt(rowIndex) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer2.changedInt(selectedIndex) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer2.changedBoolean(fixedWidth) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer2.changedBoolean(selectionMode) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer2.changedInstance(onDismiss) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != composer2.changedInstance(onClick) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= true != composer2.changedInstance(onSelect) ? 4194304 : 8388608;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= true != composer2.changedInstance(onLongClick) ? 33554432 : 67108864;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= true != composer2.changed(modifier) ? 268435456 : 536870912;
+        }
+        if (composer2.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            if (attachments.isEmpty()) {
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
+                }
+                RecomposeScope emptyScope = composer2.endRestartGroup();
+                if (emptyScope != null) {
+                    emptyScope.block = new RowLayoutContent(attachments, rowIndex, selectedIndex, fixedWidth,
+                            selectionMode, onDismiss, onClick, onSelect, onLongClick, modifier, changed, 1);
+                    return;
+                }
+                return;
+            }
+            int selectedFlags = dirty & 0x380;
+            boolean isLargeScreen = (Boolean) composer2.consume(LayoutLocals.isWideLayout);
+            int orientation = ((Configuration) composer2.consume(AndroidLocals.CONFIGURATION)).orientation;
+            androidx.compose.ui.unit.LayoutDirection density = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(eyp.j);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            // In landscape on small screens, make room for the wider display cutout side.
+            float cutoutWidth;
+            if (orientation == 2 && !isLargeScreen) {
+                composer2.startReplaceGroup(-810661670);
+                float left = cgz.a(LayoutComponents.cutoutInsets(composer2), composer2).c(density);
+                DpValue leftInset = new DpValue(left);
+                float right = cgz.a(LayoutComponents.cutoutInsets(composer2), composer2).b(density);
+                // Uses the larger of the two side cutout insets. For example, left 24dp and right
+                // 0dp give 24dp.
+                cutoutWidth = ((DpValue) wbq.N(leftInset, new DpValue(right))).value;
+                ((ComposerImpl) composer2).endGroup(false);
+            } else {
+                composer2.startReplaceGroup(-810460201);
+                ((ComposerImpl) composer2).endGroup(false);
+                cutoutWidth = 0.0F;
+            }
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+            int size = attachments.size();
+            if (size != 1) {
+                // Any size above two goes to ThreeMediaRow, which reads only indices 0 to 2.
+                if (size != 2) {
+                    int shifted = dirty << 3;
+                    composer2.startReplaceGroup(1180973775);
+                    // The flags are re-packed because MediaGroup takes (onClick, onSelect,
+                    // onLongClick) while the row composables take (onLongClick, onClick,
+                    // onSelect). Each parameter has a 3-bit slot: slot i is bits 3i+1 to 3i+3.
+                    // dirty & 0x7fffe keeps slots 0 to 5 (attachments to onDismiss) in place and
+                    // drops the force bit. dirty >> 6 & 0x380000 moves onLongClick from slot 8 to
+                    // slot 6. shifted & 0x1c00000 moves onClick from slot 6 to slot 7. 0xe000000 &
+                    // shifted moves onSelect from slot 7 to slot 8. dirty >> 27 & 0xe moves
+                    // modifier from slot 9 into slot 0 of changed1. insetWidth's slot stays 0
+                    // (uncertain), so the callee compares it itself. Reordering parameters on
+                    // either side needs these shifts redone.
+                    ThreeMediaRow(attachments, rowIndex, selectedIndex, fixedWidth, selectionMode, onDismiss,
+                            onLongClick, onClick, onSelect, cutoutWidth, modifier, composer2,
+                            dirty & 0x7fffe | dirty >> 6 & 0x380000 | shifted & 0x1c00000 | 0xe000000 & shifted,
+                            dirty >> 27 & 0xe);
+                    ((ComposerImpl) composer2).endGroup(false);
+                } else {
+                    int shifted = dirty << 3;
+                    composer2.startReplaceGroup(1180958286);
+                    // Same re-packing as for ThreeMediaRow, because both row composables take
+                    // parameters in the same order. A mistake here makes the row skip when a
+                    // callback changed, or recompose when nothing did.
+                    TwoMediaRow(attachments, rowIndex, selectedIndex, fixedWidth, selectionMode, onDismiss,
+                            onLongClick, onClick, onSelect, cutoutWidth, modifier, composer2,
+                            dirty & 0x7fffe | dirty >> 6 & 0x380000 | shifted & 0x1c00000 | 0xe000000 & shifted,
+                            dirty >> 27 & 0xe);
+                    ((ComposerImpl) composer2).endGroup(false);
+                }
+            } else {
+                composer2.startReplaceGroup(-2045893022);
+                MediaAttachment attachment = (MediaAttachment) attachments.get(0);
+                // Uses the same rowIndex * 3 numbering as the multi-tile rows.
+                int firstIndex = rowIndex * 3;
+                float width;
+                if (fixedWidth) {
+                    composer2.startReplaceGroup(-2045550503);
+                    ((ComposerImpl) composer2).endGroup(false);
+                    width = 356.0F;
+                } else {
+                    composer2.startReplaceGroup(-2045467857);
+                    width = LayoutSizes.cardWidth((Context) composer2.consume(AndroidLocals.CONTEXT), isLargeScreen,
+                            cutoutWidth);
+                    ((ComposerImpl) composer2).endGroup(false);
+                }
+                ItemHandler tile = ClipModifiers.clip(SizeKt.requiredSize(modifier, width, 228.0F), 0.0F, 0.0F, 0.0F,
+                        0.0F, 0.0F, CornerSizes.rounded(28.0F), true, 1042431);
+                int shifted3 = dirty >> 3;
+                // Here MediaGroup's own order already matches thumbnail's callback order. So every
+                // slot from selectionMode to onLongClick moves down by exactly one place (>> 3),
+                // and selectedIndex keeps slot 2.
+                PhotoUiKt.MediaAttachmentItem(attachment, firstIndex, selectedIndex, selectionMode, onDismiss, onClick,
+                        onSelect, onLongClick, (Modifier) tile, 228.0F, false, false, composer2,
+                        selectedFlags | shifted3 & 0x1c00 | 0xe000 & shifted3 | 0x70000 & shifted3
+                                | 0x380000 & shifted3 | shifted3 & 0x1c00000,
+                        0, 3072);
+                ((ComposerImpl) composer2).endGroup(false);
+            }
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RowLayoutContent(attachments, rowIndex, selectedIndex, fixedWidth, selectionMode,
+                    onDismiss, onClick, onSelect, onLongClick, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * One large tile plus a 112dp column of two square tiles. Indices 0 to 2 are read
+     * unconditionally, so attachments needs at least three items.
+     */
+    public static final void ThreeMediaRow(List attachments, int rowIndex, int selectedIndex, boolean fixedWidth,
+            boolean selectionMode, Function0 onDismiss, Function2 onLongClick, Function1 onClick, Function1 onSelect,
+            float insetWidth, ItemHandler modifier, Composer composer, int changed, int changed1) {
+        Composer composer2 = composer.startRestartGroup(82616059);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? composer2.changed(attachments)
+                    : composer2.changedInstance(attachments)) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer2.changedInt(rowIndex) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer2.changedInt(selectedIndex) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer2.changedBoolean(fixedWidth) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer2.changedBoolean(selectionMode) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer2.changedInstance(onDismiss) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != composer2.changedInstance(onLongClick) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= true != composer2.changedInstance(onClick) ? 4194304 : 8388608;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= true != composer2.changedInstance(onSelect) ? 33554432 : 67108864;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= true != composer2.changedFloat(insetWidth) ? 268435456 : 536870912;
+        }
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (true != composer2.changed(modifier) ? 2 : 4) : changed1;
+        if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            Context context = (Context) composer2.consume(AndroidLocals.CONTEXT);
+            boolean isLargeScreen = (Boolean) composer2.consume(LayoutLocals.isWideLayout);
+            ItemHandler sized = SizeKt.requiredSize(modifier,
+                    fixedWidth ? 356.0F : LayoutSizes.cardWidth(context, isLargeScreen, insetWidth), 228.0F);
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Object semanticsBlock = composerImpl.rememberedValue();
+            if (semanticsBlock == ComposerEmpty.EMPTY) {
+                semanticsBlock = new SemanticsBlock(7);
+                composerImpl.updateRememberedValue(semanticsBlock);
+            }
+            ItemHandler withSemantics = Semantics.semantics(sized, false, (Function1) semanticsBlock);
+            Alignment3 boxMeasurer = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
+            int density = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
+            Density pxDensity = composerImpl.currentCompositionLocalMap();
+            ItemHandler materialized = ComposeUtilsKt.materializeModifier(composer2, withSemantics);
+            Function0 materializer = ComposeStrings.CONSTRUCTOR;
+            composer2.startReusableNode();
+            if (composerImpl.inserting) {
+                composer2.createNode(materializer);
+            } else {
+                composer2.useNode();
+            }
+            Function2 setMeasurer = ComposeStrings.SET_MEASURE_POLICY;
+            ComposeNodeUpdater.update(composer2, boxMeasurer, setMeasurer);
+            Function2 setDensity = ComposeStrings.SET_LOCAL_MAP;
+            ComposeNodeUpdater.update(composer2, pxDensity, setDensity);
+            Integer boxedDensity = density;
+            Function2 setLayoutDirection = ComposeStrings.SET_KEY_HASH;
+            ComposeNodeUpdater.update(composer2, boxedDensity, setLayoutDirection);
+            Function1 setContext = ComposeStrings.ON_ATTACH;
+            ComposeNodeUpdater.attach(composer2, setContext);
+            Function2 setModifier = ComposeStrings.SET_MODIFIER;
+            ComposeNodeUpdater.update(composer2, materialized, setModifier);
+            efb base = ItemHandler.DEFAULT;
+            ItemHandler fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            Alignment3 rowMeasurer = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), Alignment.TOP, composer2, 6);
+            int density2 = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
+            Density pxDensity2 = composerImpl.currentCompositionLocalMap();
+            ItemHandler materialized2 = ComposeUtilsKt.materializeModifier(composer2, fillWidth);
+            composer2.startReusableNode();
+            if (composerImpl.inserting) {
+                composer2.createNode(materializer);
+            } else {
+                composer2.useNode();
+            }
+            ComposeNodeUpdater.update(composer2, rowMeasurer, setMeasurer);
+            ComposeNodeUpdater.update(composer2, pxDensity2, setDensity);
+            ComposeNodeUpdater.update(composer2, density2, setLayoutDirection);
+            ComposeNodeUpdater.attach(composer2, setContext);
+            ComposeNodeUpdater.update(composer2, materialized2, setModifier);
+            MediaAttachment attachment = (MediaAttachment) attachments.get(0);
+            // The large tile's width is the card width minus the 4dp gap and the 112dp side
+            // column. With a 356dp card that is 356 - 4 - 112 = 240, which is the fixed-width
+            // value.
+            int firstIndex = rowIndex * 3;
+            // The large tile leaves room for the 112dp column of two small tiles.
+            ItemHandler firstTile = ClipModifiers.clip(SizeKt.requiredSize(base,
+                    fixedWidth ? 240.0F
+                            : LayoutSizes.cardWidth(context, isLargeScreen, insetWidth) + -4.0F + 0.0F + -112.0F + 0.0F,
+                    228.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerSizes.roundedCorners(28.0F, 4.0F, 4.0F, 28.0F), true,
+                    1042431);
+            int shifted3 = dirty >> 3;
+            int shifted6 = dirty >> 6;
+            // Same slot mapping as in TwoMediaRow. All three thumbnails share it because they all
+            // get the same callbacks and selection inputs.
+            int tileFlags = dirty & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000 | shifted6 & 0x70000
+                    | shifted6 & 0x380000 | dirty << 3 & 0x1c00000;
+            PhotoUiKt.MediaAttachmentItem(attachment, firstIndex, selectedIndex, selectionMode, onDismiss, onClick, onSelect,
+                    onLongClick, (Modifier) firstTile, 228.0F, false, false, composer2, tileFlags, 0, 3072);
+            // The column height works out exactly: two 112dp tiles plus the 4dp gap make 228dp,
+            // the row height. Changing the tile size or gap without changing 228 leaves a
+            // mismatch.
+            ItemHandler sideColumn = SizeKt.height(SizeKt.width(base, 112.0F), 228.0F);
+            Alignment3 columnMeasurer = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(4.0F), Alignment.START,
+                    composer2, 6);
+            int density3 = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
+            Density pxDensity3 = composerImpl.currentCompositionLocalMap();
+            ItemHandler materialized3 = ComposeUtilsKt.materializeModifier(composer2, sideColumn);
+            composer2.startReusableNode();
+            if (composerImpl.inserting) {
+                composer2.createNode(materializer);
+            } else {
+                composer2.useNode();
+            }
+            ComposeNodeUpdater.update(composer2, columnMeasurer, setMeasurer);
+            ComposeNodeUpdater.update(composer2, pxDensity3, setDensity);
+            ComposeNodeUpdater.update(composer2, density3, setLayoutDirection);
+            ComposeNodeUpdater.attach(composer2, setContext);
+            ComposeNodeUpdater.update(composer2, materialized3, setModifier);
+            // The upper small tile rounds only its top-end corner. The lower one rounds only its
+            // bottom-end corner.
+            PhotoUiKt.MediaAttachmentItem((MediaAttachment) attachments.get(1), firstIndex + 1, selectedIndex,
+                    selectionMode, onDismiss, onClick, onSelect, onLongClick,
+                    ClipModifiers.clip(SizeKt.size(base, 112.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                            CornerSizes.roundedCorners(4.0F, 28.0F, 4.0F, 4.0F), true, 1042431),
+                    112.0F, false, false, composer2, tileFlags, 6, 2048);
+            PhotoUiKt.MediaAttachmentItem((MediaAttachment) attachments.get(2), firstIndex + 2, selectedIndex,
+                    selectionMode, onDismiss, onClick, onSelect, onLongClick,
+                    ClipModifiers.clip(SizeKt.size(base, 112.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                            CornerSizes.roundedCorners(4.0F, 4.0F, 28.0F, 4.0F), true, 1042431),
+                    112.0F, false, false, composer2, tileFlags, 6, 2048);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GridLayoutContent(attachments, rowIndex, selectedIndex, fixedWidth, selectionMode,
+                    onDismiss, onLongClick, onClick, onSelect, insetWidth, modifier, changed, changed1, 1);
+        }
+    }
 }

@@ -13,6 +13,12 @@ public final class LayoutComponents {
                 androidx.compose.foundation.layout.WindowInsets.Companion, composer.real(), 0));
     }
 
+    /** WindowInsets.displayCutout: the display cutout's insets (HealthRecordComposables.MediaGroup's landscape width). */
+    public static cgx cutoutInsets(dsl composer) {
+        return new cgx(androidx.compose.foundation.layout.WindowInsets_androidKt.getDisplayCutout(
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer.real(), 0));
+    }
+
     /** FlowRow(modifier, horizontal, vertical) { content }; the item alignment and the row and line limits are the defaults. */
     public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
             androidx.compose.foundation.layout.Arrangement.Vertical vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines,

@@ -86,6 +86,8 @@ object SizeKt {
     @JvmStatic fun h(modifier: Modifier, width: Float): ModifierRef = cgk.h(modifier, width)
     @JvmStatic fun size(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)
     @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): ModifierRef = ModifierRef.of(modifier.size(width.dp, height.dp))
+    /** requiredSize(width.dp, height.dp): the media rows' tiles keep their size whatever the constraints. */
+    @JvmStatic fun requiredSize(modifier: Modifier, width: Float, height: Float): ModifierRef = ModifierRef.of(modifier.requiredSize(width.dp, height.dp))
     @JvmStatic fun sizeSquare(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)
     @JvmStatic fun e(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)
     /** heightIn(min, max), NaN for unspecified (PhotoUiKt.AttachmentChip's card) */
@@ -97,6 +99,8 @@ object SizeKt {
     @JvmStatic fun requiredSize(size: Long): ModifierRef =
         ModifierRef.of(Modifier.requiredSize(Float.fromBits((size ushr 32).toInt()).dp, Float.fromBits(size.toInt()).dp))
     @JvmStatic fun wrapContentHeight(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.wrapContentHeight())
+    /** widthIn(min, max) with its default mask (SizeModifiers.widthIn): the attachment pages' 112 dp minimum width. */
+    @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): ModifierRef = SizeModifiers.widthIn(modifier, min, max, defaults)
     /** A row's or column's weight, filled (WeightScope). */
     @JvmStatic fun weight(modifier: Modifier, weight: Float): ModifierRef = WeightScope.weight(modifier, weight, true)
 }
