@@ -96,8 +96,8 @@ public final class AttachmentPageContent implements Function4 {
 
             ItemHandler modifier = itemHandler.then(itemModifier);
             Alignment3 alignment3 = BoxKt.measurePolicy(Alignment.TopStart, false);
-            int currentCompositeKeyHash = ComposableUtils.hash(ComposeUtilsKt.compositeKeyHash(composer));
-            CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer));
+            eaw currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ItemHandler materializedModifier = ComposeUtilsKt.materializeModifier(composer, modifier);
             Function0 factory = ComposeStrings.factory;
             // A node is created only while inserting, and recomposition reuses the existing one.

@@ -47,13 +47,13 @@ public final class LazyAttachmentList implements Function1 {
     public final Object invoke(Object p1) {
         if (classId != 0) {
             // getClass() throws on a null scope before anything is added.
-            ChildScope scope = (ChildScope) p1;
+            cik scope = (cik) p1;
             scope.getClass();
             MediaUiDispatcher dispatcher = new MediaUiDispatcher(0);
             List list = attachments;
             int size = list.size();
-            ListCallback keyProvider = new ListCallback(dispatcher, list, 7, null);
-            ListLookup contentTypeProvider = new ListLookup(list, 14);
+            ItemKeyLambda keyProvider = new ItemKeyLambda(dispatcher, list, 7, null);
+            ItemListLambda contentTypeProvider = new ItemListLambda(list, 14);
             Function2 content = this.content;
             Function1 onRemove = this.onRemove;
             Function0 onClick = this.onClick;
@@ -62,18 +62,18 @@ public final class LazyAttachmentList implements Function1 {
             // The same list supplies both the pages and the items, so page indexes and the item
             // count always come from one list.
             AttachmentPageContent pageContent = new AttachmentPageContent(list, showTitle, (CarouselParallaxCalculator) data, list, onClick, onRemove, content);
-            scope.items(size, keyProvider, contentTypeProvider, new SpecImpl2(2039820996, true, pageContent));
+            scope.a(size, keyProvider, contentTypeProvider, new SpecImpl2(2039820996, true, pageContent));
             return Unit.INSTANCE;
         }
 
-        ChildScope scope = (ChildScope) p1;
+        cik scope = (cik) p1;
         scope.getClass();
         MediaUiDispatcher dispatcher = new MediaUiDispatcher(2);
         Object data = this.data;
         // Under classId 0, data must be a List, or this cast throws.
         int size = ((List) data).size();
-        ListCallback keyProvider = new ListCallback(dispatcher, data, 10, null);
-        ListLookup contentTypeProvider = new ListLookup(data, 15);
+        ItemKeyLambda keyProvider = new ItemKeyLambda(dispatcher, (List) data, 10, null);
+        ItemListLambda contentTypeProvider = new ItemListLambda(data, 15);
         Function2 content = this.content;
         Function1 onRemove = this.onRemove;
         Function0 onClick = this.onClick;
@@ -81,7 +81,7 @@ public final class LazyAttachmentList implements Function1 {
         List list = this.attachments;
         // data serves as both the groups and allItems, so the multiple-items check counts groups.
         AttachmentSectionContent sectionContent = new AttachmentSectionContent((List) data, list, (List) data, showTitle, onClick, onRemove, content);
-        scope.items(size, keyProvider, contentTypeProvider, new SpecImpl2(2039820996, true, sectionContent));
+        scope.a(size, keyProvider, contentTypeProvider, new SpecImpl2(2039820996, true, sectionContent));
         return Unit.INSTANCE;
     }
 }
