@@ -99,8 +99,6 @@ object SizeKt {
     @JvmStatic fun requiredSize(size: Long): ModifierRef =
         ModifierRef.of(Modifier.requiredSize(Float.fromBits((size ushr 32).toInt()).dp, Float.fromBits(size.toInt()).dp))
     @JvmStatic fun wrapContentHeight(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.wrapContentHeight())
-    /** widthIn(min, max) with its default mask (SizeModifiers.widthIn): the attachment pages' 112 dp minimum width. */
-    @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): ModifierRef = SizeModifiers.widthIn(modifier, min, max, defaults)
     /** A row's or column's weight, filled (WeightScope). */
     @JvmStatic fun weight(modifier: Modifier, weight: Float): ModifierRef = WeightScope.weight(modifier, weight, true)
 }

@@ -62,7 +62,7 @@ public final class AttachmentPageContent implements Function4 {
             ModifierCompanion modifierCompanion = ItemHandler.Companion;
             // Every page is 228 tall and at least 112 wide. The inner item gets the same 112
             // minimum and 228 height, so box and child agree.
-            ItemHandler itemHandler = SizeKt.widthIn(SizeKt.height(modifierCompanion, 228.0f), 112.0f, 0.0f, 2);
+            ItemHandler itemHandler = SizeModifiers.widthIn(SizeKt.height(modifierCompanion, 228.0f), 112.0f, 0.0f, 2);
             boolean isCompact = this.$isCompact;
             ItemHandler itemModifier;
             // Compact pages clip to 28 rounded corners and animate with three equal 200 tweens.
@@ -142,7 +142,7 @@ public final class AttachmentPageContent implements Function4 {
             // argument, so its slot lines up without shifting.
             int changedFlags = i & 112;
             Function2 onSelect = this.$onSelect;
-            PhotoUiKt.MediaAttachmentItem(attachment, intValue, attachmentListSize, isCompact, onDelete, imageComposable, (Function1) removeAtCallback, onSelect, SizeKt.widthIn(SizeKt.fillMaxHeight(modifierCompanion), 112.0f, 0.0f, 2), 228.0f,
+            PhotoUiKt.MediaAttachmentItem(attachment, intValue, attachmentListSize, isCompact, onDelete, imageComposable, (Function1) removeAtCallback, onSelect, SizeModifiers.widthIn(SizeKt.fillMaxHeight(modifierCompanion), 112.0f, 0.0f, 2), 228.0f,
                     false, false, composer, changedFlags, 48, 1024);
 
             composer.endNode();
