@@ -86,6 +86,8 @@ object SizeKt {
     @JvmStatic fun h(modifier: Modifier, width: Float): ModifierRef = cgk.h(modifier, width)
     @JvmStatic fun size(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)
     @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): ModifierRef = ModifierRef.of(modifier.size(width.dp, height.dp))
+    /** requiredSize(width.dp, height.dp): the media rows' tiles keep their size whatever the constraints. */
+    @JvmStatic fun requiredSize(modifier: Modifier, width: Float, height: Float): ModifierRef = ModifierRef.of(modifier.requiredSize(width.dp, height.dp))
     @JvmStatic fun sizeSquare(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)
     @JvmStatic fun e(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)
     /** heightIn(min, max), NaN for unspecified (PhotoUiKt.AttachmentChip's card) */
