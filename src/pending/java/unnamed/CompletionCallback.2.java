@@ -4,14 +4,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class CompletionCallback
         implements FutureResolver {
-    public final Object target;
-    private final int kind;
-
-    public CompletionCallback(Object target, int kind) {
-        this.kind = kind;
-        this.target = target;
-    }
-
     @Override
     public final Object attachCompleter(FutureCompleter completer) {
         switch (kind) {
@@ -27,9 +19,6 @@ public final class CompletionCallback
                 self.encoder.encoderExecutor.execute(task);
                 return "fetchData";
             }
-            case 2:
-                ((AtomicReference) target).set(completer);
-                return "Terminate InputBuffer";
             default: {
                 TexturePreviewView textureView = (TexturePreviewView) target;
                 textureView.nextFrameCompleter.set(completer);
