@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The video player's lifecycle effect (in no file; written from its caller, VideoPlayerLayout, which
  * keys it on the uri and the lifecycle owner, case 6): the player goes back to the position the
- * video had reached (kept across recreation), and it stops playing when the owner pauses, as the
- * app's player observer does (LifecycleObserver case 7: setPlayWhenReady(false) on ON_PAUSE); the
+ * video had reached (kept across recreation), and it stops playing when the owner pauses (the
+ * app's player observer, LifecycleObserver case 7: setPlayWhenReady(false) on ON_PAUSE); the
  * observer leaves with the effect.
  */
 public final class IdleHandler implements Function1 {
@@ -34,11 +34,7 @@ public final class IdleHandler implements Function1 {
         if (saved > 0L) {
             player.seekTo(saved);
         }
-        LifecycleEventObserver observer = (source, event) -> {
-            if (event == Lifecycle.Event.ON_PAUSE) {
-                player.setPlayWhenReady(false);
-            }
-        };
+        LifecycleEventObserver observer = new LifecycleObserver(player, 7);
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         lifecycle.addObserver(observer);
         return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);

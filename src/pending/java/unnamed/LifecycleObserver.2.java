@@ -13,29 +13,9 @@ import kotlin.jvm.functions.Function1;
  * casts it to, or a ClassCastException follows.
  */
 public final class LifecycleObserver implements LifecycleObserver2 {
-    public final Object target;
-    private final int cid;
-
-    /**
-     * The marker array is neither stored nor read.
-     */
-    public LifecycleObserver(Object target, int cid, byte[] marker) {
-        this.cid = cid;
-        this.target = target;
-    }
-
-    public LifecycleObserver(Object target, int cid) {
-        this.cid = cid;
-        this.target = target;
-    }
-
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
         switch (cid) {
-            case 0:
-                Function1 function11 = (Function1) target;
-                function11.invoke(event);
-                return;
             case 1:
                 if (event != LifecycleEvent.ON_STOP) {
                     return;
@@ -45,10 +25,6 @@ public final class LifecycleObserver implements LifecycleObserver2 {
                 if (decorView != null) {
                     decorView.cancelPendingInputEvents();
                 }
-                return;
-            case 2:
-                ValueFlow valueFlow = (ValueFlow) target;
-                valueFlow.update(event.getTargetState());
                 return;
             // Only ON_CREATE is accepted; any other event throws. The observer removes itself
             // before initialize runs, so it handles at most one event.
@@ -81,14 +57,6 @@ public final class LifecycleObserver implements LifecycleObserver2 {
             // Every event clears the active flag, whatever its type.
             case 6:
                 ((ActiveFlag) target).setActive(false);
-                return;
-            // Both player cases only pause, on ON_PAUSE; nothing here resumes playback.
-            case 7:
-                if (event != LifecycleEvent.ON_PAUSE) {
-                    return;
-                }
-                ExoPlayer exoPlayer = (ExoPlayer) target;
-                exoPlayer.C(false);
                 return;
             default:
                 if (event != LifecycleEvent.ON_PAUSE) return;
