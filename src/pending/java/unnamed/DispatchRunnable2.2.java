@@ -12,14 +12,6 @@ import kotlin.jvm.functions.Function0;
  * View and shows the soft keyboard for it.
  */
 public final class DispatchRunnable2 implements Runnable {
-    public final Object target;
-    private final int kind;
-
-    public DispatchRunnable2(Object target, int kind) {
-        this.kind = kind;
-        this.target = target;
-    }
-
     @Override
     public final void run() {
         switch (kind) {
@@ -198,9 +190,6 @@ public final class DispatchRunnable2 implements Runnable {
             case 9:
                 ((DeferredAction) target).perform();
                 return;
-            case 10:
-                ((FileShareHelper) target).resetState();
-                return;
             case 11: {
                 PressStateController self3 = (PressStateController) target;
                 StatefulDrawable drawable = self3.drawable;
@@ -261,20 +250,6 @@ public final class DispatchRunnable2 implements Runnable {
             case 17: {
                 final AndroidOwnerView owner3 = (AndroidOwnerView) target;
                 owner3.invalidateNode(owner3.rootNode);
-                return;
-            }
-            case 18:
-                ((Function0) target).invoke();
-                return;
-            case 19:
-                ((Function0) target).invoke();
-                return;
-            default: {
-                // "input_method" is the Context.INPUT_METHOD_SERVICE name. Flags 0 requests the
-                // keyboard with no extra options.
-                final View view = (View) target;
-                ((InputMethodManager) view.getContext().getSystemService("input_method"))
-                    .showSoftInput(view, 0);
                 return;
             }
         }
