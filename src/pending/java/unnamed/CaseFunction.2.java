@@ -11,60 +11,6 @@ import java.util.function.Function;
  * specific type, so passing any other type throws ClassCastException.
  */
 public final class CaseFunction implements Function {
-    private final int caseId;
-
-    public CaseFunction(int caseId) {
-        super();
-        this.caseId = caseId;
-    }
-
-    /**
-     * Every case uses the default composition, so chaining behaves the same whatever caseId is.
-     */
-    @Override
-    public final Function andThen(Function function) {
-        switch (caseId) {
-            case 0:
-                return Function.super.andThen(function);
-            case 1:
-                return Function.super.andThen(function);
-            case 2:
-                return Function.super.andThen(function);
-            case 3:
-                return Function.super.andThen(function);
-            case 4:
-                return Function.super.andThen(function);
-            case 5:
-                return Function.super.andThen(function);
-            case 6:
-                return Function.super.andThen(function);
-            case 7:
-                return Function.super.andThen(function);
-            case 8:
-                return Function.super.andThen(function);
-            case 9:
-                return Function.super.andThen(function);
-            case 10:
-                return Function.super.andThen(function);
-            case 11:
-                return Function.super.andThen(function);
-            case 12:
-                return Function.super.andThen(function);
-            case 13:
-                return Function.super.andThen(function);
-            case 14:
-                return Function.super.andThen(function);
-            case 15:
-                return Function.super.andThen(function);
-            case 16:
-                return Function.super.andThen(function);
-            case 17:
-                return Function.super.andThen(function);
-            default:
-                return Function.super.andThen(function);
-        }
-    }
-
     /**
      * Any caseId outside 0 to 17 falls through to the default case.
      */
@@ -77,10 +23,6 @@ public final class CaseFunction implements Function {
                 return ((InferenceConfig) ((DefaultInstanceFactory) input).instance).imageEncoder;
             case 1:
                 return ((InferenceConfig) ((DefaultInstanceFactory) input).instance).drafter;
-            case 2:
-                // Flag 2 is PatternMatcher.PATTERN_SIMPLE_GLOB, so the string is matched as a
-                // simple glob rather than literally.
-                return new PatternMatcher((String) input, 2);
             case 3:
                 EntryMessage entryMessage = (EntryMessage) input;
                 // The payload is cast to BucketMessage only when index is 3. Any other index
@@ -166,14 +108,6 @@ public final class CaseFunction implements Function {
             case 13:
                 ScopeUpdate scopeUpdate = (ScopeUpdate) input;
                 return ConversationScope.create(ConversationScope.fromKey(scopeUpdate.scopeKey), scopeUpdate.value);
-            case 14:
-                String str = (String) input;
-                // Keeps the text after the last "places/", which is 7 characters long:
-                // "a/places/xyz" gives "xyz". Without "places/", lastIndexOf returns -1 and only
-                // the first six characters are dropped.
-                return str.substring(str.lastIndexOf("places/") + 7);
-            case 15:
-                return ((rml) input).g();
             case 16:
                 return ((rnr) input).g();
             case 17:
@@ -183,53 +117,6 @@ public final class CaseFunction implements Function {
                 // every call.
                 ListQuery listQuery = (ListQuery) input;
                 return new ArrayList();
-        }
-    }
-
-    /**
-     * Like andThen, composition is the same for every caseId.
-     */
-    @Override
-    public final Function compose(Function function) {
-        switch (caseId) {
-            case 0:
-                return Function.super.compose(function);
-            case 1:
-                return Function.super.compose(function);
-            case 2:
-                return Function.super.compose(function);
-            case 3:
-                return Function.super.compose(function);
-            case 4:
-                return Function.super.compose(function);
-            case 5:
-                return Function.super.compose(function);
-            case 6:
-                return Function.super.compose(function);
-            case 7:
-                return Function.super.compose(function);
-            case 8:
-                return Function.super.compose(function);
-            case 9:
-                return Function.super.compose(function);
-            case 10:
-                return Function.super.compose(function);
-            case 11:
-                return Function.super.compose(function);
-            case 12:
-                return Function.super.compose(function);
-            case 13:
-                return Function.super.compose(function);
-            case 14:
-                return Function.super.compose(function);
-            case 15:
-                return Function.super.compose(function);
-            case 16:
-                return Function.super.compose(function);
-            case 17:
-                return Function.super.compose(function);
-            default:
-                return Function.super.compose(function);
         }
     }
 }
