@@ -10,29 +10,11 @@ import android.content.pm.PackageManager;
 import java.util.Objects;
 
 public final class ComponentFactory2 implements ActionFactory {
-    private final int id;
-    private final ActionSourceHolder provider;
-
-    public ComponentFactory2(ActionSourceHolder provider, int id) {
-        this.id = id;
-        this.provider = provider;
-    }
-
     @Override
     public final Object get() {
         // id selects which object is built. Ids 0–14 have cases, and any other id is treated as an
         // activity lookup.
         switch (this.id) {
-            case 0: {
-                LazyValue lazyValue = LazyProviders.lazy(this.provider);
-                return new PackageKey(lazyValue);
-            }
-            case 1: {
-                // For the ContextSource ids, the provider must implement ContextSource or the cast
-                // throws ClassCastException.
-                Context context = ((ContextSource) this.provider).getContext();
-                return new ForegroundMonitor(context);
-            }
             case 2: {
                 Context context = ((ContextSource) this.provider).getContext();
                 int version = ServiceInfo.VERSION;
