@@ -11,26 +11,6 @@ import kotlin.jvm.functions.Function1;
  * unrelated helpers sharing this class. Cases 6 to 10, 14 and 15 have no named constant here.
  */
 public final class FunctionDispatcher implements Function1 {
-   public static final FunctionDispatcher ROUTE_MAPPER_20 = new FunctionDispatcher(20);
-   public static final FunctionDispatcher ROUTE_MAPPER_19 = new FunctionDispatcher(19);
-   public static final FunctionDispatcher ROUTE_MAPPER_18 = new FunctionDispatcher(18);
-   public static final FunctionDispatcher ROUTE_MAPPER_17 = new FunctionDispatcher(17);
-   public static final FunctionDispatcher ROUTE_MAPPER_16 = new FunctionDispatcher(16);
-   public static final FunctionDispatcher ROUTE_MAPPER_13 = new FunctionDispatcher(13);
-   public static final FunctionDispatcher ROUTE_MAPPER_12 = new FunctionDispatcher(12);
-   public static final FunctionDispatcher ROUTE_MAPPER_11 = new FunctionDispatcher(11);
-   public static final FunctionDispatcher ROUTE_MAPPER_5 = new FunctionDispatcher(5);
-   public static final FunctionDispatcher ROUTE_MAPPER_4 = new FunctionDispatcher(4);
-   public static final FunctionDispatcher ROUTE_MAPPER_3 = new FunctionDispatcher(3);
-   public static final FunctionDispatcher ROUTE_MAPPER_2 = new FunctionDispatcher(2);
-   public static final FunctionDispatcher ROUTE_MAPPER_1 = new FunctionDispatcher(1);
-   public static final FunctionDispatcher ROUTE_MAPPER_0 = new FunctionDispatcher(0);
-   private final int caseId;
-
-   public FunctionDispatcher(int i) {
-      this.caseId = i;
-   }
-
    @Override
    public final Object invoke(Object p1) {
       switch (this.caseId){
@@ -51,9 +31,6 @@ public final class FunctionDispatcher implements Function1 {
             // must use the same tag and cookie 0.
             Trace.beginAsyncSection("PermissionScreenTraceTag", 0);
             return new TraceEndCallback(3);
-         case 7:
-            // Returns a sorted list built with the item-order comparator.
-            return StdlibUtils.sortedWith((List)p1, new ItemOrderComparator(4));
          case 8: {
             ArrayList filtered = new ArrayList<>();
             // Keeps every source option except the two Health Connect exercise and sleep sources.
