@@ -22,26 +22,6 @@ import kotlinx.coroutines.flow.Flow;
  * lifecycle check.
  */
 public final class DispatchTask implements Function0 {
-    public final Object primary;
-    public final Object secondary;
-    private final int caseId;
-
-    public DispatchTask(Object primary, Object secondary, int caseId) {
-        this.caseId = caseId;
-        this.primary = primary;
-        this.secondary = secondary;
-    }
-
-    /**
-     * Takes secondary before primary. The array is not stored; it only keeps this signature
-     * distinct from the other constructor.
-     */
-    public DispatchTask(Object secondary, Object primary, int caseId, byte[] header) {
-        this.caseId = caseId;
-        this.secondary = secondary;
-        this.primary = primary;
-    }
-
     @Override
     public final Object invoke() {
         Object result;
@@ -194,35 +174,6 @@ public final class DispatchTask implements Function0 {
                 }
 
                 return ModifierFactory.wrap(ModifierChain.create(size, item));
-            }
-
-            case 11: {
-                Object source = this.secondary;
-                Object mapper = this.primary;
-                ArrayList list;
-                // RandomAccess lists are indexed directly, with an exact capacity. Other iterables
-                // use sizeOrDefault, with 10 as the fallback capacity.
-                if (source instanceof RandomAccess) {
-                    list = new ArrayList(((List)source).size());
-                    result = list;
-                    int size = ((Collection)source).size();
-
-                    for(int index = 0; index < size; ++index) {
-                        list.add(((Function1)mapper).invoke(((List)source).get(index)));
-                    }
-
-                    break;
-                }
-
-                list = new ArrayList(ResultUtils.sizeOrDefault((Iterable)source, 10));
-                result = list;
-                Iterator iterator = ((Iterable)source).iterator();
-
-                while(iterator.hasNext()) {
-                    list.add(((Function1)mapper).invoke(iterator.next()));
-                }
-
-                break;
             }
 
             case 12: {
