@@ -24,32 +24,6 @@ import com.google.common.util.concurrent.ListenableFuture;
  * ClassCastException only when run() is called.
  */
 public final class ActionRunnable implements Runnable {
-
-    private final int switching_field;
-    public final Object first;
-    public final Object second;
-
-    public ActionRunnable(Object divider, Object second, int switching_field) {
-        this.switching_field = switching_field;
-        this.first = divider;
-        this.second = second;
-    }
-
-    /**
-     * The byte[] and char[] overloads ignore the array, which only selects the overload. They also
-     * store the objects swapped: divider becomes second and second becomes first.
-     */
-    public ActionRunnable(Object divider, Object second, int switching_field, byte[] embedded) {
-        this.switching_field = switching_field;
-        this.first = second;
-        this.second = divider;
-    }
-    public ActionRunnable(Object divider, Object second, int switching_field, char[] embedded) {
-        this.second = divider;
-        this.first = second;
-        this.switching_field = switching_field;
-    }
-
     /**
      * Typed form used by case 7: the connection becomes first and the bundle becomes second.
      */
@@ -90,13 +64,6 @@ public final class ActionRunnable implements Runnable {
                 case 2: {
                     Object request = this.second;
                     ((InferenceServiceClient) this.first).submit((QueuedRequest) request);
-                    break;
-                }
-                case 3: {
-                    // The stored value must be a Throwable; anything else throws
-                    // ClassCastException here instead of failing the completer.
-                    Throwable error = (Throwable) ((java.util.function.Supplier) this.first).get();
-                    ((ResultCompleter) this.second).fail(error);
                     break;
                 }
                 case 4:
@@ -394,10 +361,5 @@ public final class ActionRunnable implements Runnable {
             // Checked and unchecked throwables alike leave run() unchanged and unwrapped.
             throw sneakyThrow(thrown);
         }
-    }
-
-    // Rethrows any throwable, checked or not, without declaring it on run().
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
