@@ -14,28 +14,6 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 public final class CompletionCallback3 implements fmc {
-    private final int caseId;
-    public final Object target;
-    public final Object argument;
-
-    public CompletionCallback3(Object target, Object argument, int callbackId) {
-        this.caseId = callbackId;
-        this.target = target;
-        this.argument = argument;
-    }
-
-    public CompletionCallback3(Object completer, Object sync, int callbackId2, byte[] unused) {
-        this.caseId = callbackId2;
-        this.argument = completer;
-        this.target = sync;
-    }
-
-    public CompletionCallback3(Job handle, int callbackId) {
-        this.caseId = callbackId;
-        this.target = handle;
-        this.argument = "Job.asListenableFuture";
-    }
-
     @Override
     public final Object a(fma callback) {
         Object returned;
@@ -53,10 +31,6 @@ public final class CompletionCallback3 implements fmc {
                 aoo cameraX = (aoo) this.target;
                 cameraX.a(cameraX.f, time, 1, (Context) this.argument, callback);
                 returned = "CameraX initInternal";
-            }
-            case 3 -> {
-                ((AtomicReference) this.target).set(callback);
-                returned = "SurfaceRequest-surface-recreation(" + this.argument.hashCode() + ")";
             }
             case 4 -> {
                 Range range = ard.a;
