@@ -9,16 +9,6 @@ import kotlin.jvm.functions.Function1;
  * 0 to 4 takes the branch at the cid != 4 test.
  */
 public final class DispatchFunction implements Function1 {
-    private final int cid;
-    public final Object receiver;
-    public final int index;
-
-    public DispatchFunction(Object receiver, int index, int cid) {
-        this.cid = cid;
-        this.receiver = receiver;
-        this.index = index;
-    }
-
     @Override
     public final Object invoke(Object input) {
         int cid = this.cid;
@@ -119,14 +109,6 @@ public final class DispatchFunction implements Function1 {
                     metadata.setValue(NoImageSource.INSTANCE);
                 }
             }
-            return Unit.INSTANCE;
-        } else {
-            Placeable placeable = (Placeable) receiver;
-            PlaceableScope require = (PlaceableScope) input;
-            // getClass() forces a NullPointerException when input is null.
-            require.getClass();
-            int i = index;
-            require.place(placeable, -i, 0);
             return Unit.INSTANCE;
         }
     }
