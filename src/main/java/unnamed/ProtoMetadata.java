@@ -19,6 +19,11 @@ public final class ProtoMetadata {
         return new ActivityResultLauncher(registry.register(key, owner, new ContractAdapter(contract), callback::a));
     }
 
+    /** Hands a result to the callback registered for the request code, as the library's registry does. */
+    public boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
+        return registry.dispatchResult(requestCode, resultCode, data);
+    }
+
     /** The first commit's contract as the library's. */
     private static final class ContractAdapter extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
         private final ActivityResultContract contract;

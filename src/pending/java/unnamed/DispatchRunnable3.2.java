@@ -23,18 +23,6 @@ import com.google.common.util.concurrent.ListenableFuture;
  * so each constructor must put its values in the fields that the matching case casts.
  */
 public final class DispatchRunnable3 implements Runnable {
-	private final int caseId;
-    public final Object target;
-    public final Object payload;
-    public final int argument;
-
-	public DispatchRunnable3(TextView owner, Typeface typeface, int argument, int opcode) {
-		caseId = opcode;
-		target = owner;
-		payload = typeface;
-        this.argument = argument;
-    }
-    
 	/**
 	 * Puts the task in target and the aggregator in payload, the order case 7 casts them in.
 	 */
@@ -44,49 +32,6 @@ public final class DispatchRunnable3 implements Runnable {
 		target = task;
 		payload = owner;
 	}
-
-	/**
-	 * Case 15 reads target as the BottomSheetBehavior and payload as the View.
-	 */
-	public DispatchRunnable3(BottomSheetBehavior nestedChild, View view, int argument, int opcode) {
-		caseId = opcode;
-		payload = view;
-		this.argument = argument;
-		target = nestedChild;
-	}
-
-	public DispatchRunnable3(Object hostTask, int argument, Object context, int opcode) {
-		caseId = opcode;
-		target = hostTask;
-		this.argument = argument;
-		payload = context;
-	}
-
-	public DispatchRunnable3(Object vendor, int argument, Object vpReg, int opcode, byte[] asyncTrace) {
-		caseId = opcode;
-		payload = vendor;
-		this.argument = argument;
-        target = vpReg;
-    }
-
-	/**
-	 * The first argument goes to payload and the second to target. Case 5 relies on this to build
-	 * its case 6 task, which reads payload as the ListUpdater and target as the list.
-	 */
-	public DispatchRunnable3(Object vpDevIncomming, Object vpReg, int dataIn, int opcode) {
-		caseId = opcode;
-        payload = vpDevIncomming;
-		target = vpReg;
-        argument = dataIn;
-    }
-
-	public DispatchRunnable3(Object vphost, Object vpDevOutgoing, int dataOut, int version,
-							byte[] asyncTrace) {
-		caseId = version;
-		target = vphost;
-		payload = vpDevOutgoing;
-        argument = dataOut;
-    }
 
 	@Override
 	public final void run() {
@@ -124,20 +69,6 @@ public final class DispatchRunnable3 implements Runnable {
 					protoContext.parsedResults.put(name, outcome);
 					break;
 				}
-			case 1:
-				int style = this.argument;
-				Object fontTask = this.payload;
-				TypefaceHelper.applyTypeface((TextView) target, (Typeface) fontTask, style);
-				break;
-			case 2:
-				Intent intent = new Intent()
-						.setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
-						.putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (Serializable) payload);
-				// payload must be Serializable to go into the extra. The intent is dispatched with
-				// result code 0 for request code argument.
-				int intentTask = argument;
-				((ProtoMetadata) target).dispatchResult(intentTask, 0, intent);
-				break;
 			case 3:
 				Object outerRequest = payload;
 				int outerClient = argument;
