@@ -6,10 +6,12 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * The map camera's state: its position (saved as the position itself), and, while a map shows it,
@@ -59,6 +61,18 @@ public final class MapViewState {
     public Object applyUpdate(ValueHolder2 update, int durationMs, Continuation continuation) {
         setPosition(CameraUpdateDelegate.apply((IObjectWrapper) update.value, getPosition()));
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The maps Compose library's animation of an update on the map that became ready (AnimationCallbackImpl, the
+     * callback animate leaves while no map shows): the stand-in map has no animation, so the update moves the
+     * camera at once, as applyUpdate does, and the waiting animate resumes; the duration is not read.
+     */
+    public void startAnimation(GoogleMap readyMap, ValueHolder2 update, int durationMs, CancellableContinuation continuation) {
+        setPosition(CameraUpdateDelegate.apply((IObjectWrapper) update.value, getPosition()));
+        if (continuation.isActive()) {
+            continuation.resumeWith(Unit.INSTANCE);
+        }
     }
 
     public GoogleMapClient getMap() {

@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Continuation that resumes the suspending animate call of its owner.
 final class ResumeContinuation3 extends ContinuationImpl {
   int label;
-  final MapPositionState owner;
+  final MapViewState owner;
   Object result;
   Object localState;
 
-  public ResumeContinuation3(MapPositionState owner, Continuation completion) {
+  public ResumeContinuation3(MapViewState owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }
@@ -19,6 +19,6 @@ final class ResumeContinuation3 extends ContinuationImpl {
   public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return this.owner.animate(null, 0, this);
+    return this.owner.applyUpdate(null, 0, this);
   }
 }

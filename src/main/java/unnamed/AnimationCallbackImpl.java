@@ -3,14 +3,15 @@ package unnamed;
 import com.google.android.gms.maps.GoogleMap;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class AnimationCallbackImpl implements AnimationCallback {
-  final wlp deferred;
-  final MapPositionState owner;
-  final ugh update;
+  final CancellableContinuation deferred;
+  final MapViewState owner;
+  final ValueHolder2 update;
   final int durationMs;
 
-  public AnimationCallbackImpl(wlp deferred, MapPositionState owner, ugh update, int durationMs) {
+  public AnimationCallbackImpl(CancellableContinuation deferred, MapViewState owner, ValueHolder2 update, int durationMs) {
     this.deferred = deferred;
     this.owner = owner;
     this.update = update;
@@ -21,7 +22,7 @@ public final class AnimationCallbackImpl implements AnimationCallback {
   public final void onMapReady(GoogleMap map) {
     if (map == null) {
       String message = "internal error; no GoogleMap available";
-      this.deferred.v(wbq.cA(new CancellationException(message)));
+      this.deferred.resumeWith(wbq.cA(new CancellationException(message)));
       throw new IllegalStateException(message + " to animate position");
     } else {
       this.owner.startAnimation(map, this.update, this.durationMs, this.deferred);
@@ -31,6 +32,6 @@ public final class AnimationCallbackImpl implements AnimationCallback {
   @Override
   public final void onCancel() {
     String message = "Animation cancelled";
-    this.deferred.v(wbq.cA(new CancellationException(message)));
+    this.deferred.resumeWith(wbq.cA(new CancellationException(message)));
   }
 }
