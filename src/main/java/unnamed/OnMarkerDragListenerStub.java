@@ -1,7 +1,7 @@
 /*
  * Turns incoming binder transactions that each carry one marker binder into dispatch over the
  * children of a map node tree. Codes 1, 2 and 3 all decode the marker the same way and wrap it as
- * a MarkerWrapper. The children list of the MapNodeApplier behind the shared MapEventListener is
+ * the Maps SDK's Marker. The children list of the MapNodeApplier behind the shared MapEventListener is
  * then walked in order. A MarkerFeature holding an equal marker runs its callback, and a
  * MapStateHolder runs a stored handler. The first one that returns TRUE ends the walk. Any other
  * code is reported as unhandled.
@@ -11,6 +11,10 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+
+import com.google.android.gms.internal.maps.zzag;
+import com.google.android.gms.internal.maps.zzah;
+import com.google.android.gms.maps.model.Marker;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +35,7 @@ public final class OnMarkerDragListenerStub extends BinderBase implements IInter
 
     @Override
     protected final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
-        MarkerDelegate markerDelegate = null;
+        zzah markerDelegate = null;
         boolean z = false;
         // Nesting order: code 1 is handled in the outer else, code 2 in the inner else, and code 3
         // in the innermost block; any other code returns false.
@@ -40,28 +44,28 @@ public final class OnMarkerDragListenerStub extends BinderBase implements IInter
                 if (i != 3) {
                     return z;
                 }
-                // A null binder leaves markerDelegate null. An existing local MarkerDelegate is
-                // reused, and otherwise a new proxy wraps the binder.
+                // A null binder leaves markerDelegate null. An existing local marker delegate (zzah) is
+                // reused, and otherwise the SDK's zzag.zzb wraps the binder in a new proxy.
                 IBinder readStrongBinder = parcel.readStrongBinder();
                 if (readStrongBinder == null) {
                     markerDelegate = null;
                 } else {
                     IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
-                    if (queryLocalInterface instanceof MarkerDelegate) {
-                        markerDelegate = (MarkerDelegate) queryLocalInterface;
+                    if (queryLocalInterface instanceof zzah) {
+                        markerDelegate = (zzah) queryLocalInterface;
                     } else {
-                        markerDelegate = new MarkerDelegate(readStrongBinder);
+                        markerDelegate = zzag.zzb(readStrongBinder);
                     }
                 }
                 // Rejects data left after the marker binder, before any callback runs.
-                ParcelUtil.enforceNoDataAvail(parcel);
+                ParcelUtil.checkFullyRead(parcel);
                 // Matching against MarkerFeature.marker uses Equality2.areEqual, so it depends on
-                // how MarkerWrapper defines equality.
-                MarkerWrapper markerWrapper = new MarkerWrapper(markerDelegate);
+                // how the marker defines equality (the stand-in map's MarkerWrapper equals only itself).
+                Marker markerWrapper = new Marker(markerDelegate);
                 // The list order sets priority. For example, with children [MapStateHolder whose
                 // handler returns TRUE, MarkerFeature for this marker], the holder consumes the
                 // event and the feature callback never runs.
-                for (MapFeature feature : (List<MapFeature>) ((MapNodeApplier) callbackHolder.source).children) {
+                for (MapFeature feature : (List<MapFeature>) ((MapNodeApplier) callbackHolder.holder).children) {
                     if (feature instanceof MarkerFeature) {
                         MarkerFeature markerFeature = (MarkerFeature) feature;
                         // If the feature's callback returns anything other than TRUE, the walk
@@ -92,15 +96,15 @@ public final class OnMarkerDragListenerStub extends BinderBase implements IInter
                     markerDelegate = null;
                 } else {
                     IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
-                    if (queryLocalInterface instanceof MarkerDelegate) {
-                        markerDelegate = (MarkerDelegate) queryLocalInterface;
+                    if (queryLocalInterface instanceof zzah) {
+                        markerDelegate = (zzah) queryLocalInterface;
                     } else {
-                        markerDelegate = new MarkerDelegate(readStrongBinder);
+                        markerDelegate = zzag.zzb(readStrongBinder);
                     }
                 }
-                ParcelUtil.enforceNoDataAvail(parcel);
-                MarkerWrapper markerWrapper = new MarkerWrapper(markerDelegate);
-                for (MapFeature feature : (List<MapFeature>) ((MapNodeApplier) callbackHolder.source).children) {
+                ParcelUtil.checkFullyRead(parcel);
+                Marker markerWrapper = new Marker(markerDelegate);
+                for (MapFeature feature : (List<MapFeature>) ((MapNodeApplier) callbackHolder.holder).children) {
                     if (feature instanceof MarkerFeature) {
                         MarkerFeature markerFeature = (MarkerFeature) feature;
                         if (Equality2.areEqual(markerFeature.marker, markerWrapper)) {
@@ -126,15 +130,15 @@ public final class OnMarkerDragListenerStub extends BinderBase implements IInter
                 markerDelegate = null;
             } else {
                 IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
-                if (queryLocalInterface instanceof MarkerDelegate) {
-                    markerDelegate = (MarkerDelegate) queryLocalInterface;
+                if (queryLocalInterface instanceof zzah) {
+                    markerDelegate = (zzah) queryLocalInterface;
                 } else {
-                    markerDelegate = new MarkerDelegate(readStrongBinder);
+                    markerDelegate = zzag.zzb(readStrongBinder);
                 }
             }
-            ParcelUtil.enforceNoDataAvail(parcel);
-            MarkerWrapper markerWrapper = new MarkerWrapper(markerDelegate);
-            for (MapFeature feature : (List<MapFeature>) ((MapNodeApplier) callbackHolder.source).children) {
+            ParcelUtil.checkFullyRead(parcel);
+            Marker markerWrapper = new Marker(markerDelegate);
+            for (MapFeature feature : (List<MapFeature>) ((MapNodeApplier) callbackHolder.holder).children) {
                 if (feature instanceof MarkerFeature) {
                     MarkerFeature markerFeature = (MarkerFeature) feature;
                     if (Equality2.areEqual(markerFeature.marker, markerWrapper)) {
