@@ -23,6 +23,12 @@ public final class MapViewState {
 
     private final MutableState position;
 
+    /** Whether the camera is moving (a gesture or an animation), as the map's camera listeners (CallbackStub 6, 7, 9) report it. */
+    private final MutableState moving = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Why the camera last started moving (CallbackStub 9, the map's camera move started listener); none before the first move. */
+    public final MutableValue movementState = new MutableValueImpl<>(MovementState.NO_MOVEMENT_YET, ValuePolicy.DEFAULT);
+
     /** Whether the map showing this camera is a lite map (set from the map's options). */
     public boolean liteMode;
 
@@ -91,7 +97,14 @@ public final class MapViewState {
         this.callback = callback;
     }
 
-    /** The position while no map shows: the map that comes next starts there (setMap). */
+    public void setMoving(boolean moving) {
+        this.moving.setValue(moving);
+    }
+
+    /**
+     * The position without moving a map: while no map shows, the map that comes next starts there (setMap);
+     * when the map's camera stopped or moved on its own (CallbackStub 6, 8), the map's own position.
+     */
     public void setPendingPosition(CameraPosition position) {
         this.position.setValue(position);
     }

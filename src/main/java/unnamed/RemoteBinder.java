@@ -31,4 +31,13 @@ public class RemoteBinder extends com.google.android.gms.internal.common.zza {
             throw e.rethrowAsRuntimeException();
         }
     }
+
+    /** A call whose reply holds only its exception header (basement's zzC): a failed transaction or a remote exception is thrown unchecked. */
+    public final void transactVoid(int code, Parcel data) {
+        try {
+            zzC(code, data);
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
+        }
+    }
 }

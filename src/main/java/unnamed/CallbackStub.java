@@ -1,0 +1,552 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.maps.zzag;
+import com.google.android.gms.internal.maps.zzah;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+// Binder stub shared by several AIDL callback interfaces; the variant selects which one is served. The Maps
+// callbacks 6-18 and the marker click (the default) are here; 0-5 and 19 wait in CallbackStub.2.java.
+public final class CallbackStub extends BinderBase implements IInterface {
+
+    /**
+     * Selects the onTransact branch, and so the type that callback is cast to. Nothing checks that
+     * it matches the constructor used. A mismatched pair fails with a ClassCastException on the
+     * first incoming call, not at construction.
+     */
+    private final int variant;
+    /**
+     * Set once by the constructor and read on every transaction. It is typed Object because each
+     * variant casts it to its own listener type.
+     */
+    final Object callback;
+
+    // Each constructor passes its interface descriptor; the array parameters only tell the overloads apart.
+    public CallbackStub(MapEventListener delegate, int variant) {
+        super("com.google.android.gms.maps.internal.IOnCameraMoveListener");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
+    public CallbackStub(MapEventListener delegate, int variant, byte[] p) {
+        super("com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
+    public CallbackStub(MapEventListener delegate, int variant, byte[] p, byte[] q) {
+        super("com.google.android.gms.maps.internal.IOnCameraMoveCanceledListener");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
+    public CallbackStub(MapEventListener delegate, int variant, byte[] p, byte[] q, byte[] r) {
+        super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
+    public CallbackStub(MapEventListener delegate, int variant, byte[] p, byte[] q, char[] r) {
+        super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
+    public CallbackStub(MapEventListener delegate, int variant, byte[] p, char[] c) {
+        super("com.google.android.gms.maps.internal.IOnMapClickListener");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
+    public CallbackStub(MapEventListener delegate, int variant, byte[] p, char[] c, byte[] q) {
+        super("com.google.android.gms.maps.internal.IOnCircleClickListener");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
+    public CallbackStub(MapEventListener delegate, int variant, char[] c) {
+        super("com.google.android.gms.maps.internal.IOnCameraIdleListener");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
+    public CallbackStub(MapEventListener delegate, int variant, char[] c, byte[] p) {
+        super("com.google.android.gms.maps.internal.IOnInfoWindowLongClickListener");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
+    public CallbackStub(MapEventListener delegate, int variant, char[] c, byte[] p, byte[] q) {
+        super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
+    public CallbackStub(MapEventListener delegate, int variant, char[] c, char[] p) {
+        super("com.google.android.gms.maps.internal.IOnMapReadyCallback");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
+    public CallbackStub(MapEventListener delegate, int variant, int[] i) {
+        super("com.google.android.gms.maps.internal.IOnMapLongClickListener");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
+    public CallbackStub(MapEventListener delegate, int variant, int[] i, byte[] p) {
+        super("com.google.android.gms.maps.internal.IOnGroundOverlayClickListener");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
+    public CallbackStub(MapEventListener delegate, int variant, short[] s) {
+        super("com.google.android.gms.maps.internal.IOnMapLoadedCallback");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
+    public CallbackStub(MapEventListener delegate, int variant, short[] s, byte[] p) {
+        super("com.google.android.gms.maps.internal.IOnInfoWindowCloseListener");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
+    /**
+     * Dispatches first on variant, then on the transaction code. A branch returns true once it has
+     * read the whole request and delivered it. An unrecognised code returns false. Variants 0 to 3
+     * never write to reply, while every map variant answers with writeNoException.
+     */
+    @Override
+    protected final boolean onTransact(int code, Parcel data, Parcel reply) {
+        switch (variant) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 19:
+                throw new IllegalStateException("CallbackStub case " + variant + " waits in CallbackStub.2.java");
+
+            case 6: // camera stopped: clear the moving flag and store the position
+                if (code == 1) {
+                    MapEventListener listener = (MapEventListener) callback;
+                    MapNodeFactory.Node mapState = (MapNodeFactory.Node) listener.holder;
+                    Object settings = mapState.cameraState;
+                    MapViewState ms = (MapViewState) settings;
+                    // The moving flag is cleared before the new camera position is stored. Variant
+                    // 7 only clears the flag and variant 8 only stores the position.
+                    ms.setMoving(false);
+                    GoogleMapClient googleMap = (GoogleMapClient) mapState.map;
+                    MapViewState msettings = (MapViewState) mapState.cameraState;
+                    CameraPosition cp = googleMap.getCameraPosition();
+                    msettings.setPendingPosition(cp);
+                    reply.writeNoException();
+                    return true;
+                }
+                return false;
+
+            case 7: // clear the moving flag only
+                if (code == 1) {
+                    MapEventListener listener = (MapEventListener) callback;
+                    MapNodeFactory.Node mapState = (MapNodeFactory.Node) listener.holder;
+                    Object settings = mapState.cameraState;
+                    ((MapViewState) settings).setMoving(false);
+                    reply.writeNoException();
+                    return true;
+                }
+                return false;
+
+            case 8: // store the camera position only
+                if (code == 1) {
+                    MapEventListener listener = (MapEventListener) callback;
+                    MapNodeFactory.Node mapState = (MapNodeFactory.Node) listener.holder;
+                    GoogleMapClient googleMap = (GoogleMapClient) mapState.map;
+                    MapViewState settings = (MapViewState) mapState.cameraState;
+                    CameraPosition cp = googleMap.getCameraPosition();
+                    settings.setPendingPosition(cp);
+                    reply.writeNoException();
+                    return true;
+                }
+                return false;
+
+            case 9: // camera move started, with the reason as an int
+                if (code == 1) {
+                    int stateValue = data.readInt();
+                    ParcelUtil.checkFullyRead(data);
+                    // Look up the movement state by value and mark the camera as moving
+                    MapEventListener listener = (MapEventListener) callback;
+                    MapNodeFactory.Node mapState = (MapNodeFactory.Node) listener.holder;
+                    MapViewState settings = (MapViewState) mapState.cameraState;
+                    // Linear search by value, so the first constant with a matching value wins. A
+                    // value that no constant carries maps to UNKNOWN instead of failing.
+                    MovementState[] values = MovementState.values();
+                    MovementState found = null;
+                    for (int i = 0; i < values.length; i++) {
+                        if (values[i].value == stateValue) {
+                            found = values[i];
+                            break;
+                        }
+                    }
+                    if (found == null) {
+                        found = MovementState.UNKNOWN;
+                    }
+                    // The movement state is recorded before the moving flag is raised.
+                    settings.movementState.set(found);
+                    MapNodeFactory.Node ms2 = (MapNodeFactory.Node) listener.holder;
+                    MapViewState ms2s = (MapViewState) ms2.cameraState;
+                    ms2s.setMoving(true);
+                    reply.writeNoException();
+                    return true;
+                }
+                return false;
+
+            case 10: // circle click
+                if (code == 1) {
+                    android.os.IBinder circleBinder = data.readStrongBinder();
+                    Object circleDelegate = null;
+                    if (circleBinder != null) {
+                        Object iface = circleBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.ICircleDelegate");
+                        if (iface instanceof CircleDelegate) {
+                            circleDelegate = iface;
+                        } else {
+                            circleDelegate = new CircleDelegate(circleBinder);
+                        }
+                    }
+                    ParcelUtil.checkFullyRead(data);
+                    CircleWrapper circle = new CircleWrapper((CircleDelegate) circleDelegate);
+                    MapEventListener listener = (MapEventListener) callback;
+                    MapNodeApplier nodeApplier = (MapNodeApplier) listener.holder;
+                    // Children are asked in list order. The walk stops at the first handler that
+                    // returns Boolean.TRUE; false, null or a missing handler passes the click on
+                    // to the next child. The outcome is not written to the reply.
+                    for (MapFeature child : (List<MapFeature>) nodeApplier.children) {
+                        if (child instanceof TileFeature) {
+                            TileFeature tileFeature = (TileFeature) child;
+                            throw null;
+                        } else {
+                            if (!(child instanceof MapStateHolder)) {
+                                continue;
+                            }
+                            MapStateHolder msHolder = (MapStateHolder) child;
+                            UnaryFunction getter = (UnaryFunction) msHolder.cameraPosition.get(); // its first value: the circle click handler
+                            if (getter == null) {
+                                continue;
+                            }
+                            Object result = getter.invoke(circle);
+                            if (Equality2.areEqual(result, Boolean.TRUE)) {
+                                break;
+                            }
+                        }
+                    }
+                    reply.writeNoException();
+                    return true;
+                }
+                return false;
+
+            case 11: // ground overlay click
+                if (code == 1) {
+                    android.os.IBinder overlayBinder = data.readStrongBinder();
+                    Object overlayDelegate = null;
+                    if (overlayBinder != null) {
+                        Object iface = overlayBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");
+                        if (iface instanceof GroundOverlayDelegate) {
+                            overlayDelegate = iface;
+                        } else {
+                            overlayDelegate = new GroundOverlayDelegate(overlayBinder);
+                        }
+                    }
+                    ParcelUtil.checkFullyRead(data);
+                    GroundOverlayWrapper overlay = new GroundOverlayWrapper((GroundOverlayDelegate) overlayDelegate);
+                    MapEventListener listener = (MapEventListener) callback;
+                    MapNodeApplier nodeApplier = (MapNodeApplier) listener.holder;
+                    for (MapFeature child : (List<MapFeature>) nodeApplier.children) {
+                        if (child instanceof OverlayFeature) {
+                            OverlayFeature overlayFeature = (OverlayFeature) child;
+                            throw null;
+                        } else {
+                            if (!(child instanceof MapStateHolder)) {
+                                continue;
+                            }
+                            MapStateHolder msHolder = (MapStateHolder) child;
+                            UnaryFunction getter = (UnaryFunction) msHolder.mapType.get(); // its second value: the ground overlay click handler
+                            if (getter == null) {
+                                continue;
+                            }
+                            Object result = getter.invoke(overlay);
+                            if (Equality2.areEqual(result, Boolean.TRUE)) {
+                                break;
+                            }
+                        }
+                    }
+                    reply.writeNoException();
+                    return true;
+                }
+                return false;
+
+            case 12: // indoor state change
+                // Codes 1 and 2 share the reply written below. Code 1 reads no arguments. Code 2
+                // reads the building binder before checkFullyRead.
+                if (code == 1) {
+                    ((MutableValue) ((MapEventListener) callback).holder).get();
+                } else if (code == 2) {
+                    IBinder buildingBinder = data.readStrongBinder();
+                    IndoorBuildingDelegate buildingDelegate = null;
+                    if (buildingBinder != null) {
+                        IInterface iface = buildingBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
+                        if (iface instanceof IndoorBuildingDelegate) {
+                            buildingDelegate = (IndoorBuildingDelegate) iface;
+                        } else {
+                            buildingDelegate = new IndoorBuildingDelegate(buildingBinder);
+                        }
+                    }
+                    ParcelUtil.checkFullyRead(data);
+                    new IndoorBuildingWrapper(buildingDelegate);
+                    ((MutableValue) ((MapEventListener) callback).holder).get();
+                } else {
+                    return false;
+                }
+                reply.writeNoException();
+                return true;
+
+            case 13: // marker info window event
+                if (code == 1) {
+                    IBinder markerBinder = data.readStrongBinder();
+                    zzah markerDelegate = null;
+                    if (markerBinder != null) {
+                        IInterface iface = markerBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
+                        if (iface instanceof zzah) {
+                            markerDelegate = (zzah) iface;
+                        } else {
+                            markerDelegate = zzag.zzb(markerBinder);
+                        }
+                    }
+                    ParcelUtil.checkFullyRead(data);
+                    Marker marker = new Marker(markerDelegate);
+                    MapNodeApplier nodeApplier = (MapNodeApplier) ((MapEventListener) callback).holder;
+                    // A MarkerFeature for this marker answers for itself. TRUE stops the walk, and
+                    // anything else moves to the next child without asking it as a MapStateHolder.
+                    // Other children are asked only when they are MapStateHolders with a handler
+                    // set.
+                    for (MapFeature child : (List<MapFeature>) nodeApplier.children) {
+                        if (child instanceof MarkerFeature) {
+                            MarkerFeature markerFeature = (MarkerFeature) child;
+                            if (Equality2.areEqual(markerFeature.marker, marker)) {
+                                UnaryFunction handler = markerFeature.onInfoWindowClick;
+                                if (handler != null && Equality2.areEqual(handler.invoke(marker), Boolean.TRUE)) {
+                                    break;
+                                }
+                                continue;
+                            }
+                        }
+                        if (!(child instanceof MapStateHolder)) {
+                            continue;
+                        }
+                        // The holder's sixth value is its info window click handler.
+                        UnaryFunction getter = (UnaryFunction) ((MapStateHolder) child).compassEnabled.get();
+                        if (getter != null && Equality2.areEqual(getter.invoke(marker), Boolean.TRUE)) {
+                            break;
+                        }
+                    }
+                    // Whether a handler consumed the event is not sent back; only the default
+                    // branch replies with it.
+                    reply.writeNoException();
+                    return true;
+                }
+                return false;
+
+            case 14: // marker info window event
+                if (code == 1) {
+                    IBinder markerBinder = data.readStrongBinder();
+                    zzah markerDelegate = null;
+                    if (markerBinder != null) {
+                        IInterface iface = markerBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
+                        if (iface instanceof zzah) {
+                            markerDelegate = (zzah) iface;
+                        } else {
+                            markerDelegate = zzag.zzb(markerBinder);
+                        }
+                    }
+                    ParcelUtil.checkFullyRead(data);
+                    Marker marker = new Marker(markerDelegate);
+                    MapNodeApplier nodeApplier = (MapNodeApplier) ((MapEventListener) callback).holder;
+                    // Same matching and stop rule as variant 13, using the long-click handlers.
+                    for (MapFeature child : (List<MapFeature>) nodeApplier.children) {
+                        if (child instanceof MarkerFeature) {
+                            MarkerFeature markerFeature = (MarkerFeature) child;
+                            if (Equality2.areEqual(markerFeature.marker, marker)) {
+                                UnaryFunction handler = markerFeature.onInfoWindowLongClick;
+                                if (handler != null && Equality2.areEqual(handler.invoke(marker), Boolean.TRUE)) {
+                                    break;
+                                }
+                                continue;
+                            }
+                        }
+                        if (!(child instanceof MapStateHolder)) {
+                            continue;
+                        }
+                        // The holder's eighth value is its info window long click handler.
+                        UnaryFunction getter = (UnaryFunction) ((MapStateHolder) child).zoomGesturesEnabled.get();
+                        if (getter != null && Equality2.areEqual(getter.invoke(marker), Boolean.TRUE)) {
+                            break;
+                        }
+                    }
+                    reply.writeNoException();
+                    return true;
+                }
+                return false;
+
+            case 15: // marker info window event
+                if (code == 1) {
+                    IBinder markerBinder = data.readStrongBinder();
+                    zzah markerDelegate = null;
+                    if (markerBinder != null) {
+                        IInterface iface = markerBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
+                        if (iface instanceof zzah) {
+                            markerDelegate = (zzah) iface;
+                        } else {
+                            markerDelegate = zzag.zzb(markerBinder);
+                        }
+                    }
+                    ParcelUtil.checkFullyRead(data);
+                    Marker marker = new Marker(markerDelegate);
+                    MapNodeApplier nodeApplier = (MapNodeApplier) ((MapEventListener) callback).holder;
+                    // Same matching and stop rule as variant 13, using the close handlers.
+                    for (MapFeature child : (List<MapFeature>) nodeApplier.children) {
+                        if (child instanceof MarkerFeature) {
+                            MarkerFeature markerFeature = (MarkerFeature) child;
+                            if (Equality2.areEqual(markerFeature.marker, marker)) {
+                                UnaryFunction handler = markerFeature.onInfoWindowClose;
+                                if (handler != null && Equality2.areEqual(handler.invoke(marker), Boolean.TRUE)) {
+                                    break;
+                                }
+                                continue;
+                            }
+                        }
+                        if (!(child instanceof MapStateHolder)) {
+                            continue;
+                        }
+                        // The holder's seventh value is its info window close handler.
+                        UnaryFunction getter = (UnaryFunction) ((MapStateHolder) child).myLocationEnabled.get();
+                        if (getter != null && Equality2.areEqual(getter.invoke(marker), Boolean.TRUE)) {
+                            break;
+                        }
+                    }
+                    reply.writeNoException();
+                    return true;
+                }
+                return false;
+
+            case 16: // map click at a position
+                if (code == 1) {
+                    LatLng latLng = (LatLng) ParcelUtil.readTyped(data, LatLng.CREATOR);
+                    ParcelUtil.checkFullyRead(data);
+                    // A missing handler is ignored and the call still succeeds with an empty
+                    // reply.
+                    Object handler = ((MutableValue) ((MapEventListener) callback).holder).get();
+                    if (handler != null) {
+                        ((UnaryFunction) handler).invoke(latLng);
+                    }
+                    reply.writeNoException();
+                    return true;
+                }
+                return false;
+
+            case 17: // map loaded
+                if (code == 1) {
+                    // Code 1 carries no arguments, so nothing is read from data and
+                    // checkFullyRead is not called.
+                    Object handler = ((MutableValue) ((MapEventListener) callback).holder).get();
+                    if (handler != null) {
+                        ((Function0) handler).invoke();
+                    }
+                    reply.writeNoException();
+                    return true;
+                }
+                return false;
+
+            case 18: // map click at a position
+                if (code == 1) {
+                    // Same handling as variant 16; the two differ only in the constructor that
+                    // selects them.
+                    LatLng latLng = (LatLng) ParcelUtil.readTyped(data, LatLng.CREATOR);
+                    ParcelUtil.checkFullyRead(data);
+                    Object handler = ((MutableValue) ((MapEventListener) callback).holder).get();
+                    if (handler != null) {
+                        ((UnaryFunction) handler).invoke(latLng);
+                    }
+                    reply.writeNoException();
+                    return true;
+                }
+                return false;
+
+            // Covers every variant above 19. It matches and stops like variants 13 to 15, but also
+            // returns the outcome.
+            default: // marker click; replies 1 when a handler consumed it
+                if (code == 1) {
+                    IBinder markerBinder = data.readStrongBinder();
+                    zzah markerDelegate = null;
+                    if (markerBinder != null) {
+                        IInterface iface = markerBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
+                        if (iface instanceof zzah) {
+                            markerDelegate = (zzah) iface;
+                        } else {
+                            markerDelegate = zzag.zzb(markerBinder);
+                        }
+                    }
+                    ParcelUtil.checkFullyRead(data);
+                    Marker marker = new Marker(markerDelegate);
+                    Iterator iterator = ((List) ((MapNodeApplier) ((MapEventListener) callback).holder).children).iterator();
+                    // handled becomes 1 at the first handler that returns Boolean.TRUE, and 0 when
+                    // the children run out. For example, a marker whose only feature returns false
+                    // replies 0.
+                    int handled;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            handled = 0;
+                            break;
+                        }
+                        MapFeature child = (MapFeature) iterator.next();
+                        if (child instanceof MarkerFeature && Equality2.areEqual(((MarkerFeature) child).marker, marker)) {
+                            UnaryFunction onClick = ((MarkerFeature) child).onClick;
+                            if (onClick == null || !Equality2.areEqual(onClick.invoke(marker), Boolean.TRUE)) {
+                                continue;
+                            }
+                        } else {
+                            if (!(child instanceof MapStateHolder)) {
+                                continue;
+                            }
+                            // The holder's fifth value is its marker click handler.
+                            UnaryFunction getter = (UnaryFunction) ((MapStateHolder) child).indoorEnabled.get();
+                            if (getter == null || !Equality2.areEqual(getter.invoke(marker), Boolean.TRUE)) {
+                                continue;
+                            }
+                        }
+                        handled = 1;
+                        break;
+                    }
+                    reply.writeNoException();
+                    // writeNoException has to come before this int, which the remote side reads as
+                    // the click result.
+                    reply.writeInt(handled);
+                    return true;
+                }
+                // Other codes leave the switch and reach the final return false.
+                break;
+        }
+        return false;
+    }
+}
