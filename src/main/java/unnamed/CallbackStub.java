@@ -6,6 +6,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.zzag;
 import com.google.android.gms.internal.maps.zzah;
+import com.google.android.gms.maps.internal.zzaj;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Binder stub shared by several AIDL callback interfaces; the variant selects which one is served. The Maps
-// callbacks 6-18 and the marker click (the default) are here; 0-5 and 19 wait in CallbackStub.2.java.
+// callbacks 5-18 and the marker click (the default) are here; 0-4 and 19 wait in CallbackStub.2.java.
 public final class CallbackStub extends BinderBase implements IInterface {
 
     /**
@@ -34,6 +35,12 @@ public final class CallbackStub extends BinderBase implements IInterface {
     final Object callback;
 
     // Each constructor passes its interface descriptor; the array parameters only tell the overloads apart.
+    public CallbackStub(LocationSourceHandler delegate, int variant) {
+        super("com.google.android.gms.maps.internal.ILocationSourceDelegate");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
     public CallbackStub(MapEventListener delegate, int variant) {
         super("com.google.android.gms.maps.internal.IOnCameraMoveListener");
         this.variant = variant;
@@ -137,9 +144,32 @@ public final class CallbackStub extends BinderBase implements IInterface {
             case 2:
             case 3:
             case 4:
-            case 5:
             case 19:
                 throw new IllegalStateException("CallbackStub case " + variant + " waits in CallbackStub.2.java");
+
+            case 5: // ILocationSourceDelegate
+                if (code == 1) {
+                    android.os.IBinder listenerBinder = data.readStrongBinder();
+                    Object changeListener = null;
+                    if (listenerBinder != null) {
+                        Object iface = listenerBinder.queryLocalInterface("com.google.android.gms.maps.internal.IOnLocationChangeListener");
+                        if (iface instanceof zzaj) {
+                            changeListener = iface;
+                        } else {
+                            changeListener = null;
+                        }
+                    }
+                    ParcelUtil.checkFullyRead(data);
+                    // The listener is read but not handed on.
+                    ((LocationSourceHandler) callback).activate();
+                    reply.writeNoException();
+                    return true;
+                } else if (code == 2) {
+                    ((LocationSourceHandler) callback).deactivate();
+                    reply.writeNoException();
+                    return true;
+                }
+                return false;
 
             case 6: // camera stopped: clear the moving flag and store the position
                 if (code == 1) {

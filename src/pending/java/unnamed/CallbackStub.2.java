@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-// CallbackStub's cases that wait (its Maps cases 6-18 and the default are in CallbackStub): the on-device model
-// service's result callbacks (0, 1), the account listeners (2, 3), the info window adapter (4), the location source (5)
+// CallbackStub's cases that wait (its Maps cases 5-18 and the default are in CallbackStub): the on-device model
+// service's result callbacks (0, 1), the account listeners (2, 3), the info window adapter (4)
 // and the map-ready callback (19).
 public final class CallbackStub extends BinderBase implements IInterface {
 
@@ -51,12 +51,6 @@ public final class CallbackStub extends BinderBase implements IInterface {
 
     public CallbackStub(AccountListener delegate, int variant, byte[] p) {
         super("com.google.android.gms.inappreach.internal.IOnAccountMessagesListener");
-        this.variant = variant;
-        this.callback = delegate;
-    }
-
-    public CallbackStub(LocationSourceHandler delegate, int variant) {
-        super("com.google.android.gms.maps.internal.ILocationSourceDelegate");
         this.variant = variant;
         this.callback = delegate;
     }
@@ -342,30 +336,6 @@ public final class CallbackStub extends BinderBase implements IInterface {
                     WrappedObject ow = new WrappedObject(parcelObj);
                     reply.writeNoException();
                     ParcelUtil.writeParcelable(reply, ow);
-                    return true;
-                }
-                return false;
-
-            case 5: // ILocationSourceDelegate
-                if (code == 1) {
-                    android.os.IBinder listenerBinder = data.readStrongBinder();
-                    Object changeListener = null;
-                    if (listenerBinder != null) {
-                        Object iface = listenerBinder.queryLocalInterface("com.google.android.gms.maps.internal.IOnLocationChangeListener");
-                        if (iface instanceof OnLocationChangeListener) {
-                            changeListener = iface;
-                        } else {
-                            changeListener = null;
-                        }
-                    }
-                    ParcelUtil.checkNoDataAvail(data);
-                    // The listener is read but not handed on.
-                    ((LocationSourceHandler) callback).activate();
-                    reply.writeNoException();
-                    return true;
-                } else if (code == 2) {
-                    ((LocationSourceHandler) callback).deactivate();
-                    reply.writeNoException();
                     return true;
                 }
                 return false;
