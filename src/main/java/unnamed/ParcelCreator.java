@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -204,7 +205,7 @@ case 3: {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, start);
-                return new ItemList(entities);
+                return new EntityList(entities);
             }
 case 4: {
                 int start = SafeParcelReader.validateObjectHeader(parcel);
@@ -277,7 +278,7 @@ case 9: {
                 ParcelFileDescriptor path = null;
                 ToolCall toolCall = null;
                 BundleItem bundle = null;
-                ItemList items = null;
+                EntityList items = null;
                 while (parcel.dataPosition() < start) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -292,7 +293,7 @@ case 9: {
                         case '\t': path = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR); break;
                         case '\n': toolCall = (ToolCall) SafeParcelReader.createParcelable(parcel, header, ToolCall.CREATOR); break;
                         case '\u000b': bundle = (BundleItem) SafeParcelReader.createParcelable(parcel, header, BundleItem.CREATOR); break;
-                        case '\f': items = (ItemList) SafeParcelReader.createParcelable(parcel, header, ItemList.CREATOR); break;
+                        case '\f': items = (EntityList) SafeParcelReader.createParcelable(parcel, header, EntityList.CREATOR); break;
                         default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
                 }
@@ -507,7 +508,7 @@ default: {
             case 0: return new LabelItem[size];
             case 1: return new ListItem[size];
             case 2: return new BundleItem[size];
-            case 3: return new ItemList[size];
+            case 3: return new EntityList[size];
             case 4: return new SubRecord[size];
             case 5: return new ShapeWrapper[size];
             case 6: return new InferenceEventTrace[size];
