@@ -23,4 +23,14 @@ public final class ClientContextImpl implements ClientContext {
     public ListenableFuture<?> downloadFeature(FeatureOptions feature, RequestOptions listener) {
         return service.downloadFeature(feature, listener);
     }
+
+    @Override
+    public boolean isAvailable() {
+        return service.isAvailable();
+    }
+
+    @Override
+    public ListenableFuture<?> getServiceFuture() {
+        return service.getServiceFuture();
+    }
 }

@@ -15,4 +15,9 @@ public final class TraceContext {
     public String toString() {
         return name;
     }
+
+    /** The trace of a session's call on the client: named after the client. */
+    public static TraceContext create(ClientContext context) {
+        return new TraceContext(context.getClass().getSimpleName());
+    }
 }

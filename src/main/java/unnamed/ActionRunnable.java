@@ -45,7 +45,11 @@ public final class ActionRunnable implements Runnable {
                     ((ResultCompleter) this.second).fail(error);
                     break;
                 }
-                case 0:
+                case 0: {
+                    FeatureOptions options = ((AbstractInferenceSession) this.first).options;
+                    ((RequestOptions) this.second).onDownloadCompleted(options);
+                    break;
+                }
                 case 1:
                 case 2:
                 case 4:

@@ -39,11 +39,6 @@ public final class ActionRunnable implements Runnable {
             // Values 0 to 19 have their own branches; any other value, negatives included, takes
             // the default branch.
             switch (this.switching_field) {
-                case 0: {
-                    FeatureOptions options = ((AbstractInferenceSession) this.first).options;
-                    ((RequestOptions) this.second).handle(options);
-                    break;
-                }
                 case 1:
                     // The policy is set on the executing thread before the task runs, so any
                     // network access inside the task ends the process.

@@ -13,15 +13,6 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ResultCallback3 implements CompletionCallback {
 
-  // Selects the target type and the behaviour of this callback.
-  private final int caseId;
-  final Object target;
-
-  public ResultCallback3(Object target, int caseId) {
-    this.caseId = caseId;
-    this.target = target;
-  }
-
   @Override
   public final void onFailure(Throwable t) {
     switch (caseId) {
@@ -32,13 +23,6 @@ public final class ResultCallback3 implements CompletionCallback {
         state.counter = null;
         state.expiryTime = null;
         state.counterHash = null;
-        break;
-      case 1:
-        // Cleared under the session's own lock, which other code using cachedResult can
-        // synchronize on.
-        synchronized (((AbstractInferenceSession) target).lock) {
-          ((AbstractInferenceSession) target).cachedResult = null;
-        }
         break;
       case 2:
         // Marks the call failed before closing the listener with the error status and empty
@@ -124,10 +108,6 @@ public final class ResultCallback3 implements CompletionCallback {
             state.scheduler.schedule(r, delay, timeUnit);
           }
         }
-        break;
-      case 1:
-        // Success needs no action in this case; result is not used.
-        InferenceServiceContext entry = (InferenceServiceContext) result;
         break;
       case 2:
         CoroutineUtils delegate = (CoroutineUtils) result;

@@ -21,23 +21,6 @@ import com.google.common.util.concurrent.ListenableFuture;
  * input.
  */
 public final class ChainedAsyncFunction implements AsyncFunction {
-   // Selects which of the function bodies in apply() runs.
-   private final int caseId;
-   public final Object first;
-   public final Object second;
-
-   public ChainedAsyncFunction(Object first, Object second, int caseId) {
-      this.caseId = caseId;
-      this.first = first;
-      this.second = second;
-   }
-
-   // Takes the two values in reverse order compared to the three-argument constructor.
-   public ChainedAsyncFunction(Object second, Object first, int caseId, byte[] marker) {
-      this.caseId = caseId;
-      this.second = second;
-      this.first = first;
-   }
 
    @Override
    public final ListenableFuture apply(Object input) throws IOException, DownloadException, StructureException, FontException, LoadException {
@@ -49,36 +32,6 @@ public final class ChainedAsyncFunction implements AsyncFunction {
             InferenceServiceContext serviceContext = (InferenceServiceContext)input;
             ListenableFuture submitted = Util.submit(new SessionTask(task, serviceContext, taskArg, 5));
             result = serviceContext.disconnectSignal.attach(submitted, new ResultFunction(4));
-            break;
-         case 1:
-            Integer status = (Integer)input;
-            // Unboxing here throws NullPointerException on a null status.
-            int statusValue = status;
-            Object sessionObject = this.second;
-            Object requestObject = this.first;
-            // Status 0 reports unavailability through the session callback and also fails the
-            // returned future with the same exception.
-            if (statusValue != 0) {
-               // Statuses 1 and 2 both load the feature with the session options and the request.
-               if (statusValue != 1 && statusValue != 2) {
-                  if (statusValue != 3) {
-                     String statusText = String.valueOf(status);
-                     result = Equality.failedFuture(new StatusException(1, 0, "Unexpected feature status: ".concat(statusText), null));
-                  } else {
-                     String optionsName = ((AbstractInferenceSession)sessionObject).options.name;
-                     ((AbstractInferenceSession)sessionObject).executor.execute(new ActionRunnable(sessionObject, requestObject, 0));
-                     result = ImmediateFutures.VOID;
-                  }
-               } else {
-                  LoadedFeature feature = ((AbstractInferenceSession)sessionObject).context;
-                  result = feature.load(((AbstractInferenceSession)sessionObject).options, (RequestOptions)requestObject);
-               }
-            } else {
-               StatusException unavailable = new StatusException(1, 0, "Feature is unavailable.", null);
-               AbstractInferenceSession session = (AbstractInferenceSession)sessionObject;
-               session.executor.execute(new CallbackRunnable(session, (RequestOptions)requestObject, unavailable, 9));
-               result = Equality.failedFuture(unavailable);
-            }
             break;
          case 2:
             Void ignored = (Void)input;

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Base for sessions that reach a service through ClientContext. Initialization is cached per
@@ -37,16 +40,16 @@ public abstract class AbstractInferenceSession implements InferenceRequest {
             // The init chain is rebuilt when the service future differs from lastSeen or none
             // exists yet. Only ensureInitialized updates lastSeen.
             if (!Objects.equals(this.lastSeen, this.context.getServiceFuture()) || this.initFuture == null) {
-                this.initFuture = ChainableFuture.from(this.context.getServiceFuture()).
+                this.initFuture = FluentFuture.from(this.context.getServiceFuture()).
                         transformAsync(new SessionStep(this, 4), this.serialExecutor);
             }
         }
 
         // Each call chains init, then step 2, then the per-input step, all on serialExecutor.
-        ChainableFuture chained = ChainableFuture.from(this.initFuture).
+        FluentFuture chained = FluentFuture.from(this.initFuture).
                     transformAsync(new SessionStep(this, 2), this.serialExecutor);
 
-        ListenableFuture instance = FutureChains.
+        ListenableFuture instance = Futures.
             transformAsync(chained, new ChainedAsyncFunction(this, input, 0), this.serialExecutor);
 
         this.context.track(traceContext, instance, this.options.featureId);
@@ -71,9 +74,9 @@ public abstract class AbstractInferenceSession implements InferenceRequest {
             RequestOptions requestOptions = this.callback;
             // When the context is unavailable, the chain starts from a completed null result and
             // skips prepareFeature and the callback step.
-            ChainableFuture start = ChainableFuture.from(!clientContext.isAvailable()
-                    ? CompletedFuture.NULL_RESULT
-                    : ChainableFuture.from(clientContext.prepareFeature(this.options))
+            FluentFuture start = FluentFuture.from(!clientContext.isAvailable()
+                    ? Futures.immediateFuture(null)
+                    : FluentFuture.from(clientContext.checkStatus(this.options))
                         .transformAsync(new ChainedAsyncFunction(this, requestOptions, 1, null), this.serialExecutor));
             deferred = start
                     .transformAsync(new SessionStep(this, 1), this.serialExecutor)
@@ -81,8 +84,8 @@ public abstract class AbstractInferenceSession implements InferenceRequest {
             // Both fields are set together under lock, so later calls see a matching pair.
             this.cachedResult = deferred;
             this.lastSeen = clientContext.getServiceFuture();
-            Equality.
-                addCallback(deferred, new ResultCallback3(this, 1), DirectExecutor.INSTANCE);
+            Futures.
+                addCallback(deferred, new ResultCallback3(this, 1), MoreExecutors.directExecutor());
         }
         return deferred;
     }
