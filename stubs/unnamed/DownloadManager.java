@@ -1,12 +1,14 @@
 // Stand-in for the file-group download library's download manager (its internals are not served): the state
 // its queued downloads share, the lock, the result futures of the queued requests and the running tasks by
-// their destination, and the log of its calls' stats events with a downloaded group's metadata for them.
+// their destination, and the log of its calls' stats events with a downloaded group's metadata for them; its file
+// group manager with the options its loads take, and the executor its steps run on.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public final class DownloadManager {
     /** The priority of the library's download threads, read when it sets up (chosen: the normal one). */
@@ -19,6 +21,17 @@ public final class DownloadManager {
     public final Map<Object, DownloadTask> tasks = new HashMap<>();
     /** The stats events of the library's calls (FutureCompletionRunnable records one per call). */
     public final DownloadEventLog eventLog = new DownloadEventLog();
+    /** The file group manager that loads the stored groups. */
+    public final Config groupManager;
+    /** The options its loads are given (the stand-in's store takes none). */
+    public final Object options;
+    public final Executor executor;
+
+    public DownloadManager(Config groupManager, Object options, Executor executor) {
+        this.groupManager = groupManager;
+        this.options = options;
+        this.executor = executor;
+    }
 
     /** A downloaded group's metadata as its call's logged result: its variant, build id and status number. */
     public static ApiResult toMetadata(FileGroupSet group) {

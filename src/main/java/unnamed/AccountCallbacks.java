@@ -165,4 +165,9 @@ public class AccountCallbacks extends pvk {
             ((Runnable) listener).run();
         }
     }
+
+    /** Guava's whenAllSucceed over the futures: a combined step runs once all of them succeeded. */
+    public static FutureCombinerWrapper allAsList(java.util.List futures) {
+        return new FutureCombinerWrapper(new FutureCombiner(true, com.google.common.collect.ImmutableList.copyOf(futures)));
+    }
 }
