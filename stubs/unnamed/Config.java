@@ -49,4 +49,9 @@ public final class Config {
             return groupStore.getItems(matching);
         });
     }
+
+    /** The group stored under the key when the key is downloaded (flag) or not; else none. */
+    public ListenableFuture loadGroup(Id key, boolean downloaded) {
+        return key.downloaded == downloaded ? groupStore.getItemOrNull(key) : new sit(null);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the file-group download library's download manager (its internals are not served): the state
 // its queued downloads share, the lock, the result futures of the queued requests and the running tasks by
 // their destination, and the log of its calls' stats events with a downloaded group's metadata for them; its file
-// group manager with the options its loads take, and the executor its steps run on.
+// group manager with the options its loads take, the executor its steps run on, the client that downloads a group,
+// and the running downloads by group name (group and file tables).
 package unnamed;
 
 import java.util.HashMap;
@@ -26,11 +27,15 @@ public final class DownloadManager {
     /** The options its loads are given (the stand-in's store takes none). */
     public final Object options;
     public final Executor executor;
+    public final FileGroupDownloader2 downloader;
+    public final FutureTable groupTable = new FutureTable();
+    public final FutureTable fileTable = new FutureTable();
 
-    public DownloadManager(Config groupManager, Object options, Executor executor) {
+    public DownloadManager(Config groupManager, Object options, Executor executor, FileGroupDownloader2 downloader) {
         this.groupManager = groupManager;
         this.options = options;
         this.executor = executor;
+        this.downloader = downloader;
     }
 
     /** A downloaded group's metadata as its call's logged result: its variant, build id and status number. */

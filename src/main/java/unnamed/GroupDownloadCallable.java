@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.AsyncCallable;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -36,13 +38,13 @@ public final class GroupDownloadCallable implements AsyncCallable {
             Preconditions.checkState(primaryFuture.isDone(), "Future was expected to be done: %s", primaryFuture);
             // The stored value is itself a future, wrapped in a ValueHolder inside an already
             // completed future.
-            return new sit(new ValueHolder((ListenableFuture) ((Optional) HashUtil.getDone(primaryFuture)).get()));
+            return new sit(new FutureHolder((ListenableFuture) ((Optional) HashUtil.getDone(primaryFuture)).get()));
         }
         ListenableFuture fallbackFuture3 = this.fallbackFuture;
         Preconditions.checkState(fallbackFuture3.isDone(), "Future was expected to be done: %s", fallbackFuture3);
         if (((Optional) HashUtil.getDone(fallbackFuture3)).isPresent()) {
             Preconditions.checkState(fallbackFuture3.isDone(), "Future was expected to be done: %s", fallbackFuture3);
-            return new sit(new ValueHolder((ListenableFuture) ((Optional) HashUtil.getDone(fallbackFuture3)).get()));
+            return new sit(new FutureHolder((ListenableFuture) ((Optional) HashUtil.getDone(fallbackFuture3)).get()));
         }
         String string = this.groupName;
         DownloadConditions listener = this.listener;
@@ -53,17 +55,18 @@ public final class GroupDownloadCallable implements AsyncCallable {
         // after the one before completes.
         ListenableFuture chainedFuture = manager.groupManager.loadGroup(groupSpec, false);
         FullCoverageChainedFunction chainedFunction = new FullCoverageChainedFunction(manager, groupSpec, 3, null);
-        int traceFlags = TraceFlags.value;
-        Dispatched immediateFuture = new Dispatched(Dispatchers.sameThread(), chainedFunction);
-        ChainedFuture chainedFuture2 = new ChainedFuture(chainedFuture, immediateFuture);
+        int traceFlags = Tracing.pool;
+        ContextWrapper immediateFuture = new ContextWrapper(TraceContexts.current(), chainedFunction);
+        shc chainedFuture2 = new shc(chainedFuture, immediateFuture);
         Executor executor = manager.executor;
         // chainedFuture2 has to exist before its listener is registered, because it is both the
         // listener and the target passed to listenOn.
-        chainedFuture.addListener(chainedFuture2, Equality.listenOn(executor, chainedFuture2));
+        chainedFuture.addListener(chainedFuture2, rvl.as(executor, chainedFuture2));
         FallbackCallable fallbackCallable = new FallbackCallable(manager, groupSpec, listener, string, 0);
-        Dispatched dispatched = new Dispatched(Dispatchers.sameThread(), fallbackCallable);
-        immediateFuture2 = new ChainedFuture(chainedFuture2, dispatched);
-        chainedFuture2.addListener(immediateFuture2, Equality.listenOn(executor, immediateFuture2));
+        ContextWrapper dispatched = new ContextWrapper(TraceContexts.current(), fallbackCallable);
+        shc immediateFuture3 = new shc(chainedFuture2, dispatched);
+        immediateFuture2 = immediateFuture3;
+        chainedFuture2.addListener(immediateFuture3, rvl.as(executor, immediateFuture3));
         return immediateFuture2;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class GroupLookupCallable implements AsyncCallable {
