@@ -35,6 +35,12 @@ public final class CallbackStub extends BinderBase implements IInterface {
     final Object callback;
 
     // Each constructor passes its interface descriptor; the array parameters only tell the overloads apart.
+    public CallbackStub(ResultCallback delegate, int variant, byte[] p) {
+        super("com.google.android.apps.aicore.aidl.ILLMResultWithInfoCallback");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
     public CallbackStub(LocationSourceHandler delegate, int variant) {
         super("com.google.android.gms.maps.internal.ILocationSourceDelegate");
         this.variant = variant;

@@ -446,4 +446,9 @@ public class HashUtil {
         second.getClass();
         return first;
     }
+
+    /** The message with the value after it (LegionService's "Unknown type: " + type). */
+    public static String appendValue(int value, String message) {
+        return message + value;
+    }
 }

@@ -46,4 +46,9 @@ public final class rcy {
     public static rgh ac(String name, rgj options, boolean flag) {
         return new rgh(name);
     }
+
+    /** F(expression, message): checkState (LegionService's service version check). */
+    public static void F(boolean expression, Object message) {
+        Preconditions.checkState(expression, message);
+    }
 }

@@ -37,12 +37,6 @@ public final class CallbackStub extends BinderBase implements IInterface {
         this.callback = delegate;
     }
 
-    public CallbackStub(ResultCallback delegate, int variant, byte[] p) {
-        super("com.google.android.apps.aicore.aidl.ILLMResultWithInfoCallback");
-        this.variant = variant;
-        this.callback = delegate;
-    }
-
     public CallbackStub(AccountListener delegate, int variant) {
         super("com.google.android.gms.inappreach.internal.IOnAccountHealthAlertsListener");
         this.variant = variant;

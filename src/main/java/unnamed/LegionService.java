@@ -21,10 +21,10 @@ public final class LegionService extends AbstractInferenceSession implements Inf
 
     public LegionService(ClientContext clientContext, FeatureOptions featureOptions, RequestOptions requestOptions, LegionServiceOptions legionServiceOptions) {
         super(clientContext, featureOptions, requestOptions);
-        // Requires variant 12, and initializes the client context before storing options.
+        // Requires variant 12, and starts the session's initialization before storing options.
         // Optional.of rejects a null legionServiceOptions, so legionOptions is always present.
         rcy.u(featureOptions.variant == 12, "Feature variant must be LEGION when legionServiceOptions is provided.");
-        clientContext.ensureInitialized();
+        ensureInitialized();
         this.legionOptions = Optional.of(legionServiceOptions);
     }
 
@@ -44,7 +44,7 @@ public final class LegionService extends AbstractInferenceSession implements Inf
     }
 
     @Override
-    public final CancellationCallback createCall(Object service, Object request, ResultCallback resultCallback) {
+    public final CancellationCallback runInference(Object service, Object request, ResultCallback resultCallback) {
         CancellationCallback cancellationCallback;
         LlmServiceProxy llmServiceProxy = (LlmServiceProxy) service;
         LlmRequest llmRequest = (LlmRequest) request;
@@ -119,7 +119,7 @@ public final class LegionService extends AbstractInferenceSession implements Inf
                 default:
                     throw new IllegalStateException(HashUtil.appendValue(chatMessageParcel.contentType, "Unknown type: "));
             }
-            immutableListBuilder.h(chatMessageParcel);
+            immutableListBuilder.a(chatMessageParcel);
         }
         if (bundle.hasFileDescriptors()) {
             llmRequestParcelBuilder.extras = bundle;
@@ -155,7 +155,7 @@ public final class LegionService extends AbstractInferenceSession implements Inf
         } else {
             rml toolsBuilder = new rml(4);
             if (immutableList.size() > 0) {
-                ToolEntry toolEntry = (ToolEntry) immutableList.get(0);
+                Object toolEntry = immutableList.get(0);
                 throw new NullPointerException();
             }
             llmRequestParcelBuilder.toolConfig = new ToolConfigParcel(toolsBuilder.g());
@@ -228,7 +228,7 @@ public final class LegionService extends AbstractInferenceSession implements Inf
         try {
             CallbackStub callbackStub = new CallbackStub(autoClosingDelegate, 1, null);
             Parcel obtainParcel = llmServiceProxy.obtainParcel();
-            ParcelUtil.writeParcelable(obtainParcel, llmRequestParcel);
+            ParcelUtil.writeTyped(obtainParcel, llmRequestParcel);
             ParcelUtil.writeStrongInterface(obtainParcel, callbackStub);
             Parcel transact = llmServiceProxy.transact(6, obtainParcel);
             IBinder binder = transact.readStrongBinder();
@@ -255,22 +255,24 @@ public final class LegionService extends AbstractInferenceSession implements Inf
     }
 
     @Override
-    protected final Object createRequest(ServiceTransport serviceTransport) {
+    protected final Object obtainService(ServiceTransport serviceTransport) {
         LlmServiceProxy llmServiceProxy;
         Optional optional = this.legionOptions;
         optional.isPresent();
         // Requires a service version of at least 7.
         rcy.F(serviceTransport.getVersion() >= 7, "LEGION feature is not supported on AICore service older than V8.");
-        ClientInfo clientInfo = this.options.toClientInfo();
+        ClientInfo clientInfo = this.options.toInfo();
         LegionServiceOptions legionServiceOptions = (LegionServiceOptions) optional.get();
         legionServiceOptions.extraOptions.isPresent();
-        AuthInfo authInfo = new AuthInfo(legionServiceOptions.packageName, 0, legionServiceOptions.sessionId, 0, legionServiceOptions.timeout.millis, null);
-        Parcel obtainParcel = serviceTransport.obtainParcel();
+        AuthInfo authInfo = new AuthInfo(legionServiceOptions.packageName, 0, legionServiceOptions.sessionId, 0, legionServiceOptions.timeout.toMillis(), null);
+        // The same object is the service's binder proxy.
+        RemoteBinder remoteBinder = (RemoteBinder) serviceTransport;
+        Parcel obtainParcel = remoteBinder.obtainParcel();
         // ClientInfo is written before AuthInfo; transaction 34 expects its arguments in that
         // order.
-        ParcelUtil.writeParcelable(obtainParcel, clientInfo);
-        ParcelUtil.writeParcelable(obtainParcel, authInfo);
-        Parcel transact = serviceTransport.transact(34, obtainParcel);
+        ParcelUtil.writeTyped(obtainParcel, clientInfo);
+        ParcelUtil.writeTyped(obtainParcel, authInfo);
+        Parcel transact = remoteBinder.transact(34, obtainParcel);
         IBinder binder = transact.readStrongBinder();
         // A null binder yields a null proxy, not an exception.
         if (binder == null) {
