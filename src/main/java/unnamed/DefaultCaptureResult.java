@@ -7,7 +7,7 @@ import java.util.Map;
 // Empty capture metadata: no values, zero timestamp and empty settings
 public final class DefaultCaptureResult implements CaptureMetadata {
 
-    private final CaptureSettings settings;
+    private final aev settings;
     private final Map characteristics;
 
     @Override
@@ -32,7 +32,7 @@ public final class DefaultCaptureResult implements CaptureMetadata {
     }
 
     @Override
-    public final CaptureSettings getSettings() {
+    public final aev getSettings() {
         return settings;
     }
 
@@ -59,6 +59,6 @@ public final class DefaultCaptureResult implements CaptureMetadata {
      */
     public DefaultCaptureResult() {
         this.characteristics = EmptyMap.INSTANCE;
-        this.settings = new CaptureSettings(EmptyList.INSTANCE, null, null, null, null, 62);
+        this.settings = new aev(EmptyList.INSTANCE, null, null, null, null, 62);
     }
 }
