@@ -141,4 +141,12 @@ public class ComposeUtils extends HashUtil {
     public static int forNumber(int number) {
         return getIntCount(number);
     }
+
+    /**
+     * The message of an unexpected state (the camera pipe's frames): the prefix, the owner, the middle
+     * and the state. The marker is the string builder's first separator that the decompiler kept.
+     */
+    public static String formatState(byte marker, Object state, Object owner, String prefix, String middle) {
+        return prefix + owner + middle + state;
+    }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
 /**
  * Base class for FrameCompletionTask.
  */
 public abstract class FrameStateMachine {
-    public final wlx frameQueue;
-    private final wlb stateTracker;
+    public final CompletableDeferred frameQueue;
+    private final AtomicIntBox stateTracker;
 
     public FrameStateMachine() {
-        wle trace = wle.a;
-        this.stateTracker = new wlb(1, trace);
-        this.frameQueue = new wlx();
+        TraceMode trace = TraceMode.NONE;
+        this.stateTracker = new AtomicIntBox(1, trace);
+        this.frameQueue = CompletableDeferredKt.CompletableDeferred((Job) null);
     }
 
     /**
@@ -25,11 +29,11 @@ public abstract class FrameStateMachine {
     public final int getFrameStatus() {
         int ret = 2;
         if (this.stateTracker.b != 0) {
-            wlx frameQueue = this.frameQueue;
-            if (!frameQueue.z()) {
+            CompletableDeferred frameQueue = this.frameQueue;
+            if (!frameQueue.isCompleted()) {
                 ret = 0;
-            } else if (!frameQueue.ec()) {
-                Object value = ((amt) frameQueue.F()).a;
+            } else if (!frameQueue.isCancelled()) {
+                Object value = ((amt) frameQueue.getCompleted()).a;
                 ret = amt.a(value) ? 1 : ((aei) value).a_2;
             }
         }
@@ -39,10 +43,10 @@ public abstract class FrameStateMachine {
     public final void tryComplete() {
         // Only a call where a() returns 0 queues code 2 and runs onCompleted.
         if (this.stateTracker.a() == 0) {
-            wod queue = this.frameQueue;
+            CompletableDeferred queue = this.frameQueue;
             aei code = new aei(2);
             amt event = new amt(code);
-            queue.U(event);
+            queue.complete(event);
             this.onCompleted();
         }
     }

@@ -21,9 +21,9 @@ public final class FrameCompletionTask extends FrameStateMachine implements amp 
     public final void b(Object obj) {
         amt event = new amt(obj);
         // The result is queued before the frame state advances.
-        this.frameQueue.U(event);
+        this.frameQueue.complete(event);
         amn frame;
-        wld stateRef;
+        AtomicReferenceBox stateRef;
         Object state;
         amm frameState;
         // Retries until the compare-and-set in b succeeds. Ordinal 0 moves to FRAME_INFO_COMPLETE
@@ -31,7 +31,7 @@ public final class FrameCompletionTask extends FrameStateMachine implements amp 
         do {
             frame = this.owner;
             stateRef = frame.h;
-            state = stateRef.a_2;
+            state = stateRef.value;
             switch (((amm) state).ordinal()) {
                 case 0:
                     frameState = amm.FRAME_INFO_COMPLETE;
@@ -42,7 +42,7 @@ public final class FrameCompletionTask extends FrameStateMachine implements amp 
                 default:
                     throw new IllegalStateException(ComposeUtils.formatState((byte) 32, state, frame, "Unexpected frame state for ", "! State is "));
             }
-        } while (!stateRef.b(state, frameState));
+        } while (!stateRef.compareAndSet(state, frameState));
         Iterator callbackIt = frame.j.iterator();
         if (callbackIt.hasNext()) {
             ake callback = (ake) callbackIt.next();
