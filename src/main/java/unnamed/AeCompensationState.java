@@ -3,20 +3,21 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 import android.util.Range;
 import android.util.Rational;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class AeCompensationState {
     public final Range compensationRange;
-    public final ScopeHolder configHolder;
+    public final UseCaseThreads configHolder;
     public final Rational compensationStep;
     public final boolean hasCompensation;
     public final Object lock;
     public final SettingsProvider settings;
     private final CameraCharacteristicsSource characteristicsProvider;
-    public CameraStateHolder cameraSettings;
-    public StateListener stateListener;
+    public CompletableDeferred cameraSettings;
+    public aeu stateListener;
 
     public AeCompensationState(CameraCharacteristicsSource characteristicsProvider,
-            ScopeHolder configHolder, SettingsProvider settings) {
+            UseCaseThreads configHolder, SettingsProvider settings) {
         characteristicsProvider.getClass();
         configHolder.getClass();
         settings.getClass();
