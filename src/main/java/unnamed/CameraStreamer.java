@@ -13,18 +13,18 @@ import kotlin.Unit;
 public final class CameraStreamer implements aeu {
     public final afd frameSource;
     public final CloseableRegistry frameRecorder;
-    private final ScopeHolder session;
+    private final FrameUpdates session;
     private final adc cameraCharacteristics;
     public final Map streamsByKey;
     private final CopyOnWriteArrayList listeners;
-    private final wlc timestampHolder;
-    private final wlb frameSet;
+    private final AtomicLongBox timestampHolder;
+    private final AtomicIntBox frameSet;
     public final int maxDepth;
 
     /**
      * All five arguments are null-checked before any field is set.
      */
-    public CameraStreamer(afd session, CloseableRegistry frameRecorder, vx frameProcessor, ScopeHolder listener, adc characteristics) {
+    public CameraStreamer(afd session, CloseableRegistry frameRecorder, FrameProcessor frameProcessor, FrameUpdates listener, adc characteristics) {
         session.getClass();
         frameRecorder.getClass();
         frameProcessor.getClass();
@@ -44,12 +44,12 @@ public final class CameraStreamer implements aeu {
         }
         this.streamsByKey = mapBuilder.e();
         this.listeners = new CopyOnWriteArrayList();
-        wle trace = wle.a;
-        this.timestampHolder = new wlc(trace);
-        this.frameSet = new wlb(0, trace);
+        TraceMode trace = TraceMode.NONE;
+        this.timestampHolder = new AtomicLongBox(trace);
+        this.frameSet = new AtomicIntBox(0, trace);
         CameraCharacteristics.Key<Byte> key = CameraCharacteristics.REQUEST_PIPELINE_MAX_DEPTH;
         key.getClass();
-        Byte maxPipelineDepth = (Byte) this.cameraCharacteristics.ce(key);
+        Byte maxPipelineDepth = (Byte) this.cameraCharacteristics.get(key);
         // whh.n gets the reported pipeline depth with bounds 2 and 8. A device that reports no
         // depth gets 2.
         int n2 = maxPipelineDepth != null ? whh.n(maxPipelineDepth.byteValue(), 2, 8) : 2;
