@@ -20,7 +20,7 @@ public final class FrameTracker implements AutoCloseable, aeu {
     private final Set sensorStreams;
     private final alv cameraState;
     private final Set activeRequests;
-    private final ful pendingFrames;
+    private final LockedList pendingFrames;
     private final boolean flagged;
 
     /**
@@ -31,12 +31,12 @@ public final class FrameTracker implements AutoCloseable, aeu {
         this.cameraState = state;
         this.frameRecorder = recorder;
         this.frameCounter = new amr(ams.a);
-        this.pendingFrames = new ful((short[]) null);
+        this.pendingFrames = new LockedList();
         LinkedHashSet streams = new LinkedHashSet();
         Set streamsWithHistogram = new LinkedHashSet();
         Map streamConfigMap = state.k;
         // The stream map is presized from the config map's g count.
-        Map streamMap = new LinkedHashMap(wbq.ae(((weh) streamConfigMap).g));
+        Map streamMap = new LinkedHashMap(CoroutineUtils.mapCapacity(((weh) streamConfigMap).g));
         Iterator it = streamConfigMap.entrySet().iterator();
         if (it.hasNext()) {
             Map.Entry next = (Map.Entry) it.next();
@@ -48,7 +48,7 @@ public final class FrameTracker implements AutoCloseable, aeu {
                 Map.Entry other = null;
                 while (it2.hasNext()) {
                     Map.Entry next2 = (Map.Entry) it2.next();
-                    if (ComposeUtils.sameValue(((adl) next2.getValue()).a, configId)) {
+                    if (ComposeUtils.hasFlag(((adl) next2.getValue()).a, configId)) {
                         other = next2;
                         break;
                     }
@@ -89,7 +89,7 @@ public final class FrameTracker implements AutoCloseable, aeu {
         int size = frames.size();
         for (int i = 0; i < size; i++) {
             aml frameSample = (aml) frames.get(i);
-            if (ComposeUtils.sameValue(frameSample.c(), 0)) {
+            if (ComposeUtils.hasFlag(frameSample.c(), 0)) {
                 Map sensorToStream = this.streamsByKey;
                 int streamId = frameSample.a_3;
                 Object obj = sensorToStream.get(new afe(streamId));
@@ -120,7 +120,7 @@ public final class FrameTracker implements AutoCloseable, aeu {
         int size = frames.size();
         for (int i = 0; i < size; i++) {
             aml pendingFrame = (aml) frames.get(i);
-            if (ComposeUtils.sameValue(pendingFrame.c(), 0)) {
+            if (ComposeUtils.hasFlag(pendingFrame.c(), 0)) {
                 long startTime = frame.b;
                 long endTime = frame.c;
                 pendingFrame.b(new aei(code));
@@ -179,7 +179,7 @@ public final class FrameTracker implements AutoCloseable, aeu {
                 ((amr) it2.next()).close();
             }
         }
-        ful holder = this.pendingFrames;
+        LockedList holder = this.pendingFrames;
         List pending;
         // Pending frames are copied and cleared under holder.b, so each is finished once, with
         // code 11, outside that lock.
