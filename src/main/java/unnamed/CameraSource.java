@@ -48,15 +48,11 @@ public final class CameraSource implements Function0 {
                 abo zoomRange = (abo) this.owner;
                 return new ug(1.0f, zoomRange.a, zoomRange.b, 1.0f, null);
             }
-            case 5: {
-                abo zoomRange = (abo) this.owner;
-                return new ggy(zoomRange.c(), 0);
-            }
             case 6: {
                 CameraCharacteristics.Key<int[]> key = CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES;
                 // getClass() throws NullPointerException if the key is null.
                 key.getClass();
-                int[] availableCapabilities = (int[]) ((abq) this.owner).b.ce(key);
+                int[] availableCapabilities = (int[]) ((abq) this.owner).b.get(key);
                 boolean supportsHighSpeedVideo = false;
                 // A missing capability list yields false, as does a list without 9.
                 if (availableCapabilities != null) {
@@ -103,7 +99,7 @@ public final class CameraSource implements Function0 {
                 key.getClass();
                 abq characteristicsInfo = (abq) this.owner;
                 adc delegate = characteristicsInfo.b;
-                StreamConfigurationMap streamConfigurationMap = (StreamConfigurationMap) delegate.ce(key);
+                StreamConfigurationMap streamConfigurationMap = (StreamConfigurationMap) delegate.get(key);
                 // A missing map fails immediately rather than returning null.
                 if (streamConfigurationMap == null) {
                     throw new IllegalArgumentException("Cannot retrieve SCALER_STREAM_CONFIGURATION_MAP");
@@ -119,47 +115,22 @@ public final class CameraSource implements Function0 {
                 }
                 return wdj.a_2;
             }
-            case 10: {
-                agp config = (agp) this.owner;
-                return agp.s(config);
-            }
-            case 11: {
-                agp config = (agp) this.owner;
-                return agp.j(config);
-            }
-            case 12: {
-                agp config = (agp) this.owner;
-                return agp.n(config);
-            }
-            case 13: {
-                agp config = (agp) this.owner;
-                return agp.p(config);
-            }
-            case 14: {
-                agp config = (agp) this.owner;
-                return agp.k(config);
-            }
-            case 15: {
-                agp config = (agp) this.owner;
-                return agp.l(config);
-            }
-            case 16: {
-                agp config = (agp) this.owner;
-                return agp.r(config);
-            }
-            case 17: {
-                agp config = (agp) this.owner;
-                return agp.q(config);
-            }
-            case 18: {
-                agp config = (agp) this.owner;
-                return agp.o(config);
-            }
             case 19: {
                 ahb handler = (ahb) this.owner;
                 qwe dispatcher = (qwe) handler.c.a();
                 return dispatcher;
             }
+            case 5:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+                throw new IllegalStateException("CameraSource case " + this.caseId + " waits in CameraSource.2.java");
             default: {
                 // Each call starts a new thread. Android thread priorities favour lower values.
                 HandlerThread handlerThread = new HandlerThread("CXCP-Camera-H", -3);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the camera pipe integration's frame-rate provider (decompiler name abj; the camera pipe is served by
+ * no registry), as its camera component (aaz) provides it; no caller reads a member of it.
+ */
+public final class abj {
+}
