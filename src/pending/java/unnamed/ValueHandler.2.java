@@ -19,16 +19,6 @@ import kotlinx.coroutines.flow.FlowCollector;
  * constructor fills value and holder in the opposite order from the first.
  */
 public final class ValueHandler implements FlowCollector {
-    private final int $r8$classId;
-    final Object value;
-    final Object holder;
-
-    public ValueHandler(Object obj, Object obj2, int i) {
-        this.$r8$classId = i;
-        this.value = obj;
-        this.holder = obj2;
-    }
-
     @Override
     public final Object emit(Object obj, Continuation continuation2) {
         Unit unit;
@@ -95,17 +85,6 @@ public final class ValueHandler implements FlowCollector {
                 unit = Unit.INSTANCE;
                 break;
             }
-            case 1:
-                // Listeners are notified only for events whose camera id equals value. Events for
-                // other cameras are ignored.
-                if (Equality2.areEqual(((CameraEventWithId) obj).cameraId, this.value)) {
-                    Iterator it2 = ((ListenerHolder) this.holder).listeners.iterator();
-                    while (it2.hasNext()) {
-                        ((StateListener) it2.next()).onChanged(Unit.INSTANCE);
-                    }
-                }
-                unit = Unit.INSTANCE;
-                break;
             // Counts the headers that are present, with detached treated like removed. Two adds
             // followed by one removal leave a count of 1, so the node stays visible.
             case 2: {
@@ -174,30 +153,8 @@ public final class ValueHandler implements FlowCollector {
                 break;
             }
             default:
-                // Only a positive count triggers anything. START is emitted once, and started is
-                // set before the emit so a re-entrant emission does not send it again.
-                if (((Number) obj).intValue() > 0) {
-                    BooleanFlag3 flag = (BooleanFlag3) this.holder;
-                    if (!flag.started) {
-                        flag.started = true;
-                        Object emit = ((FlowCollector) this.value).emit(StreamEvent.START, continuation2);
-                        if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return emit;
-                        }
-                    }
-                }
-                unit = Unit.INSTANCE;
-                break;
+                throw new IllegalStateException();
         }
         return unit;
-    }
-
-    /**
-     * Argument order is reversed here: obj becomes holder and obj2 becomes value.
-     */
-    public ValueHandler(Object obj, Object obj2, int i, byte[] bArr) {
-        this.$r8$classId = i;
-        this.holder = obj;
-        this.value = obj2;
     }
 }
