@@ -5,13 +5,17 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for the camera pipe's frame (decompiler name amn; the camera pipe is served by no
  * registry): a started capture with its frame number ({@code b}) and timestamp ({@code c}), the output
  * its frame info arrives through ({@code d}) and one image output (aml) per output of each of its
  * streams ({@code e}, {@code f} and {@code g} are that list). Its state ({@code h}, an amm) moves to
- * COMPLETE once the frame info and every image output have arrived; {@code j} holds its listeners.
+ * COMPLETE once the frame info and every image output have arrived ({@code a}); {@code j} holds its listeners.
  */
 public final class amn {
     public final aex requestMetadata;
@@ -23,6 +27,8 @@ public final class amn {
     public final List g;
     public final AtomicReferenceBox h = new AtomicReferenceBox(amm.STARTED, TraceMode.NONE);
     public final List j = new CopyOnWriteArrayList();
+    /** Completes (with Unit) once the frame is complete. */
+    public final CompletableDeferred completed = CompletableDeferredKt.CompletableDeferred((Job) null);
     private final AtomicIntBox pendingOutputs;
 
     public amn(aex requestMetadata, long frameNumber, long timestamp, Set streams) {
@@ -45,12 +51,9 @@ public final class amn {
         }
     }
 
-    /** The frame is complete: it lets go of its hold on its outputs. */
+    /** The frame is complete: those waiting on {@link #completed} hear of it. */
     public void a() {
-        d.tryComplete();
-        for (Object output : e) {
-            ((aml) output).tryComplete();
-        }
+        completed.complete(Unit.INSTANCE);
     }
 
     /** One image output has its result: after the last one the stream results are complete. */
