@@ -13,7 +13,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-/** Split: cases 0-2, 5-8, 10 and 12 are in the build; the others wait in DependencyProvider2.2.java. */
+/** Split: cases 0-2, 5-8, 10, 12 and 14 are in the build; the others wait in DependencyProvider2.2.java. */
 public final class DependencyProvider2 implements ActionFactory {
     private final int caseId;
     private final ActionSourceHolder provider;
@@ -47,6 +47,8 @@ public final class DependencyProvider2 implements ActionFactory {
                 return new ValueHolder2(((Map) ((InstanceProvider) provider).instance));
             case 12:
                 return ((ProtectionPipelineProvider) provider).get();
+            case 14:
+                return new BackendWrapper((Backend) provider.get());
             default:
                 throw new IllegalStateException("DependencyProvider2 case " + caseId + " waits in DependencyProvider2.2");
         }

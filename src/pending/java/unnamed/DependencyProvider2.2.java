@@ -13,7 +13,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-// DependencyProvider2's other cases, split off: 0-2, 5-8, 10 and 12 are in the build; these
+// DependencyProvider2's other cases, split off: 0-2, 5-8, 10, 12 and 14 are in the build; these
 // read names in no file (see README).
 public final class DependencyProvider2 implements ActionFactory {
     private final int caseId;
@@ -68,8 +68,6 @@ public final class DependencyProvider2 implements ActionFactory {
                 collection.getClass();
                 return collection;
             }
-            case 14:
-                return new BackendWrapper((Backend) provider.get());
             case 15: {
                 VideoMetadataLoader loader = ((VideoMetadataProvider) provider).get();
                 return new AccountCapabilitiesFlags(loader.isEnabled(), loader.isSupported());

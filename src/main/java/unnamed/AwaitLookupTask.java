@@ -1,8 +1,7 @@
 package unnamed;
 
-import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.CancellationException;
+import unnamed.Backend.Scope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -11,38 +10,38 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
-public final class AwaitSetTask extends wfo implements Function2<Object, Object, Object> {
+public final class AwaitLookupTask extends wfo implements Function2<Object, Object, Object> {
     Object result;
     int label;
     final Backend owner;
-    final Query request;
-    final Map map;
-    final Set keys;
+    final int id;
+    final Scope scope;
 
-    public AwaitSetTask(Backend owner, Continuation continuation, Query request, Map map, Set keys) {
+    public AwaitLookupTask(Backend owner, Continuation continuation, int id, Scope scope) {
         super(2, continuation);
         this.owner = owner;
-        this.request = request;
-        this.map = map;
-        this.keys = keys;
+        this.id = id;
+        this.scope = scope;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        return ((AwaitSetTask) continuation1).b(unit);
+        return ((AwaitLookupTask) continuation1).b(unit);
     }
 
     /**
-     * The request is stored before suspending, so a CancellationException either during the first
-     * await or on resume cancels that same request.
+     * The deferred is stored before suspending, so a CancellationException on resume still cancels
+     * the same request.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object deferred;
         CancellationException exception;
+        // A nonzero label means the await has already begun; the resumed value is the lookup's
+        // result.
         if (label != 0) {
             deferred = this.result;
             try {
@@ -54,15 +53,11 @@ public final class AwaitSetTask extends wfo implements Function2<Object, Object,
         } else {
             wbq.cB(result);
             Backend owner = this.owner;
-            Query request = this.request;
-            Map map = this.map;
-            Set keys = this.keys;
-            // Issued only on the first entry; a resume returns the awaited value without calling
-            // setOf again.
-            deferred = owner.get().setOf(request, map, keys);
+            int id = this.id;
+            Scope scope = this.scope;
+            // Runs only on the first entry; a resume never issues a second lookup.
+            deferred = owner.get().lookup(id, scope);
             try {
-                // Must come before label is set and before the await, so the cancel path always
-                // finds the request.
                 this.result = deferred;
                 label = 1;
                 result = ((Deferred) deferred).await(this);
@@ -74,15 +69,15 @@ public final class AwaitSetTask extends wfo implements Function2<Object, Object,
                 exception = cancellation;
             }
         }
+        // Cancel the pending request before rethrowing the cancellation.
         ((Deferred) deferred).cancel(exception);
         throw exception;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation<?> continuation) {
-        Query request = this.request;
-        Map map = this.map;
-        Set keys = this.keys;
-        return new AwaitSetTask(owner, continuation, request, map, keys);
+        int id = this.id;
+        Scope scope1 = this.scope;
+        return new AwaitLookupTask(owner, continuation, id, scope1);
     }
 }

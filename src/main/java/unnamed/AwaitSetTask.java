@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.Set;
+import unnamed.Backend.Query;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,38 +12,38 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
-public final class AwaitLookupTask extends wfo implements Function2<Object, Object, Object> {
+public final class AwaitSetTask extends wfo implements Function2<Object, Object, Object> {
     Object result;
     int label;
     final Backend owner;
-    final int id;
-    final Scope scope;
+    final Query request;
+    final Map map;
+    final Set keys;
 
-    public AwaitLookupTask(Backend owner, Continuation continuation, int id, Scope scope) {
+    public AwaitSetTask(Backend owner, Continuation continuation, Query request, Map map, Set keys) {
         super(2, continuation);
         this.owner = owner;
-        this.id = id;
-        this.scope = scope;
+        this.request = request;
+        this.map = map;
+        this.keys = keys;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        return ((AwaitLookupTask) continuation1).b(unit);
+        return ((AwaitSetTask) continuation1).b(unit);
     }
 
     /**
-     * The deferred is stored before suspending, so a CancellationException on resume still cancels
-     * the same request.
+     * The request is stored before suspending, so a CancellationException either during the first
+     * await or on resume cancels that same request.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object deferred;
         CancellationException exception;
-        // A nonzero label means the await has already begun; the resumed value is the lookup's
-        // result.
         if (label != 0) {
             deferred = this.result;
             try {
@@ -52,11 +55,15 @@ public final class AwaitLookupTask extends wfo implements Function2<Object, Obje
         } else {
             wbq.cB(result);
             Backend owner = this.owner;
-            int id = this.id;
-            Scope scope = this.scope;
-            // Runs only on the first entry; a resume never issues a second lookup.
-            deferred = owner.get().lookup(id, scope);
+            Query request = this.request;
+            Map map = this.map;
+            Set keys = this.keys;
+            // Issued only on the first entry; a resume returns the awaited value without calling
+            // setOf again.
+            deferred = owner.get().setOf(request, map, keys);
             try {
+                // Must come before label is set and before the await, so the cancel path always
+                // finds the request.
                 this.result = deferred;
                 label = 1;
                 result = ((Deferred) deferred).await(this);
@@ -68,15 +75,15 @@ public final class AwaitLookupTask extends wfo implements Function2<Object, Obje
                 exception = cancellation;
             }
         }
-        // Cancel the pending request before rethrowing the cancellation.
         ((Deferred) deferred).cancel(exception);
         throw exception;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation<?> continuation) {
-        int id = this.id;
-        Scope scope1 = this.scope;
-        return new AwaitLookupTask(owner, continuation, id, scope1);
+        Query request = this.request;
+        Map map = this.map;
+        Set keys = this.keys;
+        return new AwaitSetTask(owner, continuation, request, map, keys);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import unnamed.Backend.Filter;
+import unnamed.Backend.Request;
+import unnamed.Backend.Scope;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.Backend.BatchConfig;
+import unnamed.Backend.Policy;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
