@@ -16,10 +16,10 @@ public final class FrameRenderer implements FrameOutput {
         this.glContext = new EglHelper(context);
         this.eglEnvironment = new GlContext((EGLContext) this.glContext.context);
         Object listenerHolder = this.eglEnvironment.listeners;
-        synchronized (((ListenerHolder) listenerHolder).items) {
+        synchronized (((GlContext.Listeners) listenerHolder).items) {
             // set only this listener (clear previous, if any, then add)
-            ((ListenerHolder) listenerHolder).items.clear();
-            ((ListenerHolder) listenerHolder).items.add(callback);
+            ((GlContext.Listeners) listenerHolder).items.clear();
+            ((GlContext.Listeners) listenerHolder).items.add(callback);
         }
         this.callback = callback;
     }
