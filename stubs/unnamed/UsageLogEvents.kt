@@ -46,3 +46,35 @@ class LazyProvider(private val provider: Provider<*>) : Provider<Any?> {
         return value
     }
 }
+
+/** A language-id event being built (IdentificationEventSupplier): the identifier's options, the call's metadata and its result. */
+class LanguageIdEventBuilder(@Suppress("UNUSED_PARAMETER") unused: Int) {
+    @JvmField var identifierOptions: Any? = null
+    @JvmField var metadata: EventMetadata? = null
+    @JvmField var result: IdentificationResult? = null
+}
+
+/** A call's metadata being built: its duration in microseconds, whether logging is on, its error code. */
+class EventMetadataBuilder {
+    @JvmField var durationMicros: Long = 0
+    @JvmField var loggingEnabled: Boolean = false
+    @JvmField var errorCode: ErrorCode? = null
+
+    fun setDuration(durationMicros: Long) {
+        this.durationMicros = durationMicros
+    }
+}
+
+/** A call's metadata built from its builder's values at that moment. */
+class EventMetadata(builder: EventMetadataBuilder) {
+    @JvmField val durationMicros: Long = builder.durationMicros
+    @JvmField val loggingEnabled: Boolean = builder.loggingEnabled
+    @JvmField val errorCode: ErrorCode? = builder.errorCode
+}
+
+/** A finished language-id event over its builder's values. */
+class LanguageIdEvent(builder: LanguageIdEventBuilder) {
+    @JvmField val identifierOptions: Any? = builder.identifierOptions
+    @JvmField val metadata: EventMetadata? = builder.metadata
+    @JvmField val result: IdentificationResult? = builder.result
+}

@@ -18,6 +18,8 @@ import unnamed.LanguageModelLoader;
 public final class LanguageIdentifierImpl implements LanguageIdentifier {
     private final LanguageModelLoader loader;
     private final Executor executor;
+    /** The client's info that its usage events carry; the stand-in has none. */
+    public final Object c = null;
 
     public LanguageIdentifierImpl(LanguageModelLoader loader, Object logger, Executor executor) {
         this.loader = loader;
@@ -40,4 +42,9 @@ public final class LanguageIdentifierImpl implements LanguageIdentifier {
 
     /** The identification's usage event (start time, whether to log, result, outcome). */
     public void d(long startTime, boolean logEnabled, IdentificationResult result, ErrorCode outcome) {}
+
+    /** The identifier's options as its usage events record them; the stand-in is made with none. */
+    public static Object c() {
+        return null;
+    }
 }
