@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -24,20 +28,20 @@ final class ReadyStateCollector extends SuspendLambda implements Function2<Objec
     int resultCode;
 
     public ReadyStateCollector(CoroutineScope coroutineScope, ModifierParam modifierParam, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.launchScope = coroutineScope;
         this.owner = modifierParam;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadyStateCollector) create((EventLoop) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadyStateCollector) create((AwaitPointerEventScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            EventLoop instantTaskExecutor = (EventLoop) this.scope;
+            AwaitPointerEventScope instantTaskExecutor = (AwaitPointerEventScope) this.scope;
             Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.resumeLabel;
             Object flowPair;
@@ -58,7 +62,7 @@ final class ReadyStateCollector extends SuspendLambda implements Function2<Objec
                                         ResultUtils.throwOnFailure(obj);
                                         break awaitingFinal;
                                     } catch (Throwable th) {
-                                        ((MutableValue) flowPair).setValue(Boolean.FALSE);
+                                        ((ValueFlow) flowPair).setValue(Boolean.FALSE);
                                         throw th;
                                     }
                                 }
@@ -70,11 +74,11 @@ final class ReadyStateCollector extends SuspendLambda implements Function2<Objec
                                     try {
                                         ResultUtils.throwOnFailure(obj);
                                         break finished;
-                                    } catch (TimeoutCancelledException timeoutException) {
+                                    } catch (PointerEventTimeoutCancellationException timeoutException) {
                                         break timedOut;
                                     }
                                 } catch (Throwable th) {
-                                    ((MutableValue) flowPair).setValue(Boolean.FALSE);
+                                    ((ValueFlow) flowPair).setValue(Boolean.FALSE);
                                     throw th;
                                 }
                             }
@@ -87,28 +91,28 @@ final class ReadyStateCollector extends SuspendLambda implements Function2<Objec
                             // A fresh state per run, starting false. The timeout is read once and
                             // carried across suspensions in timeoutMillis.
                             flowPair = StateFactory.create(Boolean.FALSE);
-                            timeout = instantTaskExecutor.getConfig().getTimeout();
-                            Dispatcher initialElem = Dispatcher.Initial;
+                            timeout = instantTaskExecutor.getViewConfiguration().getLongPressTimeoutMillis();
+                            PointerEventPass initialElem = PointerEventPass.Initial;
                             initialState = initialElem;
                             this.scope = instantTaskExecutor;
                             this.resultHolder = flowPair;
                             this.state = initialState;
                             this.timeoutMillis = timeout;
                             this.resumeLabel = 1;
-                            obj = EventWaitersKt.waitForState(instantTaskExecutor, initialElem, this, 1);
+                            obj = cbl.e(instantTaskExecutor, initialElem, this, 1);
                             if (obj == coroutine_suspended) {
                                 return coroutine_suspended;
                             }
                         }
-                        eventType = ((Event) obj).type;
+                        eventType = PointerEvents.pointerType((PointerInputChange) obj);
                         // Only event types 1 and 3 go on; others return with the state still
                         // false.
-                        if (!EventTypes.matches(eventType, 1) && !EventTypes.matches(eventType, 3)) {
+                        if (!ComposeUtils.hasFlag(eventType, 1) && !ComposeUtils.hasFlag(eventType, 3)) {
                             return Unit.INSTANCE;
                         }
                         try {
                             try {
-                                StateWaitBlock fst = new StateWaitBlock((Dispatcher) initialState, null, 1);
+                                StateWaitBlock fst = new StateWaitBlock((PointerEventPass) initialState, null, 1);
                                 this.scope = instantTaskExecutor;
                                 this.resultHolder = flowPair;
                                 this.state = initialState;
@@ -121,11 +125,11 @@ final class ReadyStateCollector extends SuspendLambda implements Function2<Objec
                                     break finished;
                                 }
                                 return coroutine_suspended;
-                            } catch (TimeoutCancelledException timeoutException) {
+                            } catch (PointerEventTimeoutCancellationException timeoutException) {
                                 // Timed out: handled after this block
                             }
                         } catch (Throwable th) {
-                            ((MutableValue) flowPair).setValue(Boolean.FALSE);
+                            ((ValueFlow) flowPair).setValue(Boolean.FALSE);
                             throw th;
                         }
                     }
@@ -141,17 +145,17 @@ final class ReadyStateCollector extends SuspendLambda implements Function2<Objec
                         this.timeoutMillis = timeout;
                         this.resultCode = eventType;
                         this.resumeLabel = 3;
-                        obj = EventWaitersKt.awaitFinalEvent(instantTaskExecutor, (Dispatcher) initialState, this);
+                        obj = EventWaitersKt.awaitFinalEvent(instantTaskExecutor, (PointerEventPass) initialState, this);
                         if (obj == coroutine_suspended) {
                             return coroutine_suspended;
                         }
                     } catch (Throwable th) {
-                        ((MutableValue) flowPair).setValue(Boolean.FALSE);
+                        ((ValueFlow) flowPair).setValue(Boolean.FALSE);
                         throw th;
                     }
                 }
                 try {
-                    Event event = (Event) obj;
+                    PointerInputChange event = (PointerInputChange) obj;
                     // A null final event has nothing to consume.
                     if (event != null) {
                         event.consume();
@@ -160,10 +164,10 @@ final class ReadyStateCollector extends SuspendLambda implements Function2<Objec
                 } catch (Throwable th) {
                     failure = th;
                 }
-                ((MutableValue) flowPair).setValue(Boolean.FALSE);
+                ((ValueFlow) flowPair).setValue(Boolean.FALSE);
                 throw failure;
             }
-            ((MutableValue) flowPair).setValue(Boolean.FALSE);
+            ((ValueFlow) flowPair).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
