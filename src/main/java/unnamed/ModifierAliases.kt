@@ -67,6 +67,9 @@ object PaddingModifiers {
 
     /** The same PaddingValues under the decompiler's letter (the home list's carousel). */
     @JvmStatic fun t(horizontal: Float, vertical: Float, defaults: Int): PaddingValues = padding(horizontal, vertical, defaults)
+    /** A measured child's row/column parent data (foundation's RowColumnParentData), or null when it has none. */
+    @JvmStatic fun childData(placeable: Placeable): ChildLayoutData? =
+        ChildLayoutData.of(placeable)
 }
 
 /** Foundation size modifiers under the first commit's names; sizes in dp. */

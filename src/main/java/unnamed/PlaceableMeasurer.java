@@ -33,7 +33,7 @@ public final class PlaceableMeasurer implements Function1 {
      * Places each child at the correct position with alignment.
      */
     @Override
-    public final Object measure(Object measureScope) {
+    public final Object invoke(Object measureScope) {
         PlaceableScope scope = (PlaceableScope) measureScope;
         int index = 0;
         
@@ -53,10 +53,10 @@ public final class PlaceableMeasurer implements Function1 {
             int position;
             if (customAlignment != null) {
                 // Use custom alignment
-                position = customAlignment.align(axis, placeable.size, alignment);
+                position = customAlignment.align(axis, placeable.width, alignment);
             } else {
                 // Use owner's alignment
-                position = owner.alignment.align(placeable.size, axis, alignment);
+                position = owner.alignment.align(placeable.width, axis, alignment.real);
             }
             
             // Place at computed position
