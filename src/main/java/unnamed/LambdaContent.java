@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.layout.RulerScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class LambdaContent implements Function2 {
     /**
      * content must match the type its index casts it to. That is a two-argument function for 0, 1,
      * 9 to 12 and default, and a three-argument function for 2, 3, 7 and 8. Index 4 needs a
-     * LayoutModifierNode, 5 a ColorSource, 6 and 13 an AppContext, 14, 18 and 19 a String, 15 a
+     * WidthTrackingNode, 5 a ColorSource, 6 and 13 an AppContext, 14, 18 and 19 a String, 15 a
      * FloatPairCallback and 17 a Releasable. The cast happens only when invoke runs, so a mismatch
      * is not caught here.
      */
@@ -49,7 +50,7 @@ public final class LambdaContent implements Function2 {
         Integer zero = 0;
         Unit result;
         // Each index expects its own argument types. Indices 0 to 3, 6 to 14, 16 to 19 and default
-        // take a Composer and a boxed Integer of changed flags. Index 4 takes a PropertyScope and
+        // take a Composer and a boxed Integer of changed flags. Index 4 takes a RulerScope and
         // Constraints, index 5 a DpSize and an IntSize, and index 15 two Floats. A wrong pairing
         // fails with ClassCastException, and a null Integer or Float fails on unboxing.
         switch (index) {
@@ -57,7 +58,6 @@ public final class LambdaContent implements Function2 {
             case 1:
             case 2:
             case 3:
-            case 4:
             case 5:
             case 6:
             case 7:
@@ -67,6 +67,16 @@ public final class LambdaContent implements Function2 {
             case 17: {
                 // These cases wait in LambdaContent.2.java.
                 throw new IllegalStateException("LambdaContent case " + index + " waits in LambdaContent.2.java");
+            }
+            case 4: {
+                RulerScope propertyScope = (RulerScope) p1;
+                Constraints constraints = (Constraints) p2;
+                Object content = this.content;
+                // lastConstraints is read from the node each time this runs. Text padding is
+                // always set to 0.
+                propertyScope.provides(LayoutDefaults.DefaultTextShape, ((WidthTrackingNode) content).lastConstraints);
+                propertyScope.provides(LayoutDefaults.DefaultTextPadding, 0.0F);
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) p1;

@@ -45,6 +45,29 @@ interface IntrinsicScope : MeasureScope, androidx.compose.ui.layout.MeasureScope
     ): MeasureResult = MeasureResultRef.of(
         super.layout(width, height, alignmentLines) { PlaceableScope.run(this, width, layoutDirection, placementBlock) },
     )
+
+    /**
+     * layout with rulers (ui's layout(width, height, alignmentLines, rulers, placementBlock)): rulers
+     * is the two-argument block that provides the rulers' values on the RulerScope it gets first. The
+     * third argument is the no-op block the decompiled call passes before them
+     * (LayoutDefaults.DefaultTapAction, StatelessLambda 4, which does nothing); no ui layout call takes it.
+     */
+    fun layout(
+        width: Int,
+        height: Int,
+        @Suppress("UNUSED_PARAMETER") noOp: Function1<*, *>,
+        rulers: Function2<Any?, Any?, Any?>,
+        alignmentLines: Map<*, *>,
+        placementBlock: Function1<Any?, Any?>,
+    ): MeasureResult {
+        @Suppress("UNCHECKED_CAST")
+        val lines = alignmentLines as Map<AlignmentLine, Int>
+        return MeasureResultRef.of(
+            layout(width, height, lines, { rulers.invoke(this, null) }) {
+                PlaceableScope.run(this, width, layoutDirection) { placementBlock.invoke(this) }
+            },
+        )
+    }
 }
 
 /** The measure scope under another of the decompiler's names; cQ is layout. */

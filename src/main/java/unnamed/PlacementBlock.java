@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A layout's placement block under the decompiler's name, given the placeable, the node that
  * measured it and the case: 20 (the carousel parallax node, which shifts its content when it
- * draws, not when it places) puts the child at the layout's origin; 15 (FlexMeasurePolicy's stack
+ * draws, not when it places) and 14 (WidthTrackingNode, material3's badge bounds) put the child at the
+ * layout's origin; 15 (FlexMeasurePolicy's stack
  * that fills empty constraints) puts each of its placeables there.
  */
 public final class PlacementBlock implements Function1 {

@@ -205,16 +205,6 @@ public final class LambdaContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                PropertyScope propertyScope = (PropertyScope) p1;
-                Constraints constraints = (Constraints) p2;
-                Object content = this.content;
-                // lastConstraints is read from the node each time this runs. Text padding is
-                // always set to 0.
-                propertyScope.set(LayoutDefaults.defaultTextShape, ((LayoutModifierNode) content).lastConstraints);
-                propertyScope.set(LayoutDefaults.defaultTextPadding, 0.0F);
-                return Unit.INSTANCE;
-            }
             case 5: {
                 DpSize size = (DpSize) p1;
                 // width comes from the IntSize helper, while the DpSize is unpacked by hand on the

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-final class WidthTrackingNode extends LayoutModifierNode2 implements MeasuringNode {
+final class WidthTrackingNode extends LayoutModifierNode2 implements IntrinsicMeasureModifierNode {
     /**
      * Holds the last measured width, not constraints. -1 means none yet, so the first measure
      * always builds a policy.
@@ -22,7 +22,7 @@ final class WidthTrackingNode extends LayoutModifierNode2 implements MeasuringNo
             this.lastConstraints = width;
             this.measurePolicy = new PlaceholderIconContent(width, 1);
         }
-        return scope.layout(width, p.height, LayoutDefaults.DefaultTapAction, this.measurePolicy, EmptyValues.MAP, new CapturingLambda(p, 14));
+        return scope.layout(width, p.height, LayoutDefaults.DefaultTapAction, this.measurePolicy, EmptyValues.MAP, new PlacementBlock(p, this, 14));
     }
 
     @Override
@@ -35,22 +35,22 @@ final class WidthTrackingNode extends LayoutModifierNode2 implements MeasuringNo
      * All four intrinsic queries pass through to the wrapped content unchanged.
      */
     @Override
-    public final int minIntrinsicWidth(IntrinsicContext scope, ListSource list, int height) {
+    public final int minIntrinsicWidth(MeasureScope scope, Measurable list, int height) {
         return list.minIntrinsicWidth(height);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicContext scope, ListSource list, int height) {
+    public final int maxIntrinsicWidth(MeasureScope scope, Measurable list, int height) {
         return list.maxIntrinsicWidth(height);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicContext scope, ListSource list, int height) {
+    public final int minIntrinsicHeight(MeasureScope scope, Measurable list, int height) {
         return list.minIntrinsicHeight(height);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicContext scope, ListSource list, int height) {
+    public final int maxIntrinsicHeight(MeasureScope scope, Measurable list, int height) {
         return list.maxIntrinsicHeight(height);
     }
 }
