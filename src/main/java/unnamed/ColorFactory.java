@@ -72,4 +72,14 @@ public final class ColorFactory extends ClipModifiers {
     public static void setFrom(android.graphics.Matrix matrix, float[] values) {
         PathOutlines.setFrom(matrix, values);
     }
+    /** drawRoundRect on the build's DrawScope (the real scope it holds). */
+    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius,
+            androidx.compose.ui.graphics.drawscope.DrawStyle style, int defaults) {
+        drawRoundRect(scope.scope, color, topLeft, size, cornerRadius, style, defaults);
+    }
+
+    /** drawRoundRect on the build's DrawScope, stroked with a PathStroke's Stroke. */
+    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, PathStroke style, int defaults) {
+        drawRoundRect(scope.scope, color, topLeft, size, cornerRadius, style.stroke, defaults);
+    }
 }

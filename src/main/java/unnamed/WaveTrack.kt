@@ -92,6 +92,9 @@ class PathStroke(width: Float, miter: Float, cap: Int, join: Int, defaults: Int)
         when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
         if (defaults and 8 != 0) Stroke.DefaultJoin else when (join) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
     )
+
+    /** The stroke's width in px. */
+    @JvmField val width: Float = width
 }
 
 /** animateDpAsState of a dp target, its value seen as a DpValue (the wave's amplitude, SeekBar). */

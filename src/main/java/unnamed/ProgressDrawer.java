@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Fill;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The class id selects the body: 0 draws a bordered square with a partly drawn path, and any other
- * id advances an animation frame. The two constructors store different types in the same fields,
- * so the id must match the constructor used.
+ * The class id selects the body: 0 draws a bordered square with a partly drawn path (material3's
+ * checkbox box and check), and any other id advances an animation frame; that body and its
+ * constructor wait in ProgressDrawer.2.java. The two constructors store different types in the
+ * same fields, so the id must match the constructor used.
  */
 public final class ProgressDrawer implements Function1 {
     private final int $r8$classId;
@@ -29,45 +31,18 @@ public final class ProgressDrawer implements Function1 {
         this.lengthState = lengthState;
     }
 
-    public ProgressDrawer(ValueRef lengthState, Object startState, TargetAnimation colorsHolder, VelocityVector progressState, AnimationStateHolder widthState, float width, Function1 endState, int classId) {
-        this.$r8$classId = classId;
-        this.lengthState = lengthState;
-        this.startState = startState;
-        this.colorsHolder = colorsHolder;
-        this.progressState = progressState;
-        this.widthState = widthState;
-        this.width = width;
-        this.endState = endState;
-    }
-
     @Override
     public final Object invoke(Object np) {
         switch (this.$r8$classId) {
             default:
-                // After doFrame, the FrameScope built for this frame time is stored into the
-                // ValueRef.
-                long j = (Long) np;
-                Object obj = this.colorsHolder;
-                VectorConverter g = ((TargetAnimation) obj).getTypeConverter();
-                ((TargetAnimation) obj).getTargetValue();
-                AnimatedValue widthState = this.widthState;
-                CancelAction cancelAction = new CancelAction(widthState, 9);
-                Object progressState = this.progressState;
-                Object startState = this.startState;
-                VelocityVector velocityVector = (VelocityVector) progressState;
-                // The frame time j is passed twice.
-                FrameScope frameScope = new FrameScope(startState, g, velocityVector, j, j, cancelAction);
-                Object endState = this.endState;
-                AnimationFrames.doFrame(frameScope, j, this.width, (TargetAnimation) obj, (AnimationStateHolder) widthState, (Function1) endState);
-                ((ValueRef) this.lengthState).value = frameScope;
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ProgressDrawer case " + this.$r8$classId + " waits in ProgressDrawer.2.java");
             case 0:
-                ContentScope contentScope = (ContentScope) np;
+                DrawScope contentScope = (DrawScope) np;
                 long duration = ((ColorHolder) ((AnimatedValue) this.startState).getValue()).value;
                 long duration2 = ((ColorHolder) ((AnimatedValue) this.endState).getValue()).value;
                 float g3 = contentScope.toPx(2.0f);
                 float f = this.width;
-                DpValueHolder dpc2 = new DpValueHolder(f, 0.0f, 0, 0, 30);
+                PathStroke dpc2 = new PathStroke(f, 0.0f, 0, 0, 30);
                 float f2 = dpc2.width;
                 // Only the high 32 bits of the size are read, so the drawing is a square sized by
                 // the width and height is ignored.
@@ -76,7 +51,7 @@ public final class ProgressDrawer implements Function1 {
                 if (duration == duration2) {
                     // Matching colours need only one filled rect at offset 0, width by width, with
                     // a 2 dp corner radius.
-                    ColorFactory.drawRoundRect(contentScope, duration, 0L, ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(intBitsToFloat) & 4294967295L), ((long) Float.floatToRawIntBits(g3) << 32) | (Float.floatToRawIntBits(g3) & 4294967295L), FillStyle.INSTANCE, 226);
+                    ColorFactory.drawRoundRect(contentScope, duration, 0L, ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(intBitsToFloat) & 4294967295L), ((long) Float.floatToRawIntBits(g3) << 32) | (Float.floatToRawIntBits(g3) & 4294967295L), Fill.INSTANCE, 226);
                 } else {
                     // With size 48 and stroke 2, the fill is inset by 2 to 44 and its radius
                     // shrinks by 2, never below 0. The border rect is inset by 1 to 46, so a
@@ -84,7 +59,7 @@ public final class ProgressDrawer implements Function1 {
                     float f3 = f2 / 2.0f;
                     float innerSize = intBitsToFloat - (f2 + f2);
                     float innerRadius = Math.max(0.0f, g3 - f2);
-                    ColorFactory.drawRoundRect(contentScope, duration, ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L), ((long) Float.floatToRawIntBits(innerSize) << 32) | (Float.floatToRawIntBits(innerSize) & 4294967295L), ((long) Float.floatToRawIntBits(innerRadius) << 32) | (Float.floatToRawIntBits(innerRadius) & 4294967295L), FillStyle.INSTANCE, 224);
+                    ColorFactory.drawRoundRect(contentScope, duration, ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L), ((long) Float.floatToRawIntBits(innerSize) << 32) | (Float.floatToRawIntBits(innerSize) & 4294967295L), ((long) Float.floatToRawIntBits(innerRadius) << 32) | (Float.floatToRawIntBits(innerRadius) & 4294967295L), Fill.INSTANCE, 224);
                     float borderSize = intBitsToFloat - f2;
                     float borderRadius = g3 - f3;
                     ColorFactory.drawRoundRect(contentScope, duration2, (Float.floatToRawIntBits(f3) & 4294967295L) | ((long) Float.floatToRawIntBits(f3) << 32), ((long) Float.floatToRawIntBits(borderSize) << 32) | (Float.floatToRawIntBits(borderSize) & 4294967295L), ((long) Float.floatToRawIntBits(borderRadius) << 32) | (Float.floatToRawIntBits(borderRadius) & 4294967295L), dpc2, 224);
@@ -95,13 +70,13 @@ public final class ProgressDrawer implements Function1 {
                 long j2 = ((ColorHolder) ((AnimatedValue) this.lengthState).getValue()).value;
                 float floatValue = ((Number) obj4.getValue()).floatValue();
                 float floatValue2 = ((Number) ((AnimatedValue) obj3).getValue()).floatValue();
-                DpValueHolder dpc = new DpValueHolder(f, 0.0f, 2, 0, 26);
+                PathStroke dpc = new PathStroke(f, 0.0f, 2, 0, 26);
                 long sizeBits = contentScope.getSize() >> 32;
                 float remaining = 1.0f - floatValue2;
                 float half = floatValue2 * 0.5f;
                 float size = Float.intBitsToFloat((int) sizeBits);
                 PathHolder pathHolder = (PathHolder) obj2;
-                DrawPath path = (DrawPath) pathHolder.path;
+                LayerCache path = (LayerCache) pathHolder.path;
                 // The reused path and segment are reset on each draw; otherwise points from
                 // earlier frames would pile up.
                 path.reset();
@@ -113,7 +88,7 @@ public final class ProgressDrawer implements Function1 {
                 PathMeasurer measurer = (PathMeasurer) pathHolder.measure;
                 measurer.setPath(path);
                 // Only the part of the path up to the animated fraction of its length is drawn.
-                DrawPath segment = (DrawPath) pathHolder.segment;
+                LayerCache segment = (LayerCache) pathHolder.segment;
                 segment.reset();
                 measurer.getSegment(0.0f, measurer.getLength() * floatValue, segment);
                 ColorFactory.drawPath(contentScope, segment, j2, dpc, 52);
