@@ -143,3 +143,26 @@ fun switchCameraButton(modifier: Modifier, size: Float, switchCamera: Function1<
         Text(stringResource(com.google.android.apps.pixel.aurelius.R.string.camera_switch), color = Color.White)
     }
 }
+
+/**
+ * The camera sheet's top row (Dimensions.SheetHeader, in no file; SheetHeaderLambda restarts it),
+ * written from what it is handed: a close button, at least size wide, that hands onClose the
+ * screen's lifecycle owner (as back does), and while recording the time recorded (minutes:seconds).
+ */
+@Composable
+fun sheetHeader(modifier: Modifier, state: CameraUiData, size: Float) {
+    val owner = LocalLifecycleOwner.current
+    Row(
+        modifier.fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        TextButton(onClick = { state.onClose.invoke(owner) }, modifier = Modifier.widthIn(min = size.dp)) {
+            Text(stringResource(com.google.android.apps.pixel.aurelius.R.string.action_close), color = Color.White)
+        }
+        if (state.isRecording) {
+            val seconds = state.recordingTimer?.seconds ?: 0L
+            Text("%d:%02d".format(seconds / 60, seconds % 60), color = Color.White)
+        }
+    }
+}

@@ -164,4 +164,10 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
     public static long of(float width, float height) {
         return pack(width, height);
     }
+
+    /** The camera sheet's top row (CameraScreen.kt, in no file); SheetHeaderLambda restarts it with both flags false. */
+    public static void SheetHeader(efe modifier, CameraUiData state, float size, boolean unusedFlag, boolean unusedFlag2, dsl composer,
+            int changed) {
+        CameraScreenKt.sheetHeader(modifier, state, size, composer.real(), 0);
+    }
 }

@@ -665,4 +665,9 @@ public final class ReminderUiKt {
             endRestartGroup.c = block;
         }
     }
+
+    /** The reminders' empty state with its action button (in no file; see ReminderEmptyState.kt). */
+    public static final void EmptyState(Function0 onAction, dsl composer, int changed) {
+        ReminderEmptyState.reminderEmptyState(onAction, composer.real(), 0);
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list that draws the empty state for every item.
  */
-public final class ContentHost implements Callback4 {
+public final class ContentHost implements Function4 {
     public final Function0 content;
 
     public ContentHost(Function0 function0) {
@@ -14,7 +16,7 @@ public final class ContentHost implements Callback4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         ((Integer) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;
         int intValue = ((Integer) obj4).intValue();
