@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Text
@@ -165,4 +167,15 @@ fun sheetHeader(modifier: Modifier, state: CameraUiData, size: Float) {
             Text("%d:%02d".format(seconds / 60, seconds % 60), color = Color.White)
         }
     }
+}
+
+/**
+ * The camera's row of effects (Dimensions.effectList, in no file; EffectGroupContent restarts it):
+ * a lazy row whose content is EffectListContent, one effectItem per effect, padding across, each
+ * click handing the effect to onSelect; isInitializing holds the buttons while the effects load.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun effectList(effects: List<*>, isInitializing: Boolean, modifier: Modifier, padding: Float, onSelect: Function1<Any?, Any?>) {
+    LazyRow(modifier, content = EffectListContent(effects, isInitializing, padding, onSelect) as LazyListScope.() -> Unit)
 }

@@ -170,4 +170,10 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
             int changed) {
         CameraScreenKt.sheetHeader(modifier, state, size, composer.real(), 0);
     }
+
+    /** The camera's row of effects (CameraScreen.kt, in no file); EffectGroupContent restarts it. */
+    public static void effectList(java.util.List effects, boolean isInitializing, ItemHandler modifier, float padding,
+            kotlin.jvm.functions.Function1 onSelect, dsl composer, int changed) {
+        CameraScreenKt.effectList(effects, isInitializing, modifier, padding, onSelect, composer.real(), 0);
+    }
 }

@@ -1495,4 +1495,9 @@ public final class HealthRecordComposables {
                     onDismiss, onLongClick, onClick, onSelect, insetWidth, modifier, changed, changed1, 1);
         }
     }
+
+    /** A value picker (in no file; see ListComposables.kt); MultiActionContent 2 restarts it. */
+    public static final void RecordPicker(int value, Function1 onPick, dsl composer, int changed) {
+        ListComposables.recordPicker(value, onPick, composer.real(), 0);
+    }
 }

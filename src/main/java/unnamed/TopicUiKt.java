@@ -780,4 +780,14 @@ public final class TopicUiKt {
         }
         l2.updateBlock = new DelegatingLambda(itemHandler, j, z, function0, i, 1);
     }
+
+    /** The topics' heading (in no file; see ListComposables.kt); MultiActionContent 0 restarts it. A defaults bit 1 leaves the modifier out. */
+    public static final void TopicHeader(efe modifier, dsl composer, int changed, int defaults) {
+        ListComposables.topicHeader((defaults & 1) != 0 ? efe.h : modifier, composer.real(), 0);
+    }
+
+    /** A list item's card with a text (in no file; see ListComposables.kt); MultiActionContent restarts it. */
+    public static final void ReminderCard(cwh scope, int textRes, dsl composer, int changed) {
+        ListComposables.reminderCard(scope, textRes, composer.real(), 0);
+    }
 }

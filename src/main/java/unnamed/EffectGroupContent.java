@@ -17,16 +17,6 @@ public final class EffectGroupContent implements Function2 {
    private final int classId;
    public final float iconSize;
 
-   public EffectGroupContent(float iconSize, ItemHandler data, ContentStyle extra, boolean isSelected, Function1 content, int changed, int classId) {
-      this.classId = classId;
-      this.iconSize = iconSize;
-      this.data = data;
-      this.extra = extra;
-      this.isSelected = isSelected;
-      this.content = content;
-      this.changed = changed;
-   }
-
    public EffectGroupContent(List data, boolean isSelected, ItemHandler extra, float iconSize, Function1 content, int changed, int classId) {
       this.classId = classId;
       this.data = data;
@@ -41,24 +31,9 @@ public final class EffectGroupContent implements Function2 {
    public final Object invoke(Object first, Object second) {
       UnitValue result;
       if (this.classId != 0) {
-         ComposerHandle composer = (ComposerHandle)first;
-         int changed = this.changed;
-         Function1 content = this.content;
-         boolean isSelected = this.isSelected;
-         Object extra = this.extra;
-         Object data = this.data;
-         float iconSize = this.iconSize;
-         // Forces the restarted call and remaps its changed flags.
-         int flags = changed | 1;
-         // In each parameter's field, pair 10 becomes 01 and 11 stays 11. For example changed 4
-         // gives flags 5, lowBits 0, highBits 4, result 1|2 = 3.
-         int lowBits = 0x12492492 & flags;
-         int highBits = 0x24924924 & flags;
-         Dimensions.effectPanel(iconSize, (ItemHandler)data, (ContentStyle)extra, isSelected, content, composer,
-            flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-         result = UnitValue.INSTANCE;
+         throw new IllegalStateException("EffectGroupContent classId " + this.classId + " waits in EffectGroupContent.2.java");
       } else {
-         ComposerHandle composer = (ComposerHandle)first;
+         dsl composer = (dsl)first;
          int changed = this.changed;
          Function1 content = this.content;
          float iconSize = this.iconSize;
