@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentWrapper implements Function2 {
    public final Function2 icon;
-   public final TextStyling shape;
+   public final TextStyle shape;
    public final long backgroundColor;
    public final Function2 leadingContent;
    public final Function2 trailingContent;
    public final long borderColor;
    public final long borderWidth;
-   public final VerticalSpacing alignment;
-   public final PaddingSpec modifier;
+   public final Arrangement.Vertical alignment;
+   public final PaddingValues modifier;
    public final TimingSpec startPadding;
    public final TimingSpec endPadding;
    public final TimingSpec topPadding;
@@ -23,7 +26,7 @@ public final class ContentWrapper implements Function2 {
    public final int flags;
    public final int changedFlags;
 
-   public ContentWrapper(Function2 icon, TextStyling shape, long backgroundColor, Function2 leadingContent, Function2 trailingContent, long borderColor, long borderWidth, VerticalSpacing alignment, PaddingSpec modifier, TimingSpec startPadding, TimingSpec endPadding, TimingSpec topPadding, TimingSpec bottomPadding, int flags, int changedFlags) {
+   public ContentWrapper(Function2 icon, TextStyle shape, long backgroundColor, Function2 leadingContent, Function2 trailingContent, long borderColor, long borderWidth, Arrangement.Vertical alignment, PaddingValues modifier, TimingSpec startPadding, TimingSpec endPadding, TimingSpec topPadding, TimingSpec bottomPadding, int flags, int changedFlags) {
       this.icon = icon;
       this.shape = shape;
       this.backgroundColor = backgroundColor;
@@ -46,14 +49,14 @@ public final class ContentWrapper implements Function2 {
       UiComposer composer = (UiComposer) composerArg;
       ((Integer) changedArg).intValue();
       Function2 icon = this.icon;
-      TextStyling shape = this.shape;
+      TextStyle shape = this.shape;
       long backgroundColor = this.backgroundColor;
       Function2 leading = this.leadingContent;
       Function2 trailing = this.trailingContent;
       long borderColor = this.borderColor;
       long borderWidth = this.borderWidth;
-      VerticalSpacing alignment = this.alignment;
-      PaddingSpec modifier = this.modifier;
+      Arrangement.Vertical alignment = this.alignment;
+      PaddingValues modifier = this.modifier;
       int flags = this.flags;
       TimingSpec start = this.startPadding;
       int changedFlags = this.changedFlags;
