@@ -18,4 +18,7 @@ public final class Arrangements {
 
     /** The home list's bottom row (TopicUiKt.topicList; in no file, chosen): its new-entry button at the end. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal LIST_ROW = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+
+    /** A row's default arrangement, Start (the day cell's row, DayCellContent: rowMeasurePolicy's 48 is the Row default). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal DEFAULT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

@@ -57,4 +57,14 @@ public final class ComposeHelper implements Function1 {
         }
         CompositionLocalKt.CompositionLocalProvider(provided, ComposeBridge.real(content), composer.real(), 0);
     }
+
+    /** currentCompositeKeyHash under the name the day cell (DayCellContent) reads it by. */
+    public static long compoundKeyHash(dsl composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    /** materialize under the name the day cell (DayCellContent) calls it by. */
+    public static ModifierRef materializeModifier(dsl composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

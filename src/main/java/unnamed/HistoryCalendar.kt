@@ -75,3 +75,21 @@ fun historyCalendar(
         }
     }
 }
+
+/**
+ * An emotion day's button content (CellContentLambda 2, in no file; DayCellContent's button), written
+ * from what it is handed, the cell's modifier, the day and a colour: the day's number in that colour
+ * over its emotion's emoji, as the calendar shows a day.
+ */
+@Composable
+@JvmName("emotionDayContent")
+fun emotionDayContent(modifier: Modifier, day: DayEntry, color: Long) {
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(
+            day.date.dayOfMonth.toString(),
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+            style = MaterialTheme.typography.labelMedium,
+        )
+        Text(day.emotionScale.toEmoji(), style = MaterialTheme.typography.titleMedium)
+    }
+}

@@ -102,3 +102,7 @@ object SizeKt {
     /** A row's or column's weight, filled (WeightScope). */
     @JvmStatic fun weight(modifier: Modifier, weight: Float): ModifierRef = WeightScope.weight(modifier, weight, true)
 }
+
+/** foundation's PaddingValues(start, top, end, bottom), in dp, under the name the day cell (DayCellContent) builds it by. */
+class PaddingValuesHolder(start: Float, top: Float, end: Float, bottom: Float) :
+    PaddingValues by androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

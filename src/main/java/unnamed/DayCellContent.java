@@ -126,7 +126,7 @@ public final class DayCellContent implements Function3 {
                 }
                 Modifier2 modifier5 = ClickableModifier
                         .semantics(modifier13, true, (Function1) updateValue2);
-                BoxAlignment centerHorizontally = Alignment2.CENTER;
+                ees centerHorizontally = Alignment2.CENTER;
                 MeasurePolicy boxMeasurePolicy = BoxLayout
                         .measurePolicy(centerHorizontally, false);
                 // The key hash is read again for each node because the compound key changes inside
@@ -176,8 +176,8 @@ public final class DayCellContent implements Function3 {
                 }
                 Modifier2 modifier9 = ClickableModifier
                         .semantics(modifier, false, (Function1) updateValue5);
-                TextStyleSpec labelStyle = ThemeReader.typography(composer).labelStyle;
-                SubscriptionHelper.text(dayOfMonth, modifier9, timeMillis, 0L, null, null, 0L, new FiveTen(3), 0L, 0,
+                TextStyle2 labelStyle = ThemeReader.typography(composer).labelStyle;
+                pvk.bT(dayOfMonth, modifier9, timeMillis, 0L, null, null, 0L, new fiv(3), 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 0, 0, 130040);
                 composer.endNode();
                 composer.endNode();
