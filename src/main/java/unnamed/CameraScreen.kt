@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Text
@@ -142,4 +144,38 @@ fun switchCameraButton(modifier: Modifier, size: Float, switchCamera: Function1<
     TextButton(onClick = { switchCamera.invoke(owner) }, modifier = modifier.widthIn(min = size.dp)) {
         Text(stringResource(com.google.android.apps.pixel.aurelius.R.string.camera_switch), color = Color.White)
     }
+}
+
+/**
+ * The camera sheet's top row (Dimensions.SheetHeader, in no file; SheetHeaderLambda restarts it),
+ * written from what it is handed: a close button, at least size wide, that hands onClose the
+ * screen's lifecycle owner (as back does), and while recording the time recorded (minutes:seconds).
+ */
+@Composable
+fun sheetHeader(modifier: Modifier, state: CameraUiData, size: Float) {
+    val owner = LocalLifecycleOwner.current
+    Row(
+        modifier.fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        TextButton(onClick = { state.onClose.invoke(owner) }, modifier = Modifier.widthIn(min = size.dp)) {
+            Text(stringResource(com.google.android.apps.pixel.aurelius.R.string.action_close), color = Color.White)
+        }
+        if (state.isRecording) {
+            val seconds = state.recordingTimer?.seconds ?: 0L
+            Text("%d:%02d".format(seconds / 60, seconds % 60), color = Color.White)
+        }
+    }
+}
+
+/**
+ * The camera's row of effects (Dimensions.effectList, in no file; EffectGroupContent restarts it):
+ * a lazy row whose content is EffectListContent, one effectItem per effect, padding across, each
+ * click handing the effect to onSelect; isInitializing holds the buttons while the effects load.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun effectList(effects: List<*>, isInitializing: Boolean, modifier: Modifier, padding: Float, onSelect: Function1<Any?, Any?>) {
+    LazyRow(modifier, content = EffectListContent(effects, isInitializing, padding, onSelect) as LazyListScope.() -> Unit)
 }
