@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.MessageQueue;
 
+import java.util.concurrent.TimeUnit;
+
 /**
  * Runs its action once, on the first idle pass of the queue it is added to. Kind 0 initializes a
  * PrimesInitializer; any other kind schedules a task on the DeferredExecutor.
@@ -19,8 +21,10 @@ public final class IdleScheduler implements MessageQueue.IdleHandler {
     @Override
     public final boolean queueIdle() {
         if (kind != 0) {
-            // Kinds other than 0 wait in IdleScheduler.2.java.
-            throw new IllegalStateException("IdleScheduler kind " + kind + " waits in IdleScheduler.2.java");
+            DeferredExecutor deferred = (DeferredExecutor) target;
+            // The task is scheduled to start 7000 ms from this idle pass, not from when the
+            // handler was added.
+            deferred.mainExecutor.schedule(new MultiTaskCallable(deferred, 10), 7000L, TimeUnit.MILLISECONDS);
         } else {
             PrimesInitializer initializer = (PrimesInitializer) target;
             initializer.initialize();

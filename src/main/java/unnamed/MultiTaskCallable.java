@@ -52,8 +52,6 @@ public final class MultiTaskCallable implements Callable {
                 case 4:
                 case 8:
                 case 9:
-                case 10:
-                case 11:
                 case 13:
                 case 14:
                 case 15:
@@ -81,6 +79,24 @@ public final class MultiTaskCallable implements Callable {
                     ParcelFileDescriptor fd = (ParcelFileDescriptor) this.input;
                     // Offset 0 with length -1 (unknown length) covers the whole file.
                     return new AssetFileDescriptor(fd.dup(), 0L, -1L);
+                }
+                case 10: {
+                    String message = "DeferrableExecutor unblocked after max task delay";
+                    // Cases 10 and 11 differ only in the log message and id; both re-enable and
+                    // drain the executor.
+                    ComposeUtils.logAt(LoggerHolder.LOGGER.atFine(), message, '\u017e');
+                    DeferredExecutor executor = (DeferredExecutor) this.input;
+                    executor.enableAndDrain();
+                    result = null;
+                    break;
+                }
+                case 11: {
+                    String message = "DeferrableExecutor unblocked after onResume";
+                    ComposeUtils.logAt(LoggerHolder.LOGGER.atFine(), message, '\u017f');
+                    DeferredExecutor executor = (DeferredExecutor) this.input;
+                    executor.enableAndDrain();
+                    result = null;
+                    break;
                 }
                 case 12: {
                     BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) this.input;

@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 // Merged suspend lambda; the variant selects which body runs. Variant 4 is the carousel's page tap
-// (PageSettleCoroutine makes it; its line named it ye, in no file); the other variants wait in SuspendTask3.2.java.
+// (PageSettleCoroutine makes it; its line named it ye, in no file); 2 and 3 drive a bpk for PlaybackStartJob; the
+// other variants wait in SuspendTask3.2.java.
 public final class SuspendTask3 extends wfo implements Function2<Object, Object, Object> {
     /**
      * Resume point for b: 0 before the first suspending call, 1 after it, and in variants 0 and 1
@@ -26,6 +27,20 @@ public final class SuspendTask3 extends wfo implements Function2<Object, Object,
     final Object source;
     final int index;
 
+    public SuspendTask3(bpk job, int index, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.source = job;
+        this.index = index;
+    }
+
+    public SuspendTask3(bpk job, int index, Continuation continuation, int variant, byte[] bytes) {
+        super(2, continuation);
+        this.variant = variant;
+        this.source = job;
+        this.index = index;
+    }
+
     public SuspendTask3(cnv carouselState, int index, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
@@ -37,7 +52,7 @@ public final class SuspendTask3 extends wfo implements Function2<Object, Object,
     public final Object invoke(Object scope, Object continuation) {
         int variant = this.variant;
         Object value;
-        if (variant != 4) {
+        if (variant != 2 && variant != 3 && variant != 4) {
             throw new IllegalStateException("SuspendTask3 variant " + variant + " waits in SuspendTask3.2.java");
         }
         Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
@@ -48,7 +63,43 @@ public final class SuspendTask3 extends wfo implements Function2<Object, Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
+        int variant = this.variant;
         Object suspended;
+        if (variant == 2) {
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            wbq.cB(result);
+            if (label == 0) {
+                Object source = this.source;
+                int index = this.index;
+                // The index serves both as the target value and as rp.m's first argument;
+                // index 250 targets 250.0.
+                Float scale = new Float(index);
+                bsb defaultState = rp.m(index, 0, bqk.d, 2);
+                this.label = 1;
+                if (bpk.l((bpk) source, scale, defaultState, null, null, this, 12) == suspended) {
+                    return suspended;
+                }
+            }
+            return wcq.a;
+        }
+        if (variant == 3) {
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            wbq.cB(result);
+            if (label == 0) {
+                Object source = this.source;
+                Float scale = new Float(1.0F);
+                // The first argument is never below 1150: index 300 gives 1150, and index
+                // 2000 gives 2000.
+                bsb defaultState = rp.m(Math.max(1150, this.index), 0, (bqc) DefaultHolder.lazyDefault.a(), 2);
+                this.label = 1;
+                if (bpk.l((bpk) source, scale, defaultState, null, null, this, 12) == suspended) {
+                    return suspended;
+                }
+            }
+            return wcq.a;
+        }
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         wbq.cB(result);
@@ -65,10 +116,18 @@ public final class SuspendTask3 extends wfo implements Function2<Object, Object,
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
+        int variant = this.variant;
         SuspendTask3 task;
         Object source = this.source;
         int index = this.index;
-        task = new SuspendTask3((cnv) source, index, continuation, 4);
+        if (variant == 2) {
+            task = new SuspendTask3((bpk) source, index, continuation, 2);
+        } else if (variant == 3) {
+            // The null selects the five-argument overload; the copy keeps variant 3.
+            task = new SuspendTask3((bpk) source, index, continuation, 3, null);
+        } else {
+            task = new SuspendTask3((cnv) source, index, continuation, 4);
+        }
         return task;
     }
 }

@@ -156,24 +156,6 @@ public final class MultiTaskCallable implements Callable {
                     SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFERENCES_NAME, MODE);
                     return prefs;
                 }
-                case 10: {
-                    String message = "DeferrableExecutor unblocked after max task delay";
-                    // Cases 10 and 11 differ only in the log message and id; both re-enable and
-                    // drain the executor.
-                    Outlined.logAt(LoggerHolder.LOGGER.b(), message, '\u017e');
-                    DeferredExecutor executor = (DeferredExecutor) this.input;
-                    executor.enableAndDrain();
-                    result = null;
-                    break;
-                }
-                case 11: {
-                    String message = "DeferrableExecutor unblocked after onResume";
-                    Outlined.logAt(LoggerHolder.LOGGER.b(), message, '\u017f');
-                    DeferredExecutor executor = (DeferredExecutor) this.input;
-                    executor.enableAndDrain();
-                    result = null;
-                    break;
-                }
                 case 13: {
                     CounterState controller = (CounterState) this.input;
                     return controller.compute();

@@ -9,7 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
-// The rest of SuspendTask3: its variant 4 (the carousel's page tap, PageSettleCoroutine) is in the build.
+// The rest of SuspendTask3: its variants 2 and 3 (PlaybackStartJob's bpk) and 4 (the carousel's page tap,
+// PageSettleCoroutine) are in the build.
 // Merged suspend lambda; the variant selects which body runs.
 public final class SuspendTask3 extends wfo implements Function2<Object, Object, Object> {
     /**
@@ -28,20 +29,6 @@ public final class SuspendTask3 extends wfo implements Function2<Object, Object,
      */
     final Object source;
     final int index;
-
-    public SuspendTask3(bpk job, int index, Continuation continuation, int variant) {
-        super(2, continuation);
-        this.variant = variant;
-        this.source = job;
-        this.index = index;
-    }
-
-    public SuspendTask3(bpk job, int index, Continuation continuation, int variant, byte[] bytes) {
-        super(2, continuation);
-        this.variant = variant;
-        this.source = job;
-        this.index = index;
-    }
 
     public SuspendTask3(ValueRegistry valueRegistry, int index, Continuation continuation, int variant) {
         super(2, continuation);
@@ -146,38 +133,9 @@ public final class SuspendTask3 extends wfo implements Function2<Object, Object,
                         // Variant 4 (the carousel's page tap) is in SuspendTask3.java.
                         throw new IllegalStateException("SuspendTask3 variant 4 is in the build");
                     }
-                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.label;
-                    wbq.cB(result);
-                    if (label == 0) {
-                        Object source = this.source;
-                        Float scale = new Float(1.0F);
-                        // The first argument is never below 1150: index 300 gives 1150, and index
-                        // 2000 gives 2000.
-                        bsb defaultState = rp.m(Math.max(1150, this.index), 0, (bqc) DefaultHolder.defaultDispatcher.get(), 2);
-                        this.label = 1;
-                        if (bpk.l((bpk) source, scale, defaultState, null, null, this, 12) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    return wcq.a;
+                    throw new IllegalStateException("SuspendTask3 variant 3 is in the build");
                 }
-                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = this.label;
-                wbq.cB(result);
-                if (label == 0) {
-                    Object source = this.source;
-                    int index = this.index;
-                    // The index serves both as the target value and as rp.m's first argument;
-                    // index 250 targets 250.0.
-                    Float scale = new Float(index);
-                    bsb defaultState = rp.m(index, 0, bqk.d, 2);
-                    this.label = 1;
-                    if (bpk.l((bpk) source, scale, defaultState, null, null, this, 12) == suspended) {
-                        return suspended;
-                    }
-                }
-                return wcq.a;
+                throw new IllegalStateException("SuspendTask3 variant 2 is in the build");
             }
             marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
@@ -262,15 +220,10 @@ public final class SuspendTask3 extends wfo implements Function2<Object, Object,
                             throw new IllegalStateException("SuspendTask3 variant 4 is in the build");
                         }
                     } else {
-                        Object source = this.source;
-                        int index = this.index;
-                        // The null selects the five-argument overload; the copy keeps variant 3.
-                        task = new SuspendTask3((bpk) source, index, continuation, 3, null);
+                        throw new IllegalStateException("SuspendTask3 variant 3 is in the build");
                     }
                 } else {
-                    Object source = this.source;
-                    int index = this.index;
-                    task = new SuspendTask3((bpk) source, index, continuation, 2);
+                    throw new IllegalStateException("SuspendTask3 variant 2 is in the build");
                 }
             } else {
                 int index = this.index;

@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -17,13 +18,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class DeferredExecutor implements Executor, LifecycleObserver3 {
     private final Provider3 flags;
-    private final DefaultFactory lifecycle;
-    public final TaskScheduler mainExecutor;
+    private final AppLifecycleMonitor lifecycle;
+    public final ListeningScheduledExecutorService mainExecutor;
     private final ConcurrentLinkedQueue pendingTasks = new ConcurrentLinkedQueue();
     private volatile boolean started = false;
     private final AtomicBoolean scheduled = new AtomicBoolean();
 
-    public DeferredExecutor(TaskScheduler taskScheduler, DefaultFactory defaultFactory, Provider3 provider3) {
+    public DeferredExecutor(ListeningScheduledExecutorService taskScheduler, AppLifecycleMonitor defaultFactory, Provider3 provider3) {
         this.mainExecutor = taskScheduler;
         this.lifecycle = defaultFactory;
         this.flags = provider3;
