@@ -49,7 +49,7 @@ public final class Backend {
 
         /** As list. */
         public final Deferred listSync(List keys, List defaults, List filters) {
-            return CompletableDeferredKt.CompletableDeferred(valuesOf(keys, defaults));
+            return list(keys, defaults, filters);
         }
 
         /** Stores each value under the key at the same index, then answers the extras' values. */
@@ -69,7 +69,7 @@ public final class Backend {
         public final synchronized Deferred setOf(Query query, Map defaults, Set keys) {
             Set<Object> set = new LinkedHashSet<>();
             for (Object key : keys) {
-                Object value = values.containsKey(key) ? values.get(key) : defaults.get(key);
+                Object value = values.getOrDefault(key, defaults.get(key));
                 if (Boolean.TRUE.equals(value)) {
                     set.add(key);
                 }
@@ -84,14 +84,14 @@ public final class Backend {
 
         /** As queryMap. */
         public final Deferred getMap(Map defaults, Request request, Filter filter, Scope scope) {
-            return CompletableDeferredKt.CompletableDeferred(mapOf(defaults));
+            return queryMap(defaults, request, filter, scope);
         }
 
         private synchronized List<Object> valuesOf(List keys, List defaults) {
             List<Object> list = new ArrayList<>();
             for (int i = 0; i < keys.size(); i++) {
                 Object key = keys.get(i);
-                list.add(values.containsKey(key) ? values.get(key) : defaults == null ? null : defaults.get(i));
+                list.add(values.getOrDefault(key, defaults == null ? null : defaults.get(i)));
             }
             return list;
         }
@@ -99,7 +99,7 @@ public final class Backend {
         private synchronized Map<Object, Object> mapOf(Map<?, ?> defaults) {
             Map<Object, Object> map = new LinkedHashMap<>();
             for (Map.Entry<?, ?> entry : defaults.entrySet()) {
-                map.put(entry.getKey(), values.containsKey(entry.getKey()) ? values.get(entry.getKey()) : entry.getValue());
+                map.put(entry.getKey(), values.getOrDefault(entry.getKey(), entry.getValue()));
             }
             return map;
         }
