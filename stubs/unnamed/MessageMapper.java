@@ -1,7 +1,7 @@
 // Stand-in for the on-device model service client's parcel mappers (AICore client library; no registry
 // serves it): kind 8 turns a message part (ChatMessageParcel) into the app's ChatMessage (its role and
-// text), as LegionService.wrapMessages maps a candidate's parts. Its other kinds (ComponentSpecs')
-// are read by no file in the build.
+// text), as LegionService.wrapMessages maps a candidate's parts. Its other kinds (9-20) are made by
+// ComponentSpecs, whose specs no file in the build applies.
 package unnamed;
 
 import java.util.function.Function;
