@@ -36,24 +36,6 @@ public final class MediaCoroutine extends SuspendLambda implements Function2<Obj
       this.primary = itemSource;
    }
 
-   public MediaCoroutine(EventSource eventSource, ModifierParam modifierParam, Continuation continuation, int caseId) {
-      super(2, continuation);
-      this.caseId = caseId;
-      this.primary = eventSource;
-      this.secondary = modifierParam;
-   }
-
-   /**
-    * marker is never stored. The extra parameter only gives this overload a different signature
-    * from the one above, so case 2 can take the same argument types as case 0.
-    */
-   public MediaCoroutine(EventSource eventSource, ModifierParam modifierParam, Continuation continuation, int caseId, byte[] marker) {
-      super(2, continuation);
-      this.caseId = caseId;
-      this.primary = eventSource;
-      this.secondary = modifierParam;
-   }
-
    public MediaCoroutine(ProviderHost providerHost, Context context, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
@@ -86,19 +68,7 @@ public final class MediaCoroutine extends SuspendLambda implements Function2<Obj
    public final Object invoke(Object value, Object completion) {
       Object outcome;
       switch (this.caseId) {
-         case 0: {
-            Continuation created = this.create((CoroutineScope) value, (Continuation) completion);
-            Unit unit = Unit.INSTANCE;
-            outcome = ((MediaCoroutine) created).invokeSuspend(unit);
-            break;
-         }
          case 1: {
-            Continuation created = this.create((CoroutineScope) value, (Continuation) completion);
-            Unit unit = Unit.INSTANCE;
-            outcome = ((MediaCoroutine) created).invokeSuspend(unit);
-            break;
-         }
-         case 2: {
             Continuation created = this.create((CoroutineScope) value, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             outcome = ((MediaCoroutine) created).invokeSuspend(unit);
@@ -138,27 +108,6 @@ public final class MediaCoroutine extends SuspendLambda implements Function2<Obj
       Object outcome;
       CoroutineSingletons suspended;
       switch (this.caseId) {
-         case 0: {
-            CoroutineScope scope = (CoroutineScope) this.scope;
-            outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-            int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
-            if (label == 0) {
-               Object source = this.primary;
-               Object param = this.secondary;
-               ReadyStateCollector collector = new ReadyStateCollector(scope, (ModifierParam) param, null);
-               // scope is cleared before suspending because the resumed path (label 1) only
-               // returns Unit and never reads it.
-               this.scope = null;
-               this.label = 1;
-               // If collect finishes without suspending, execution falls through to Unit in the
-               // same call.
-               if (FlowUtils.collect((EventSource) source, collector, this) == outcome) {
-                  return outcome;
-               }
-            }
-            return Unit.INSTANCE;
-         }
          case 1: {
             CoroutineScope scope = (CoroutineScope) this.scope;
             outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -174,23 +123,6 @@ public final class MediaCoroutine extends SuspendLambda implements Function2<Obj
                this.scope = null;
                this.label = 1;
                if (SharedFlowSource.collect((SharedFlowSource) ((FlowHolder) source).flow, collector, this) == outcome) {
-                  return outcome;
-               }
-            }
-            return Unit.INSTANCE;
-         }
-         case 2: {
-            CoroutineScope scope = (CoroutineScope) this.scope;
-            outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-            int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
-            if (label == 0) {
-               Object source = this.primary;
-               Object param = this.secondary;
-               EventCollector eventCollector = new EventCollector(scope, (ModifierParam) param, null);
-               this.scope = null;
-               this.label = 1;
-               if (((EventSource) source).collect(eventCollector, this) == outcome) {
                   return outcome;
                }
             }
@@ -320,16 +252,8 @@ public final class MediaCoroutine extends SuspendLambda implements Function2<Obj
    public final Continuation create(Object value, Continuation completion) {
       MediaCoroutine coroutine;
       switch (this.caseId) {
-         case 0:
-            coroutine = new MediaCoroutine((EventSource) this.primary, (ModifierParam) this.secondary, completion, 0);
-            coroutine.scope = value;
-            break;
          case 1:
             coroutine = new MediaCoroutine((RandomSource) this.secondary, (ItemSource) this.primary, completion, 1);
-            coroutine.scope = value;
-            break;
-         case 2:
-            coroutine = new MediaCoroutine((EventSource) this.primary, (ModifierParam) this.secondary, completion, 2, null);
             coroutine.scope = value;
             break;
          case 3: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,6 +9,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Case 0 and the default run MediaCoroutine cases 0 and 2. Case 1 collects through ActionLambda.
  * Any caseId other than 0 or 1 takes the default path.
+ * Split (see README): case 0 and the default (material3's tooltip gestures: the long press and
+ * the mouse hover) are in the build; case 1 waits in GestureHandler.2.java.
  */
 public final class GestureHandler implements PointerInputEventHandler {
    private final int caseId;
@@ -19,7 +22,7 @@ public final class GestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(EventSource eventSource, Continuation continuation) {
+   public final Object invoke(PointerInputScope eventSource, Continuation continuation) {
       Object result;
       switch (this.caseId) {
          case 0:
@@ -31,11 +34,7 @@ public final class GestureHandler implements PointerInputEventHandler {
             }
             break;
          case 1:
-            result = EventWaitersKt.collectOn(eventSource, null, null, new ActionLambda(target, 7), continuation, 7);
-            if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                result = Unit.INSTANCE;
-            }
-            break;
+            throw new IllegalStateException("GestureHandler case 1 waits in GestureHandler.2.java");
          default:
             result = DispatchHelper.withContext(new MediaCoroutine(eventSource, (ModifierParam) target, null, 2, null), continuation);
             if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
