@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the snap spec for the current fraction and interpolates it only when needed.
  */
-public final class DraggableAnimationSpec implements MeasurePolicy {
+public final class DraggableAnimationSpec implements ShapeFactory {
     final DraggableAnchorState state;
 
     public DraggableAnimationSpec(DraggableAnchorState anchoredDraggableState) {
@@ -11,7 +11,7 @@ public final class DraggableAnimationSpec implements MeasurePolicy {
     }
 
     @Override
-    public final ShapeOutline createSpec(long playTime, DialogStyle startViewSize, CounterScope endViewSize) {
+    public final ShapeOutline createOutline(long playTime, DialogStyle startViewSize, CounterScope endViewSize) {
         DraggableAnchorState anchoredDraggableState = state;
         float f = ((Number) anchoredDraggableState.fraction.getValue()).floatValue();
         Object snapSpec = anchoredDraggableState.cachedSpec;
@@ -23,6 +23,6 @@ public final class DraggableAnimationSpec implements MeasurePolicy {
             anchoredDraggableState.cachedFraction = f;
             anchoredDraggableState.cachedSpec = (SnapSpec) snapSpec;
         }
-        return ((SnapSpec) snapSpec).createSpec(playTime, startViewSize, endViewSize);
+        return ((SnapSpec) snapSpec).createOutline(playTime, startViewSize, endViewSize);
     }
 }
