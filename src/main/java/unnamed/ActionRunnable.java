@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+
 /**
  * Runs one of many small actions chosen by switching_field. first and second are the two operands,
  * cast in each case to the types that case expects, so a wrong pairing fails with
@@ -50,6 +53,39 @@ public final class ActionRunnable implements Runnable {
                     ((RequestOptions) this.second).onDownloadCompleted(options);
                     break;
                 }
+                case 10: {
+                    Task next;
+                    try {
+                        // Failures map onto the runner. A WrappedRuntimeException is unwrapped to its
+                        // cause when that cause is an Exception, cancellation marks the runner
+                        // canceled, and any other exception fails it.
+                        next = ((ChainedTaskListener) this.second).continuation.continueWithTask(((Task) this.first).getResult());
+                    } catch (WrappedRuntimeException failure) {
+                        boolean hasExceptionCause = failure.getCause() instanceof Exception;
+                        Object runner = this.second;
+                        if (hasExceptionCause) {
+                            Exception cause = (Exception) failure.getCause();
+                            ((ChainedTaskListener) runner).onFailure(cause);
+                            return;
+                        }
+                        ((ChainedTaskListener) runner).onFailure(failure);
+                        return;
+                    } catch (CancellationException e) {
+                        ((ChainedTaskListener) this.second).a();
+                        return;
+                    } catch (Exception e) {
+                        ((ChainedTaskListener) this.second).onFailure(e);
+                        return;
+                    }
+                    Object runner = this.second;
+                    // With a direct executor, the runner hears the outcome on whichever thread
+                    // completes next.
+                    Executor direct = TaskExecutors.immediate;
+                    next.addOnSuccessListener(direct, (SuccessListener) runner);
+                    next.addOnFailureListener(direct, (FailureListener) runner);
+                    next.addListener(direct, (mzv) runner);
+                    return;
+                }
                 case 1:
                 case 2:
                 case 4:
@@ -58,7 +94,6 @@ public final class ActionRunnable implements Runnable {
                 case 7:
                 case 8:
                 case 9:
-                case 10:
                 case 11:
                 case 12:
                 case 13:

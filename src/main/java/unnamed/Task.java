@@ -54,7 +54,8 @@ public abstract class Task<TResult> {
     public abstract boolean isCanceled();
 
     /**
-     * Reports whether the task has finished; ListenerDispatcher checks this before dispatching.
+     * Reports whether the task finished with a result; ListenerDispatcher checks this before
+     * dispatching the result or the failure.
      */
     public abstract boolean isComplete();
 

@@ -167,39 +167,6 @@ public final class ActionRunnable implements Runnable {
                     ((SignInCallbacks) callbacks).client.disconnect();
                     return;
                 }
-                case 10: {
-                    AsyncResult next;
-                    try {
-                        // Failures map onto the runner. An ExecutionFailure is unwrapped to its
-                        // cause when that cause is an Exception, cancellation marks the runner
-                        // canceled, and any other exception fails it.
-                        next = ((ContinuationRunner) this.second).continuation.then(((AsyncResult) this.first).getResult());
-                    } catch (ExecutionFailure failure) {
-                        boolean hasExceptionCause = failure.getCause() instanceof Exception;
-                        Object runner = this.second;
-                        if (hasExceptionCause) {
-                            Exception cause = (Exception) failure.getCause();
-                            ((ContinuationRunner) runner).setFailure(cause);
-                            return;
-                        }
-                        ((ContinuationRunner) runner).setFailure(failure);
-                        return;
-                    } catch (CancellationException e) {
-                        ((ContinuationRunner) this.second).setCanceled();
-                        return;
-                    } catch (Exception e) {
-                        ((ContinuationRunner) this.second).setFailure(e);
-                        return;
-                    }
-                    Object runner = this.second;
-                    // With a direct executor, the runner hears the outcome on whichever thread
-                    // completes next.
-                    Executor direct = ImmediateExecutors.DIRECT;
-                    next.addSuccessListener(direct, (SuccessListener) runner);
-                    next.addFailureListener(direct, (FailureListener) runner);
-                    next.addCanceledListener(direct, (CancelListener) runner);
-                    return;
-                }
                 case 11: {
                     // Cases 11 and 12 do the same thing: hand first to the serial executor.
                     Object task = this.first;

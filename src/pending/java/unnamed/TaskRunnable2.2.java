@@ -11,8 +11,6 @@ import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
-import kotlin.coroutines.Continuation;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -21,32 +19,6 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class TaskRunnable2 implements Runnable
 {
-    private final int kind;
-    public final Object target;
-    public final Object argument;
-    
-    public TaskRunnable2(final Object target, final Object argument, final int kind) {
-        this.kind = kind;
-        this.target = target;
-        this.argument = argument;
-    }
-    
-    /**
-     * The array parameter only selects this overload and is never read; here the argument comes
-     * before the target.
-     */
-    public TaskRunnable2(final Object argument, final Object target, final int kind, final byte[] array) {
-        this.kind = kind;
-        this.argument = argument;
-        this.target = target;
-    }
-    
-    public TaskRunnable2(final Object target, final Object argument, final int kind, final char[] array) {
-        this.kind = kind;
-        this.argument = argument;
-        this.target = target;
-    }
-    
     public TaskRunnable2(final ConnectionManager argument, final ParcelableHeader target, final int kind) {
         this.kind = kind;
         this.target = target;
@@ -91,92 +63,6 @@ public final class TaskRunnable2 implements Runnable
                     return;
                 }
                 break;
-            }
-            case 16: {
-                final Object lock = ((ListenerDispatcher) target).owner;
-                // The listener runs while holding the owner's lock.
-                synchronized (lock) {
-                    ((SuccessListener) ((ListenerDispatcher) target).listener).onSuccess(((Task) argument).getResult());
-                }
-                return;
-            }
-            case 15: {
-                synchronized (((ListenerDispatcher) target).owner) {
-                    final Object listener = ((ListenerDispatcher) target).listener;
-                    final Exception exception = ((Task) argument).getException();
-                    // The task is expected to have failed; a missing exception throws while still
-                    // holding the lock.
-                    if (exception == null) {
-                        throw new NullPointerException("null reference");
-                    }
-                    ((FailureListener) listener).onFailure(exception);
-                }
-                return;
-            }
-            case 14: {
-                synchronized (((ListenerDispatcher) target).owner) {
-                    ((CompleteListener) ((ListenerDispatcher) target).listener).onComplete((Task) argument);
-                }
-                return;
-            }
-            case 13: {
-                final Task next;
-                try {
-                    // Exceptions from the continuation go to the source rather than out of run. A
-                    // wrapper whose cause is an Exception is unwrapped; any other cause is passed
-                    // on still wrapped.
-                    next = (Task) ((ContinuationRunner) target).continuation.then((Task) argument);
-                } catch (final WrappedRuntimeException wrappedRuntimeException) {
-                    if (wrappedRuntimeException.getCause() instanceof Exception) {
-                        final ContinuationRunner target2 = (ContinuationRunner) target;
-                        target2.source.setException((Exception) wrappedRuntimeException.getCause());
-                        return;
-                    } else {
-                        ((ContinuationRunner) target).source.setException(wrappedRuntimeException);
-                        return;
-                    }
-                } catch (final Exception exception) {
-                    ((ContinuationRunner) target).source.setException(exception);
-                    return;
-                }
-                // A null task from the continuation counts as failure.
-                if (next == null) {
-                    ((ContinuationRunner) target).onFailure(new NullPointerException("Continuation returned null"));
-                    return;
-                }
-                final Executor executor = TaskExecutors.immediate;
-                // The runner listens to all three outcomes of the returned task, so its result
-                // always reaches the source.
-                next.addOnSuccessListener(executor, ((ContinuationRunner) target));
-                next.addOnFailureListener(executor, ((ContinuationRunner) target));
-                next.addOnCanceledListener(executor, ((ContinuationRunner) target));
-                return;
-            }
-            case 12: {
-                // A cancelled antecedent cancels the dependent task without calling the
-                // continuation.
-                if (((TaskCompletionSource) argument).canceled) {
-                    ((TaskCompletionSource) ((ListenerDispatcher) target).owner).cancelTask();
-                    return;
-                }
-                final Object result;
-                try {
-                    result = ((Continuation) ((ListenerDispatcher) target).listener).then((Task) argument);
-                } catch (final WrappedRuntimeException wrappedRuntimeException2) {
-                    if (wrappedRuntimeException2.getCause() instanceof Exception) {
-                        final ListenerDispatcher listenerDispatcher = (ListenerDispatcher) target;
-                        ((TaskCompletionSource) listenerDispatcher.owner).setException((Exception) wrappedRuntimeException2.getCause());
-                        return;
-                    } else {
-                        ((TaskCompletionSource) ((ListenerDispatcher) target).owner).setException(wrappedRuntimeException2);
-                        return;
-                    }
-                } catch (final Exception exception2) {
-                    ((TaskCompletionSource) ((ListenerDispatcher) target).owner).setException(exception2);
-                    return;
-                }
-                ((TaskCompletionSource) ((ListenerDispatcher) target).owner).setResult(result);
-                return;
             }
             case 11: {
                 final ConnectionState connectionState = (ConnectionState) ((ConnectionManager) argument).apiManager.clients.get(((ConnectionManager) argument).apiKey);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import kotlin.coroutines.Continuation;
 
 /**
  * Runs the continuation on the executor once the task completes, and forwards outcomes to source.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import kotlin.coroutines.Continuation;
 
 /**
  * Which task states trigger a dispatch, and which job is queued, depend on kind.
