@@ -119,6 +119,11 @@ public final class SwitchAction implements Function0 {
                 ((Function1) this.target).invoke(null);
                 o = wcq.a;
                 break;
+            case 7:
+                FunctionDispatcher functionDispatcher = new FunctionDispatcher(8);
+                ((Function1) this.target).invoke(functionDispatcher);
+                o = wcq.a;
+                break;
             default:
                 throw new IllegalStateException("SwitchAction case " + this.caseId);
         }

@@ -22,11 +22,6 @@ public final class SwitchAction implements Function0 {
         // caseId not listed here, including negatives, falls to default and casts target to
         // ScopeHolder.
         switch (this.caseId) {
-            case 7:
-                FunctionDispatcher functionDispatcher = new FunctionDispatcher(8);
-                ((Function1) this.target).invoke(functionDispatcher);
-                o = wcq.a;
-                break;
             default:
                 ScopeRegistry.release((ScopeHolder) this.target);
                 return wcq.a;
