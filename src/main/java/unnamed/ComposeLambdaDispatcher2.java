@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 // 14-16 and 19 and the
 // default (a content wrapped with a provided value and content colour 25), 3 (a rated entry's page:
 // its Token is EventDetails, the type MediaUtils.buildErrorResult takes) and 17 (a top app bar in pvk.bS's
-// colours) are in the build; the other
+// colours) and 6 (the record history's screen: the route under the provided view-model owner) are in the build; the other
 // cases 0-19 wait in ComposeLambdaDispatcher2.2.java.
 public final class ComposeLambdaDispatcher2 implements Function2 {
    private final int caseId;
@@ -387,6 +387,26 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          // wgt with two arguments.
          PolarityKey key7 = new PolarityKey(MediaUtils.buildErrorResult(token3), polarity4);
          ((Function2)this.firstCapture).invoke(key7, function064);
+         return wcq.a;
+      }
+      case 6: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         List periodOptions = RecordHistoryKt.periodOptions;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            RecordHistoryKt.HistoryRoute((Function1)this.firstCapture, (Function0)this.secondCapture, null, composer, 0);
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
          return wcq.a;
       }
       case 17: {

@@ -84,26 +84,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          ((Function3)this.firstCapture).invoke(resourceKey4, polarity2, function062);
          return wcq.a;
       }
-      case 6: {
-         dsl composer = (dsl)first;
-         int changed = (Integer)second;
-         List entries = RecordHistoryKt.entries;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
-            if (dsn.d()) {
-               dsn.f();
-            }
-
-            RecordHistoryKt.HistoryRoute((Function1)this.firstCapture, (Function0)this.secondCapture, null, composer, 0);
-            if (dsn.d()) {
-               dsn.c();
-               return wcq.a;
-            }
-         } else {
-            composer.s();
-         }
-
-         return wcq.a;
-      }
       case 7: {
          Polarity polarity = (Polarity)first;
          Function0 function0 = (Function0)second;
