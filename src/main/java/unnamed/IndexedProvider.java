@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import java.util.Set;
 import java.util.logging.Level;
 
-/** Split: kinds 1, 2, 5 and 7 are in the build; the others wait in IndexedProvider.2.java. */
+/** Split: kinds 0 (ProviderHolder2's provider: an empty envelope builder), 1, 2, 5 and 7 are in the build; the others wait in IndexedProvider.2.java. */
 public final class IndexedProvider implements ActionFactory {
     private final int kind;
 
@@ -16,6 +16,9 @@ public final class IndexedProvider implements ActionFactory {
     public final Object get() {
         Object result;
         switch (this.kind) {
+            case 0:
+                result = new MetricsEventBuilder((byte[]) null, (short[]) null);
+                break;
             case 1:
                 result = Boolean.TRUE;
                 break;

@@ -4,9 +4,8 @@ import javax.inject.Provider;
 import java.util.Set;
 import java.util.logging.Level;
 
-// IndexedProvider's other kinds, split off: 1, 2, 5 and 7 are in the build; 0 makes the
-// envelope builder's name in a form the build's MetricsEventBuilder only mirrors (another small
-// class under that name), the others read names in no file (see README).
+// IndexedProvider's other kinds, split off: 0, 1, 2, 5 and 7 are in the build; the others read
+// names in no file (see README).
 public final class IndexedProvider implements ActionFactory {
     private final int kind;
 
@@ -18,9 +17,6 @@ public final class IndexedProvider implements ActionFactory {
     public final Object get() {
         Object result;
         switch (this.kind) {
-            case 0:
-                result = new MetricsEventBuilder((byte[]) null, (short[]) null);
-                break;
             case 3:
                 result = new PlaceholderFactory();
                 break;
