@@ -189,4 +189,7 @@ open class ConversationScope {
         sendEvent(event)
         return Unit
     }
+
+    /** A fresh store with no state yet (each client of the Places SDK's component gets its own: ComponentFactory4). */
+    constructor() : this(null as Any?)
 }

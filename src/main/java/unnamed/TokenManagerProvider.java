@@ -3,6 +3,8 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
+import io.grpc.ManagedChannel;
+
 /**
  * Each create() builds a new ContentTokenManager from fresh provider results. clientProvider must
  * be a ClientProvider and stateProvider must yield a CounterState, or the casts throw.
@@ -33,7 +35,7 @@ public final class TokenManagerProvider implements Provider2 {
   @Override
   public final ContentTokenManager get() {
     Context context = ((ContextSource) contextProvider).getContext();
-    CallExecutor executor = (CallExecutor) executorProvider.get();
+    ManagedChannel executor = (ManagedChannel) executorProvider.get();
     ClientSettings settings = (ClientSettings) settingsProvider.get();
     ValueHolder2 valueHolder = ((ClientProvider) clientProvider).get();
     Object state = stateProvider.get();

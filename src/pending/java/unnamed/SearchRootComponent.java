@@ -65,7 +65,7 @@ public final class SearchRootComponent implements SearchRootEntryPoint, Generate
         list.add(this.requestProvider);
         this.sinkProvider = new SetProvider(list, list1);
         this.wrapperProvider = new DependencyProvider2(this.sinkProvider, 13);
-        this.rootProvider = new RootFactory(this.wrapperProvider);
+        this.rootProvider = new ServiceOptionsFactory(this.wrapperProvider);
         this.taskProvider = CachingProvider.of(ExpiryConstants.instance);
         this.tokenProvider = CachingProvider.of(DefaultRetryPolicy.instance);
         this.pageProvider = CachingProvider.of(new ProviderFactory6(this.tokenProvider, this.schemaProvider, this.executorProvider, this.executorProvider, this.configProvider, 3, (short[]) null));

@@ -100,7 +100,7 @@ public final class SwitchingProvider2 implements ActionFactory {
                         (ServiceImpl) providerB.get();
                 ActionSourceHolder placesAssetRegistry =
                         providerA;
-                PlacesHelper placesHelper =
+                PlacesRepository placesHelper =
                         ((ComponentFactory4) providerC).get();
                 ServiceImpl billingClient =
                         (ServiceImpl) placesAssetRegistry.get();

@@ -1,9 +1,11 @@
 package unnamed;
 import javax.inject.Provider;
 
+import io.grpc.ManagedChannel;
+
 /**
- * Builds a new ApiClient on every create() call. Each wrapped ApiContext must be the concrete
- * provider type it is cast to below, or create() throws ClassCastException.
+ * Builds a new PlacesRepository on every get() call. Each wrapped ApiContext must be the concrete
+ * provider type it is cast to below, or get() throws ClassCastException.
  */
 public final class ComponentFactory4 implements Provider2 {
   private final ApiContext settingsProvider;
@@ -50,34 +52,34 @@ public final class ComponentFactory4 implements Provider2 {
   }
 
   /**
-   * Most dependencies come from a fresh create() on their provider. The StartupFactory result is
+   * Most dependencies come from a fresh get() on their provider. The ServiceFactory4 result is
    * discarded, so that call is made only for its side effects.
    */
   @Override
-  public final ApiClient get() {
+  public final PlacesRepository get() {
     ClientSettings settings = (ClientSettings) settingsProvider.get();
-    RequestDispatcher dispatcher = (RequestDispatcher) dispatcherProvider.get();
-    CallExecutor executor = (CallExecutor) executorProvider.get();
-    ClockSource clock = (ClockSource) clockProvider.get();
+    ClientSettings dispatcher = (ClientSettings) dispatcherProvider.get();
+    ManagedChannel executor = (ManagedChannel) executorProvider.get();
+    SearchEventLogger clock = (SearchEventLogger) clockProvider.get();
     DefaultFactory factoryInstance = (DefaultFactory) factory.get();
     // Each client gets its own ConversationScope; none is shared between clients.
     ConversationScope conversationScope = new ConversationScope();
 
-    ValueHolder2 valueHolder = ((HolderFactory) clientFactory).create();
+    ValueHolder2 valueHolder = ((ClientFactory) clientFactory).get();
     ValueHolder2 clientValueHolder = ((ClientProvider) clientProvider).get();
     Object state = stateProvider.get();
     ContentTokenManager tokenManager = ((TokenManagerProvider) tokenManagerProvider).get();
-    ServiceOptions options = ((ServiceOptionsFactory) optionsProvider).create();
+    ServiceOptions options = ((ServiceOptionsFactory) optionsProvider).get();
 
-    ((StartupFactory) serviceFactory).create();
+    ((ServiceFactory4) serviceFactory).get();
 
     // These two values are read from ProviderWrapper.value rather than created, so every client
     // receives the same objects.
     Object tokenSpecSource = ((ProviderWrapper) tokenSpecProvider).value;
-    ClientOptions clientOptions = (ClientOptions) ((ProviderWrapper) clientOptionsProvider).value;
+    ClientState clientOptions = (ClientState) ((ProviderWrapper) clientOptionsProvider).value;
     ContentTokenSpec tokenSpec = (ContentTokenSpec) tokenSpecSource;
 
-    return new ApiClient(
+    return new PlacesRepository(
         settings,
         dispatcher,
         executor,
