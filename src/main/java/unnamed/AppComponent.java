@@ -904,7 +904,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq discBinderProvider = Providers.scoped(DiscBinder::new);
 
     /**
-     * The recorder app's feature query, as the first commit's provider (ProviderFactory6) makes it:
+     * The recorder app's feature query, made by the first commit's provider (ProviderFactory6 case 0):
      * the context, the background executor, the player names, the account resolver (RecorderSettings)
      * and the account key holder (chosen: empty; no file fills it). Its channel is the recorder
      * service stand-in (stubs/unnamed/RecorderServiceChannel).
@@ -912,8 +912,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq recorderFeatureQueryProvider = Providers.scoped(this::newRecorderFeatureQuery);
 
     private Object newRecorderFeatureQuery() {
-        return new RecorderFeatureQuery(appSource.b(), (Executor) executorProvider.get(), new PlayerUiKt(),
-                new RecorderSettings(), new ValueHolder2());
+        return new ProviderFactory6(new ContextSource(appSource.b()), executorProvider, (veq) PlayerUiKt::new,
+                (veq) RecorderSettings::new, (veq) ValueHolder2::new, 0).get();
     }
 
     /**
