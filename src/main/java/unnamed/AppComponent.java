@@ -426,8 +426,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq searchViewModelProvider = this::newSearchViewModel;
 
     private Object newSearchViewModel() {
-        Context context = appSource.b();
-        return new SimpleFactory((veq) () -> PlacesClient.create(context), backgroundScopeProvider, contextProvider, 13).get();
+        return new SimpleFactory(placesClientProvider, backgroundScopeProvider, contextProvider, 13).get();
     }
 
     // The launcher activity's graph: the app lock (one gate for the app, so a lock survives the
@@ -498,7 +497,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         Context context = appSource.b();
         return new PhotoPipeline(context, (MlKitImageLabeler) new ServiceFactory(executorProvider, 11).get(),
                 new BlurCheckTransform(0),
-                new PlaceEnricher(() -> PlacesClient.create(context)),
+                new PlaceEnricher(placesClientProvider),
                 new MakernoteScoreTransformFactory(new ContextSource(context)).get(), Optional.empty(),
                 30L, false, 500L, 60_000L, 0.6, (JournalMediaStore) mediaStoreProvider.get(), new ContentStreamOpener(0),
                 (TeaspoonDatabase) databaseProvider.get(), (InstantSource) clockProvider.get(), new PipelineSettings(false));
@@ -779,7 +778,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         InstantSource clock = (InstantSource) clockProvider.get();
         return new PhotoClusterer(appSource.b(), (CoroutineContext) backgroundContextProvider.get(),
                 1L, 50L, 1L, 3600L, 14400L, 100L, database.getPersonalizedPromptDao(), database,
-                (wbs) () -> PlacesClient.create(appSource.b()),
+                (wbs) placesClientProvider::get,
                 (ImageLoadTimer) new ProviderFactory3(mediaStoreProvider, clockProvider, 19).get(), clock, 0L,
                 new LazyValue2((Function0) () -> Boolean.FALSE), 1000L);
     }
@@ -892,7 +891,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (JournalMediaStore) mediaStoreProvider.get(),
                 new StaticMapUrlBuilder(),
                 (HttpClient) httpClientProvider.get(),
-                (Provider) () -> PlacesClient.create(appSource.b()),
+                (Provider) placesClientProvider,
                 (InstantSource) clockProvider.get(), (AnalyticsLogger) metricsLoggerProvider.get(),
                 new MetricsEventBuilder(new androidx.lifecycle.SavedStateHandle(), (byte[]) null),
                 (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get());
@@ -1181,5 +1180,16 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new ServiceFactory3(backgroundScopeProvider, journalEventsProvider,
                 (veq) () -> new ValueHolder2(appSource.b()), appSource, (veq) () -> new ConfigStore((JournalRepository) journalRepositoryProvider.get()),
                 (veq) () -> new JournalTrashBus((JournalRepository) journalRepositoryProvider.get(), (InstantSource) clockProvider.get()), backgroundScopeProvider, newUgcFactory(), 2).get();
+    }
+
+    /**
+     * The Places client, as the first commit's provider makes it (ProviderFactory3 case 3): Places
+     * initialized once with the app context and the API key the first commit gives (ConfigValues
+     * case 1), then a new client (the stand-in, see stubs/) on each get().
+     */
+    public final veq placesClientProvider = this::newPlacesClient;
+
+    private Object newPlacesClient() {
+        return new ProviderFactory3(appSource, TaskQueues.DEFAULT_QUEUE, 3).get();
     }
 }

@@ -12,7 +12,8 @@ import java.util.concurrent.Executor;
  * A merged provider class: the case picks what get() builds from the two providers. In the build:
  * case 4, the app's HttpClient (a lazily made engine and the executor), and case 5, the app's
  * database (Room, "teaspoon.db", queries and transactions on the executor), case 19, the photo
- * clusterer's bad-photo check (ImageLoadTimer with the blur check); the other cases wait in
+ * clusterer's bad-photo check (ImageLoadTimer with the blur check), case 3, the Places client (Places
+ * initialized with the API key once, then a client for the context); the other cases wait in
  * ProviderFactory3.2 on their families, but for case 16, the file share helper (the client context, a
  * value and a five-minute duration).
  */
@@ -56,6 +57,26 @@ public final class ProviderFactory3 implements veq {
                 teaspoonDatabase.getClass();
                 return teaspoonDatabase;
             }
+            case 3: {
+                vev provider = this.secondProvider;
+                Context context = ((ved) this.firstProvider).b();
+                String apiKey = (String) provider.get();
+                // Touches PlaceLookup so that its static state is initialized.
+                PlaceLookup placeLookup = PlaceLookup.instance;
+                try {
+                    // Lets the catch below compile whatever the callees declare.
+                    if (false) {
+                        throw (IllegalStateException) null;
+                    }
+                    if (!Places.isInitialized()) {
+                        Places.initialize(context, apiKey);
+                    }
+                    return Places.createClient(context);
+                } catch (IllegalStateException e) {
+                    ((rsh) new rsh(PlaceLookup.logger.atWarning()).g(e).G(36)).p("Failed to create PlacesClient");
+                    return null;
+                }
+            }
             case 19:
                 return new ImageLoadTimer((JournalMediaStore) this.firstProvider.get(), new BlurCheckTransform(0), (InstantSource) this.secondProvider.get());
             case 1:
@@ -73,7 +94,6 @@ public final class ProviderFactory3 implements veq {
             }
             case 0:
             case 2:
-            case 3:
             case 6:
             case 7:
             case 8:

@@ -42,26 +42,6 @@ public final class ProviderFactory3 implements veq {
                 scope.getClass();
                 return new umy(context, scope);
             }
-            case 3: {
-                vev provider = this.secondProvider;
-                Context context = ((ved) this.firstProvider).b();
-                String apiKey = ((vgz) provider).b();
-                // Touches PlaceLookup so that its static state is initialized.
-                PlaceLookup placeLookup = PlaceLookup.instance;
-                try {
-                    // Lets the catch below compile whatever the callees declare.
-                    if (false) {
-                        throw (mjd) null;
-                    }
-                    if (!lzq.C()) {
-                        lzq.B(context, apiKey);
-                    }
-                    return lzq.z(context);
-                } catch (mjd e) {
-                    ((rsh) ((rsh) PlaceLookup.logger.g()).g(e).G(36)).p("Failed to create PlacesClient");
-                    return null;
-                }
-            }
             case 6: {
                 ConfigStore configStore = new ConfigStore((CapabilityStore) this.secondProvider.get(), (InstantSource) this.firstProvider.get());
                 return configStore;
