@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The editor content's summary card (in no file; written from PromptDetailContent): in view mode with reflections
- * shown, the entry's reflection with its rating and dismiss (EntryContentParts.kt).
+ * shown, the entry's reflection with its rating and dismiss (EntryContentParts.kt). Its restart, EditorActionLambda
+ * 0/2, named it Dimensions.BookmarkContent (the same five parameters).
  */
 public final class EntryComposables {
     private EntryComposables() {}

@@ -30,20 +30,6 @@ public final class EditorActionLambda implements Function2 {
     }
 
     /**
-     * In this constructor onDismiss holds the record, items holds the handler and onSelect holds
-     * the Function0.
-     */
-    public EditorActionLambda(BookmarkRecord bookmarkRecord, Function2 onConfirm, ItemHandler itemHandler, boolean isBusy, Function0 onSelect, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.onDismiss = bookmarkRecord;
-        this.onConfirm = onConfirm;
-        this.items = itemHandler;
-        this.isBusy = isBusy;
-        this.onSelect = onSelect;
-        this.flags = flags;
-    }
-
-    /**
      * Here items holds the EnumValue, used by case 1.
      */
     public EditorActionLambda(Function0 onDismiss, Function0 onSelect, Function0 onConfirm, boolean isBusy, EnumValue enumValue, int flags, int caseIndex) {
@@ -60,34 +46,6 @@ public final class EditorActionLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Unit result;
         switch (this.caseIndex) {
-            case 0: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                // Recomputes the changed-flags word passed on to the restarted call.
-                int changed = this.flags | 1;
-                // low takes the middle bit and high takes the top bit of each 3-bit group. A group
-                // with only its top bit set ends with only its middle bit set, and other groups
-                // keep their bits. Bit 0 is forced on. Example: flags 4 gives changed 5 and a
-                // result of 3, while flags 6 gives 7.
-                int low = 0x12492492 & changed;
-                int high = 0x24924924 & changed;
-                Dimensions.BookmarkContent((BookmarkRecord) this.onDismiss, (Function2) this.onConfirm, (ItemHandler) this.items, this.isBusy, (Function0) this.onSelect, composer,
-                        changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                result = Unit.INSTANCE;
-                break;
-            }
-            case 2: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                int changed = this.flags | 1;
-                int low = 0x12492492 & changed;
-                int high = 0x24924924 & changed;
-                // Makes the same call as case 0.
-                Dimensions.BookmarkContent((BookmarkRecord) this.onDismiss, (Function2) this.onConfirm, (ItemHandler) this.items, this.isBusy, (Function0) this.onSelect, composer,
-                        changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                result = Unit.INSTANCE;
-                break;
-            }
             case 3: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
