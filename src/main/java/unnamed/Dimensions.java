@@ -176,4 +176,10 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
             kotlin.jvm.functions.Function1 onSelect, dsl composer, int changed) {
         CameraScreenKt.effectList(effects, isInitializing, modifier, padding, onSelect, composer.real(), 0);
     }
+
+    /** A labelled value row (in no file; see ListComposables.kt); LabeledTextLambda's other case restarts it. */
+    public static void labeledValue(int labelRes, int titleRes, int value, kotlin.jvm.functions.Function1 onValueChange, Function0 onClick,
+            UiComposer composer, int changed) {
+        ListComposables.labeledValue(labelRes, titleRes, value, onValueChange, onClick, composer.real(), 0);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,6 +17,16 @@ public final class LabeledTextLambda implements Function2 {
     public final Object icon;
     public final Object text;
     public final int forceFlags;
+
+    public LabeledTextLambda(int labelIndex, int titleIndex, int changedFlags, Function1 icon, Function0 text, int forceFlags, int switchId) {
+        this.switchId = switchId;
+        this.labelIndex = labelIndex;
+        this.titleIndex = titleIndex;
+        this.changedFlags = changedFlags;
+        this.icon = icon;
+        this.text = text;
+        this.forceFlags = forceFlags;
+    }
 
     public LabeledTextLambda(int labelIndex, int titleIndex, Function0 icon, String text, int changedFlags, int forceFlags, int switchId) {
         this.switchId = switchId;
@@ -42,7 +53,15 @@ public final class LabeledTextLambda implements Function2 {
                 MemoryUiKt.SectionHeader(this.labelIndex, this.titleIndex, (Function0) this.icon, (String) this.text, composer2, iB & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.forceFlags);
                 return UnitValue.INSTANCE;
             default:
-                throw new IllegalStateException("LabeledTextLambda case " + this.switchId + ": waits in LabeledTextLambda.2.java");
+                UiComposer composer3 = (UiComposer) composer;
+                ((Integer) obj).intValue();
+                // This branch regroups forceFlags and passes changedFlags as an ordinary argument,
+                // the reverse of case 0.
+                int iB2 = this.forceFlags | 1;
+                int lowBits2 = 0x12492492 & iB2;
+                int highBits2 = 0x24924924 & iB2;
+                Dimensions.labeledValue(this.labelIndex, this.titleIndex, this.changedFlags, (Function1) this.icon, (Function0) this.text, composer3, iB2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2);
+                return UnitValue.INSTANCE;
         }
     }
 }
