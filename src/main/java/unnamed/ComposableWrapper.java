@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * All fields are untyped or shared. Each caseId casts data and extra to the types its target
  * composable expects, so the constructor must match the case.
  * Split (see README): cases 1 (the AI features card's restart), 2 (the colour swatch's), 3 (the editor's option row's), 4 (the entry's health card's),
- * 6 (the voice note's play button) and 7 (its player) and their constructors are in the build; the rest waits in
+ * 6 (the voice note's play button), 7 (its player) and 12 (the filter chip's, SyncUtil.showLabeledIndicator) and their
+ * constructors are in the build; the rest waits in
  * ComposableWrapper.2.java.
  */
 public final class ComposableWrapper implements Function2 {
@@ -160,6 +161,12 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed6 = this.flags | 1;
                 PhotoUiKt.AttachmentChip((PromptAttachment) this.data, this.enabled, (Function0) this.extra, composer6, (changed6 & 0xc9249249) | (changed6 & 0x12492492) | ((changed6 & 0x24924924) >> 1) | (((changed6 & 0x12492492) << 1) & (changed6 & 0x24924924)));
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer13 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed12 = this.flags | 1;
+                SyncUtil.showLabeledIndicator(this.enabled, (Function0) this.extra, (String) this.data, composer13, (changed12 & 0xc9249249) | (changed12 & 0x12492492) | ((changed12 & 0x24924924) >> 1) | (((changed12 & 0x12492492) << 1) & (changed12 & 0x24924924)));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposableWrapper case " + this.caseId + " waits in ComposableWrapper.2");

@@ -605,4 +605,60 @@ public class SyncUtil {
         // ClassCastException.
         return new C((ByteBuffer) obj, protectionBuffer.length);
     }
+
+    /**
+     * Each parameter has a 3-bit group in i: bits 1-3 for z, 4-6 for function0, 7-9 for str. If a
+     * group is 0, it is filled here from the comparison result: the high bit (4, 32, 256) on true,
+     * the low bit (2, 16, 128) on false.
+     */
+    public static void showLabeledIndicator(boolean z, Function0 function0, String str, dsl composer, int i) {
+        int i2;
+        long color;
+        dsl startRestartGroup = composer.c(90585193);
+        if ((6 & i) == 0) {
+            i2 = (startRestartGroup.D(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((48 & i) == 0) {
+            i2 |= startRestartGroup.E(function0) ? 32 : 16;
+        }
+        if ((384 & i) == 0) {
+            i2 |= startRestartGroup.C(str) ? 256 : 128;
+        }
+        // 3072 sets bits 10-11, so the group at bits 10-12 is never taken from the caller.
+        int i5 = 3072 | i2;
+        if (startRestartGroup.I((i5 & 147) != 146, i5 & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            if (z) {
+                startRestartGroup.v(1153036308);
+                ((dtl) startRestartGroup).V(false);
+                color = eil.I(0);
+            } else {
+                startRestartGroup.v(1153037687);
+                color = rv.J(startRestartGroup).B;
+                ((dtl) startRestartGroup).V(false);
+            }
+            androidx.compose.foundation.BorderStroke border = ru.n(0.0f, color);
+            cfz defaults = ofi.DEFAULT;
+            ofi createColors = ofi.a(rv.J(startRestartGroup).a, rv.J(startRestartGroup).b, rv.J(startRestartGroup).b, rv.J(startRestartGroup).b, startRestartGroup, 383);
+            LambdaContent2 lambdaContent2 = new LambdaContent2(str, 18);
+            // The flags keep the z and function0 groups, add 384, and shift the bits 10-12 group
+            // up by 9 to bits 19-21 (3670016 is 7 << 19).
+            lyp.i(z, function0, dxf.o(219669206, lambdaContent2, startRestartGroup), null, false, null, null, createColors, null, border, null, null, startRestartGroup, (i5 & 14) | 384 | (i5 & 112) | (i5 << 9 & 3670016), 0, 15032);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            startRestartGroup.s();
+        }
+        // scope.c is set only when J() returns non-null. The stored object captures the original
+        // arguments, including i.
+        dvf scope = startRestartGroup.J();
+        if (scope != null) {
+            scope.c = new ComposableWrapper(z, function0, str, i, 12);
+        }
+    }
 }

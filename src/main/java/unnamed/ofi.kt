@@ -10,5 +10,8 @@ class ofi(val selectedContainerColor: Long, val selectedLabelColor: Long, val se
         @JvmStatic
         fun a(selectedContainerColor: Long, selectedLabelColor: Long, selectedLeadingIconColor: Long, unused: Long,
               composer: dsl, changed: Int): ofi = ofi(selectedContainerColor, selectedLabelColor, selectedLeadingIconColor)
+
+        /** The filter chip's content padding (8 dp at the sides), which the chip's callers read before the colours. */
+        @JvmField val DEFAULT: cfz = cgb(8.0f, 0.0f, 8.0f, 0.0f)
     }
 }

@@ -49,12 +49,6 @@ public final class ComposableWrapper implements Function2 {
                 int changed10 = this.flags | 1;
                 DayEntryKt.DayEntryRow((DayEntry) this.data, (Function0) this.extra, this.enabled, composer10, (changed10 & 0xc9249249) | (changed10 & 0x12492492) | ((changed10 & 0x24924924) >> 1) | (((changed10 & 0x12492492) << 1) & (changed10 & 0x24924924)));
                 return Unit.INSTANCE;
-            case 12:
-                Composer composer13 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changed12 = this.flags | 1;
-                SyncUtil.showLabeledIndicator(this.enabled, (Function0) this.extra, (String) this.data, composer13, (changed12 & 0xc9249249) | (changed12 & 0x12492492) | ((changed12 & 0x24924924) >> 1) | (((changed12 & 0x12492492) << 1) & (changed12 & 0x24924924)));
-                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
