@@ -250,6 +250,22 @@ public final class SwitchComposable implements Function2 {
                 SaverScope scope = (SaverScope) arg1;
                 fjl box = (fjl) arg2;
                 return box.a;
+            case 7:
+                Composer composer5 = (Composer) arg1;
+                if (composer5.shouldExecute((((Integer) arg2).intValue() & 3) != 2, ((Integer) arg2).intValue() & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    // Tags 7 and 16 show the same string resource in different typography:
+                    // subtitle here, label in tag 16.
+                    AccountCallbacks.text(JournalWriter.stringResource(2132017898, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(composer5).subtitleStyle, composer5, 0, 0, 131070);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SwitchComposable case " + tag + " waits in SwitchComposable.2.java");
         }

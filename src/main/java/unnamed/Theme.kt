@@ -290,6 +290,9 @@ class ThemeTypeScale(type: Typography) {
 
     /** A caption beside an icon (ScreenContentLambda3 10, the AI label's row; chosen: bodySmall, the caption role). */
     @JvmField val captionStyle = TextStyle2(type.bodySmall)
+
+    /** "Show more" as a subtitle (SwitchComposable 7; its label form is 16; chosen: titleSmall, no file gives the style). */
+    @JvmField val subtitleStyle = TextStyle2(type.titleSmall)
 }
 
 /**
