@@ -6,7 +6,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.FloatingActionButtonDefaults
+import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,4 +35,18 @@ fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Sha
 @JvmName("textButton")
 fun textButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
     TextButton(onClick, modifier, enabled, content = content)
+}
+
+/**
+ * material3's FloatingActionButton (ScaffoldHelper.actionButton). The decompiled call passes no defaults mask: a
+ * null shape or elevation and a 0 colour are the arguments it leaves unset, which keep the button's defaults.
+ */
+@Composable
+@JvmName("floatingActionButton")
+fun floatingActionButton(onClick: () -> Unit, modifier: Modifier, shape: Shape?, containerColor: Long, contentColor: Long,
+        elevation: FloatingActionButtonElevation?, content: @Composable () -> Unit) {
+    val container = if (containerColor == 0L) FloatingActionButtonDefaults.containerColor else Color(containerColor.toULong())
+    FloatingActionButton(onClick, modifier, shape ?: FloatingActionButtonDefaults.shape, container,
+        if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
+        elevation ?: FloatingActionButtonDefaults.elevation(), content = content)
 }

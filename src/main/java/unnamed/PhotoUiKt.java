@@ -39,9 +39,6 @@ import kotlin.ranges.LongRange;
  * photo pipeline work. Each composable computes its dirty bits, then either runs its body or calls
  * c.s(), and finally installs a restart block built from its arguments and the original changed
  * word.
- * Split (see README): the onboarding work, the days-of-week header, the calendar grid and the month
- * view (its buttons), a day, the prompt's header, the topic's title, Card and ContentCard and the health card are in the build; the other
- * composables wait in PhotoUiKt.2.java.
  */
 public final class PhotoUiKt {
     /**
@@ -71,6 +68,31 @@ public final class PhotoUiKt {
         // names.
         WorkManagerProvider.getInstance(context).enqueueUniqueWork(workName, 2, request);
         return (UUID) request.id;
+    }
+
+    public static final void showLoadingIndicator(Function0 onClick, Composer composer, int changed) {
+        Composer c = composer.c(1155411988);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.E(onClick) ? 2 : 4) | changed;
+        }
+        // This is the same skip test with one slot: bit 0 and the low bit of onClick.
+        if (c.I((dirty & 3) != 2, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            // dirty & 0xe passes onClick's slot 0 through unchanged.
+            ScaffoldHelper.actionButton(onClick, SizeKt.e(Modifier.h, 80.0F), null, 0L, 0L, null, PhotoUiSingletons.buttonContent, c, dirty & 0xe | 0xc00030);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new ActionButtonRestarter(onClick, changed, 14);
+        }
     }
 
     /**

@@ -88,4 +88,13 @@ public class ScaffoldHelper {
         chip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, new ShapeRef(shape), colors, elevation, border,
                 contentPadding == null ? ChipColorDefaults.defaultPadding : contentPadding, composer, changed, defaults);
     }
+
+    /** material3's FloatingActionButton (ButtonAdapters.floatingActionButton): PhotoUiKt.showLoadingIndicator's button. */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor,
+            androidx.compose.material3.FloatingActionButtonElevation elevation, kotlin.jvm.functions.Function2 content,
+            dsl composer, int changed) {
+        ButtonAdapters.floatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
+                ComposeBridge.real(content), composer.real(), 0);
+    }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 // Merged suspend lambda; the variant selects which body runs. Variant 4 is the carousel's page tap
-// (PageSettleCoroutine makes it; its line named it ye, in no file); 2 and 3 drive a bpk for PlaybackStartJob; the
-// other variants wait in SuspendTask3.2.java.
+// (PageSettleCoroutine makes it; its line named it ye, in no file); 2 and 3 drive a bpk for PlaybackStartJob; 0
+// awaits the element at index of an awaited list; the other variants wait in SuspendTask3.2.java.
 public final class SuspendTask3 extends wfo implements Function2<Object, Object, Object> {
     /**
      * Resume point for b: 0 before the first suspending call, 1 after it, and in variants 0 and 1
@@ -48,11 +50,18 @@ public final class SuspendTask3 extends wfo implements Function2<Object, Object,
         this.index = index;
     }
 
+    public SuspendTask3(Deferred feedbackContext, int index, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.source = feedbackContext;
+        this.index = index;
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int variant = this.variant;
         Object value;
-        if (variant != 2 && variant != 3 && variant != 4) {
+        if (variant != 0 && variant != 2 && variant != 3 && variant != 4) {
             throw new IllegalStateException("SuspendTask3 variant " + variant + " waits in SuspendTask3.2.java");
         }
         Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
@@ -65,6 +74,38 @@ public final class SuspendTask3 extends wfo implements Function2<Object, Object,
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         Object suspended;
+        if (variant == 0) {
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            wbq.cB(result);
+            if (label != 0) {
+                if (label != 1) {
+                    return result;
+                }
+            } else {
+                Object source = this.source;
+                this.label = 1;
+                // The resumed value must be a List; its element at index is awaited next.
+                result = ((Deferred) source).await(this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            int index = this.index;
+            List list = (List) result;
+            // An index at or past the end returns null. A negative index makes List.get throw
+            // IndexOutOfBoundsException.
+            if (index < list.size()) {
+                Deferred feedbackContext = (Deferred) list.get(index);
+                this.label = 2;
+                result = feedbackContext.await(this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                return result;
+            }
+            return null;
+        }
         if (variant == 2) {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
@@ -120,7 +161,9 @@ public final class SuspendTask3 extends wfo implements Function2<Object, Object,
         SuspendTask3 task;
         Object source = this.source;
         int index = this.index;
-        if (variant == 2) {
+        if (variant == 0) {
+            task = new SuspendTask3((Deferred) source, index, continuation, 0);
+        } else if (variant == 2) {
             task = new SuspendTask3((bpk) source, index, continuation, 2);
         } else if (variant == 3) {
             // The null selects the five-argument overload; the copy keeps variant 3.

@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
-// The rest of SuspendTask3: its variants 2 and 3 (PlaybackStartJob's bpk) and 4 (the carousel's page tap,
-// PageSettleCoroutine) are in the build.
+// The rest of SuspendTask3: its variants 0 (the element at index of an awaited list), 2 and 3 (PlaybackStartJob's
+// bpk) and 4 (the carousel's page tap, PageSettleCoroutine) are in the build.
 // Merged suspend lambda; the variant selects which body runs.
 public final class SuspendTask3 extends wfo implements Function2<Object, Object, Object> {
     /**
@@ -45,13 +45,6 @@ public final class SuspendTask3 extends wfo implements Function2<Object, Object,
         this.index = index;
         this.source = scope;
         this.variant = variant;
-    }
-
-    public SuspendTask3(Deferred feedbackContext, int index, Continuation continuation, int variant) {
-        super(2, continuation);
-        this.variant = variant;
-        this.source = feedbackContext;
-        this.index = index;
     }
 
     /**
@@ -91,9 +84,7 @@ public final class SuspendTask3 extends wfo implements Function2<Object, Object,
                 value = ((SuspendTask3) continuation1).b(unit);
             }
         } else {
-            Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
-            Unit unit = Unit.INSTANCE;
-            value = ((SuspendTask3) continuation1).b(unit);
+            throw new IllegalStateException("SuspendTask3 variant 0 is in the build");
         }
         return value;
     }
@@ -166,35 +157,8 @@ public final class SuspendTask3 extends wfo implements Function2<Object, Object,
                 return suspended;
             }
         } else {
-            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            int label = this.label;
-            wbq.cB(result);
-            if (label != 0) {
-                if (label != 1) {
-                    return result;
-                }
-            } else {
-                Object source = this.source;
-                this.label = 1;
-                // The resumed value must be a List; its element at index is awaited next.
-                result = ((Deferred) source).await(this);
-                if (result == suspended) {
-                    return suspended;
-                }
-            }
-            int index = this.index;
-            List list = (List) result;
-            // An index at or past the end returns null, because marker is set only in variant 1. A
-            // negative index makes List.get throw IndexOutOfBoundsException.
-            if (index < list.size()) {
-                Deferred feedbackContext = (Deferred) list.get(index);
-                this.label = 2;
-                result = feedbackContext.await(this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                return result;
-            }
+            // Variant 0 (the element at index of an awaited list) is in SuspendTask3.java.
+            throw new IllegalStateException("SuspendTask3 variant 0 is in the build");
         }
         // Reached when the second await in variant 1 suspended, or when the index in variant 0 was
         // out of range.
@@ -231,7 +195,7 @@ public final class SuspendTask3 extends wfo implements Function2<Object, Object,
                 task = new SuspendTask3(continuation, index, (Scope) source, 1);
             }
         } else {
-            task = new SuspendTask3((Deferred) this.source, this.index, continuation, 0);
+            throw new IllegalStateException("SuspendTask3 variant 0 is in the build");
         }
         return task;
     }
