@@ -8,10 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Split (see README): the nonzero case (the theme-mode option list) is in the build; case 0 (the
- * accounts mapping through AccountsRepository) waits in ListContentLambdas.2.java.
- *
- * Nonzero $cid renders the theme-mode option list; zero maps accounts through AccountsRepository.
+ * Nonzero $cid renders the theme-mode option list; zero maps accounts through AccountsRepository
+ * (the capability cache, CapabilityCache: its cache entry's update in refresh).
  * The shared fields hold different types depending on which constructor ran.
  */
 public final class ListContentLambdas implements Function2 {
@@ -118,7 +116,10 @@ public final class ListContentLambdas implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("ListContentLambdas case 0 waits in ListContentLambdas.2");
+        // A null CacheValue argument falls back to the one given at construction.
+        CacheValue value = (CacheValue) obj2;
+        Object selected = value == null ? this.state : value;
+        return ((CapabilityCache) this.owner).applyUpdates(this.accounts, (CacheValue) selected);
     }
 
     /**
@@ -130,5 +131,15 @@ public final class ListContentLambdas implements Function2 {
         this.accounts = list;
         this.state = themeModeSelection;
         this.owner = animatedValue;
+    }
+
+    /**
+     * Layout for the zero branch: owner is the repository and state is the fallback CacheValue.
+     */
+    public ListContentLambdas(CapabilityCache accountsRepository, List list, CacheValue cacheValue, int i) {
+        this.$cid = i;
+        this.owner = accountsRepository;
+        this.accounts = list;
+        this.state = cacheValue;
     }
 }
