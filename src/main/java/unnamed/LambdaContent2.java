@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * have depends on the case: NavEntry for 2, String for 6, 14, 18 and the default, wge for 7, ful
  * for 8, 10 and 19, duh for 15, and ScheduledReminderItemState for 16. A mismatch throws
  * ClassCastException when the body is invoked, not at construction.
- * Split (see README): cases 1, 5, 12-14 and 19 wait in LambdaContent2.2.java.
+ * Split (see README): cases 1, 5, 14 and 19 wait in LambdaContent2.2.java.
  */
 public final class LambdaContent2 implements Function2 {
     private final int caseId;
@@ -316,7 +316,43 @@ public final class LambdaContent2 implements Function2 {
                 }
                 return wcq.a;
             }
-            case 1: case 5: case 12: case 13: case 14: case 19:
+            case 12: {
+                dsl c10 = (dsl) a1;
+                int changed = (Integer) a2;
+                if (c10.I((changed & 3) != 2, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    captured = this.captured;
+                    // Cases 12 and 13 differ only in the Surface id and in the RouteContentLambda
+                    // variant (1 vs 0).
+                    ComposeSurfaces.LoggedContent(328963, null, dxf.o(-705942451, new RouteContentLambda(captured, 1), c10), c10, 390);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    c10.s();
+                }
+                return wcq.a;
+            }
+            case 13: {
+                dsl c11 = (dsl) a1;
+                int changed = (Integer) a2;
+                if (c11.I((changed & 3) != 2, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    captured = this.captured;
+                    ComposeSurfaces.LoggedContent(328964, null, dxf.o(185132171, new RouteContentLambda(captured, 0), c11), c11, 390);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    c11.s();
+                }
+                return wcq.a;
+            }
+            case 1: case 5: case 14: case 19:
                 // These cases wait in LambdaContent2.2.java (see README).
                 throw new IllegalStateException("LambdaContent2 case " + caseId);
             // The default branch adds padding, weight fge.e and style rv.M(...).v to the captured

@@ -27,11 +27,59 @@ public final class RouteContentLambda implements Function3 {
         // Any caseId outside 0 to 6 falls to notifyCancelled. Arguments are cast separately in
         // each case, and each case ignores some of them.
         return switch (caseId) {
+            case 0 -> textButtonContent((ConfigStore) p1, (Composer) p2, (int) p3);
+            case 1 -> filledButtonContent((ConfigStore) p1, (Composer) p2, (int) p3);
             case 2 -> modeLabelContent((RowScope) p1, (Composer) p2, (int) p3);
             case 3 -> submitLabelContent((RowScope) p1, (Composer) p2, (int) p3);
-            // Cases 0, 1, 4-6 and the default wait in RouteContentLambda.2 (ButtonHelper, DialogButtonScope, kotlinx internals).
+            // Cases 4-6 and the default wait in RouteContentLambda.2 (kotlinx internals).
             default -> throw new IllegalStateException("RouteContentLambda case " + caseId + " waits in RouteContentLambda.2");
         };
+    }
+
+    private Unit textButtonContent(ConfigStore scope, Composer composer, int changed) {
+        scope.getClass();
+        // Bits 1 and 2 of changed describe scope. When both are clear, the composer is asked (by
+        // instance when bit 8 is set), and 4 (changed) or 2 (unchanged) is ORed in.
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+        }
+        // This skips only when (changed & 19) is 18: scope unchanged (2), bit 16 set and bit 0
+        // clear. For example, 18 skips, while 19 or 20 runs.
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart();
+            }
+
+            ButtonHelper.Button(ComposeSurfaces.wrapAction(scope, null, (Function0) captured), null, false, null, null, null, null, PhotoViewTransitions.exitTransition, composer, 805306368, 510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private Unit filledButtonContent(ConfigStore scope, Composer composer, int changed) {
+        scope.getClass();
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+        }
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart();
+            }
+
+            fjg.Y(ComposeSurfaces.wrapAction(scope, null, (Function0) captured), null, false, null, null, null, null, null, PhotoViewTransitions.enterTransition, composer, 805306368, 510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
     }
 
     private Unit modeLabelContent(RowScope scope, Composer composer, int changed) {

@@ -87,42 +87,6 @@ public final class LambdaContent2 implements Function2 {
                 }
                 return wcq.a;
             }
-            case 12: {
-                dsl c10 = (dsl) a1;
-                int changed = (Integer) a2;
-                if (c10.I((changed & 3) != 2, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    captured = this.captured;
-                    // Cases 12 and 13 differ only in the Surface id and in the RouteContentLambda
-                    // variant (1 vs 0).
-                    ComposeSurfaces.LoggedContent(328963, null, dxf.o(-705942451, new RouteContentLambda(captured, 1), c10), c10, 390);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    c10.s();
-                }
-                return wcq.a;
-            }
-            case 13: {
-                dsl c11 = (dsl) a1;
-                int changed = (Integer) a2;
-                if (c11.I((changed & 3) != 2, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    captured = this.captured;
-                    ComposeSurfaces.LoggedContent(328964, null, dxf.o(185132171, new RouteContentLambda(captured, 0), c11), c11, 390);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    c11.s();
-                }
-                return wcq.a;
-            }
             case 14: {
                 dsl c12 = (dsl) a1;
                 int $changed5 = (Integer) a2;

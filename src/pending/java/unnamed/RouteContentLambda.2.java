@@ -1,6 +1,6 @@
-// RouteContentLambda's cases 0, 1, 4-6 and the default, split off: 0/1 call ButtonHelper.textButton/filledButton
-// (in no file) with DialogButtonScope (in no file); 4-6 and the default are kotlinx internals (CompletionSupport.stateUpdater,
-// OwnedLock.ownerUpdater: a Mutex's private owner updater; CancelHandle, ScopedLambda) in no file.
+// RouteContentLambda's cases 4-6 and the default, split off (0-3 are in the build): kotlinx internals
+// (CompletionSupport.stateUpdater, OwnedLock.ownerUpdater: a Mutex's private owner updater; CancelHandle, ScopedLambda)
+// in no file.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -30,59 +30,11 @@ public final class RouteContentLambda implements Function3 {
         // Any caseId outside 0 to 6 falls to notifyCancelled. Arguments are cast separately in
         // each case, and each case ignores some of them.
         return switch (caseId) {
-            case 0 -> textButtonContent((DialogButtonScope) p1, (Composer) p2, (int) p3);
-            case 1 -> filledButtonContent((DialogButtonScope) p1, (Composer) p2, (int) p3);
             case 4 -> forwardError((Throwable) p1, (CoroutineContext) p3);
             case 5 -> createScopedLambda((ScopeHandle) p1, p3);
             case 6 -> releaseOwner((Throwable) p1, (Unit) p2, (CoroutineContext) p3);
             default -> notifyCancelled((Throwable) p1, (Unit) p2, (CoroutineContext) p3);
         };
-    }
-
-    private Unit textButtonContent(DialogButtonScope scope, Composer composer, int changed) {
-        scope.getClass();
-        // Bits 1 and 2 of changed describe scope. When both are clear, the composer is asked (by
-        // instance when bit 8 is set), and 4 (changed) or 2 (unchanged) is ORed in.
-        if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
-        }
-        // This skips only when (changed & 19) is 18: scope unchanged (2), bit 16 set and bit 0
-        // clear. For example, 18 skips, while 19 or 20 runs.
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart();
-            }
-
-            ButtonHelper.textButton(ComposeSurfaces.wrapAction(scope, null, (Function0) captured), null, false, null, null, null, null, PhotoViewTransitions.exitTransition, composer, 805306368, 510);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        return Unit.INSTANCE;
-    }
-
-    private Unit filledButtonContent(DialogButtonScope scope, Composer composer, int changed) {
-        scope.getClass();
-        if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
-        }
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart();
-            }
-
-            ButtonHelper.filledButton(ComposeSurfaces.wrapAction(scope, null, (Function0) captured), null, false, null, null, null, null, null, PhotoViewTransitions.enterTransition, composer, 805306368, 510);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        return Unit.INSTANCE;
     }
 
     /**
