@@ -24,8 +24,76 @@ public final class NotificationRowContent implements Function3 {
 	@Override
     public final Object invoke(Object scope, Object composer, Object differenceFlag) {
 		switch (caseIndex) {
-            case 0:
-                throw new IllegalStateException("NotificationRowContent case 0 waits in NotificationRowContent.2.java");
+            case 0: {
+                cgh receiver = (cgh) scope;
+                int flags = (Integer) differenceFlag;
+                receiver.getClass();
+                
+                dsl cmp = (dsl) composer;
+                // Skipping is possible only when bit 0 of flags is clear and bit 4 is set. cmp.I
+                // makes the final decision.
+                boolean skipOrEmpty = (flags & 17) == 16;
+                boolean shouldRecompose = cmp.I(!skipOrEmpty, flags & 1);
+                
+                if (shouldRecompose) {
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.f();
+                    }
+                    
+                    // With showDivider set, only an empty group is emitted under its own key. This
+                    // keeps the group structure the same size in both branches.
+                    if (!showDivider) {
+                        // Every v group key here is distinct and must be closed by n in the same
+                        // branch.
+                        cmp.v(662466561);
+                        String label = JournalWriter.Q(2132017338, cmp);
+                            
+                        ItemHandler labelModifier = ItemHandler.h;
+                        boolean labelChanged = cmp.C(label);
+                        Object labelContent = cmp.f();
+                        // The lambda is rebuilt only when the label changes or nothing is cached
+                        // yet. The result is stored for the next pass.
+                        if (labelChanged || labelContent == ComposerEmpty.INSTANCE) {
+                            Function1 createLabel = new DispatchLambda3(label, 8);
+                            cmp.x(createLabel);
+                            labelContent = createLabel;
+                        }
+                        
+                        labelModifier = ClickableModifier.b(labelModifier, false, 
+                            (Function1) labelContent);
+                            
+                        Object contentData = content;
+                        boolean dataChanged = cmp.C(contentData);
+                        Object contentView = cmp.f();
+                        
+                        // The same caching applies here: a new trailing action is built only when
+                        // content changes or the slot is empty.
+                        if (dataChanged || contentView == ComposerEmpty.INSTANCE) {
+                            Function0 trailingContent = new SwitchAction(
+                                contentData, 20);
+                            cmp.x(trailingContent);
+                            contentView = trailingContent;
+                        }
+                        
+                        SizeUtils.S((Function0) contentView, labelModifier, false, null, null, null, 
+                            NotificationComposables.rowTrailingContent, cmp, 1572864, 60);
+                            
+                        cmp.n();
+                    } else {
+                        cmp.v(663050849);
+                        cmp.n();
+                    }
+
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.c();
+                    }
+                } else {
+                    cmp.s();
+                }
+                
+                return wcq.a;
+            }
+
             case 1: {
                 SliderState slider = (SliderState) scope;
                 int flags = (Integer) differenceFlag;
