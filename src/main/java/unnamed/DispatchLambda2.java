@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One Function2 whose body is chosen by $$dispatchId. $onClick is cast to the type each branch
  * needs, so pairing an id with the wrong argument type throws ClassCastException when invoked. In the
- * build: id 2 (the settings sheet's option item restart), id 8 (the rating button's icon), id 13 (the gallery's app icon restart), id 14 (the photo view's); the other ids wait in DispatchLambda2.2.java.
+ * build: id 2 (the settings sheet's option item restart), id 8 (the rating button's icon), id 13 (the gallery's app icon restart), id 14 (the photo view's), id 4 (the reminders' empty state restart); the other ids wait in DispatchLambda2.2.java.
  */
 public final class DispatchLambda2 implements Function2 {
     private final int $$dispatchId;
@@ -83,6 +83,16 @@ public final class DispatchLambda2 implements Function2 {
             }
             default:
                 throw new IllegalStateException("DispatchLambda2 case " + $$dispatchId + " waits in DispatchLambda2.2");
+            // ReminderUiKt.EmptyState's restart (the reminders' empty state).
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                int changed = this.$$changed | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                ReminderUiKt.EmptyState((Function0) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
             case 14: {
                 // The photo view's app icon restart (in no file; written as case 13).
                 Composer composer = (Composer) composerArg;

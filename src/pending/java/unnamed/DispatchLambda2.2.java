@@ -84,15 +84,6 @@ public final class DispatchLambda2 implements Function2 {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 4: {
-                Composer composer = (Composer) composerArg;
-                int changed = this.$$changed | 1;
-                int lowBits = 0x12492492 & changed;
-                int highBits = 0x24924924 & changed;
-                ReminderUiKt.EmptyState((Function0) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                result = Unit.INSTANCE;
-                break;
-            }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int changed = this.$$changed | 1;
