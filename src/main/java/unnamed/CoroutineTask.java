@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.DurationUnit;
@@ -28,7 +29,8 @@ import kotlin.jvm.functions.Function2;
  * processor's cases 19 (a deferred sync once the network is back) and 20 (runSync), and case 17 (the
  * device origin logged once: the lookup, its event, the privacy fetch), and cases 4 (a suspend
  * Function1 run once), 5 and 6 (a ModifierParam's processing and its user-input dispatch), 9 (a flag
- * cleared after a second) and 11, 12, 14 (a player event owner's start, stop and release); its other
+ * cleared after a second), 11, 12, 14 (a player event owner's start, stop and release) and 15 (a
+ * deferred's value awaited); its other
  * cases and the other constructors wait in CoroutineTask.2.java, and fail when run.
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -56,6 +58,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         super(2, continuation);
         this.caseId = caseId;
         this.target = processor;
+    }
+
+    public CoroutineTask(CompletableDeferred job, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = job;
     }
 
     /**
@@ -180,6 +188,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 11 -> new CoroutineTask((PlayerEventsOwnerA) this.target, continuation, 11);
             case 12 -> new CoroutineTask((PlayerEventsOwnerB) this.target, continuation, 12);
             case 14 -> new CoroutineTask((PlayerEventsOwnerD) this.target, continuation, 14);
+            case 15 -> new CoroutineTask((CompletableDeferred) this.target, continuation, 15);
             case 17 -> new CoroutineTask((TeaspoonActivity) this.target, continuation, 17);
             case 18 -> new CoroutineTask((TeaspoonActivity) this.target, continuation, 18, null);
             case 19 ->
@@ -467,6 +476,22 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                     ((MutableValue) this.target).set(Boolean.FALSE);
                     return wcq.a;
+                }
+                case 15 -> {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        CompletableDeferred job = (CompletableDeferred) this.target;
+                        this.state = 1;
+                        Object value = job.await(this);
+                        if (value == suspended) {
+                            return suspended;
+                        }
+                        return value;
+                    }
+                    // Resumed: the value delivered to the resumed run becomes the result.
+                    return result;
                 }
                 default -> throw new IllegalStateException("CoroutineTask case " + caseId + ": waits in CoroutineTask.2.java");
             }

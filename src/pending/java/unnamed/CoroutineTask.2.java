@@ -109,12 +109,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.target = scopeHolder;
     }
 
-    public CoroutineTask(wlx job, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.target = job;
-    }
-
 
     /**
      * Step function for the selected body. It returns COROUTINE_SUSPENDED when a callee suspends.
@@ -266,20 +260,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                     throw failure;
                 }
-                case 15 -> {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.state;
-                    wbq.cB(result);
-                    if (label == 0) {
-                        wod job = (wod) this.target;
-                        this.state = 1;
-                        Object value = job.D(this);
-                        if (value == suspended) {
-                            return suspended;
-                        }
-                        return value;
-                    }
-                }
                 case 16 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
@@ -295,7 +275,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                 }
             }
-            // Reached only by cases 8, 15 and 16 when resumed: the value delivered to the resumed
+            // Reached only by cases 8 and 16 when resumed: the value delivered to the resumed
             // run becomes their result.
             return result;
         } catch (Throwable undeclared) {
@@ -319,7 +299,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 8 -> new CoroutineTask((CapabilityHolder) this.target, continuation, 8);
             case 10 -> new CoroutineTask((ScopeHolder) this.target, continuation, 10);
             case 13 -> new CoroutineTask((PlayerEventsHandler) this.target, continuation, 13);
-            case 15 -> new CoroutineTask((wlx) this.target, continuation, 15);
             case 16 -> new CoroutineTask((ConstraintTrackingWorker) this.target, continuation, 16);
         };
     }
