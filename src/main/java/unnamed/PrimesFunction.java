@@ -7,13 +7,14 @@ import android.content.Context;
 import java.lang.reflect.Constructor;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
+import com.google.common.base.Function;
+import com.google.common.base.Functions;
 
 /**
  * Behavior is chosen by kind. Kinds not listed, including negative ones, take the default branch.
  * An argument of the wrong type throws ClassCastException.
  */
-public final class PrimesFunction implements Function2 {
+public final class PrimesFunction implements Function {
     private final int kind;
 
     public PrimesFunction(int kind) {
@@ -83,7 +84,7 @@ public final class PrimesFunction implements Function2 {
             }
             case 5: {
                 Object optional = (Optional) arg;
-                result = (MetricData) ((Optional) optional).transform(new ConstantFunction(15));
+                result = ((Optional) optional).transform(Functions.constant(15));
                 break;
             }
             case 6: {
