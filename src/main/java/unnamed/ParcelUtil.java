@@ -42,4 +42,7 @@ public final class ParcelUtil {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
     }
+
+    /** The static a call reads (and drops) before it writes a binder by hand: a load-order marker, nothing uses its value. */
+    public static final int initFlag = 0;
 }

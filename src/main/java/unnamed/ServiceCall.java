@@ -4,8 +4,13 @@ import android.content.Context;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.protobuf.MessageLite;
 
-public final class ServiceCall implements ClientRemoteCall {
+public final class ServiceCall implements RemoteCall {
     private final int caseId;
     public final Object client;
     public final Object payload;
@@ -35,117 +40,117 @@ public final class ServiceCall implements ClientRemoteCall {
             case 0: {
                 AccountServiceClient v = (AccountServiceClient) service;
                 DefaultResultCallback dispatcher = AccountDataStatics.DISPATCHER;
-                StatusResultCallback resultCallback = new StatusResultCallback((CompressionEngineRegistry) completion);
+                StatusResultCallback resultCallback = new StatusResultCallback((TaskCompletionSource) completion);
                 AccountServiceProxy proxy = (AccountServiceProxy) v.getService();
                 Context context = v.context;
-                String pkg = ((ApiClient) this.client).context.getPackageName();
+                String pkg = ((GoogleApi) this.client).getApplicationContext().getPackageName();
                 ClientConfig config = ConfigUtils.configForAccountService(context);
-                Parcel p = proxy.obtainData();
-                ParcelCodecs.writeStrongInterface(p, resultCallback);
+                Parcel p = proxy.obtainParcel();
+                ParcelUtil.writeStrongInterface(p, resultCallback);
                 p.writeString(pkg);
-                ParcelCodecs.writeStrongInterface(p, (IInterface) this.payload);
-                ParcelCodecs.writeParcelable(p, config);
+                ParcelUtil.writeStrongInterface(p, (IInterface) this.payload);
+                ParcelUtil.writeTyped(p, config);
                 proxy.transact(11, p);
                 break;
             }
             case 1: {
                 AccountServiceClient v = (AccountServiceClient) service;
                 DefaultResultCallback dispatcher = AccountDataStatics.DISPATCHER;
-                StatusResultCallback resultCallback = new StatusResultCallback((CompressionEngineRegistry) completion);
+                StatusResultCallback resultCallback = new StatusResultCallback((TaskCompletionSource) completion);
                 AccountServiceProxy proxy = (AccountServiceProxy) v.getService();
                 Context context = v.context;
-                byte[] bytes = ((SerializableMessage) this.payload).toByteArray();
+                byte[] bytes = ((MessageLite) this.payload).toByteArray();
                 ClientConfig config = ConfigUtils.configForAccountService(context);
-                Parcel p = proxy.obtainData();
-                ParcelCodecs.writeStrongInterface(p, resultCallback);
+                Parcel p = proxy.obtainParcel();
+                ParcelUtil.writeStrongInterface(p, resultCallback);
                 p.writeString((String) this.client);
                 p.writeByteArray(bytes);
-                ParcelCodecs.writeParcelable(p, config);
+                ParcelUtil.writeTyped(p, config);
                 proxy.transact(13, p);
                 break;
             }
             case 2: {
                 AccountServiceClient v = (AccountServiceClient) service;
                 HealthDefaultCallback dispatcher = AccountHealthStatics.DISPATCHER;
-                HealthStatusCallback resultCallback = new HealthStatusCallback((CompressionEngineRegistry) completion);
+                StatusResultCallback resultCallback = new StatusResultCallback((TaskCompletionSource) completion);
                 AccountServiceProxy proxy = (AccountServiceProxy) v.getService();
                 Context context = v.context;
-                String pkg = ((ApiClient) this.client).context.getPackageName();
+                String pkg = ((GoogleApi) this.client).getApplicationContext().getPackageName();
                 ClientConfig config = ConfigUtils.configForAccountService(context);
-                Parcel p = proxy.obtainData();
-                ParcelCodecs.writeStrongInterface(p, resultCallback);
+                Parcel p = proxy.obtainParcel();
+                ParcelUtil.writeStrongInterface(p, resultCallback);
                 p.writeString(pkg);
-                ParcelCodecs.writeStrongInterface(p, (IInterface) this.payload);
-                ParcelCodecs.writeParcelable(p, config);
+                ParcelUtil.writeStrongInterface(p, (IInterface) this.payload);
+                ParcelUtil.writeTyped(p, config);
                 proxy.transact(1, p);
                 break;
             }
             case 3: {
                 AccountServiceClient v = (AccountServiceClient) service;
                 HealthDefaultCallback dispatcher = AccountHealthStatics.DISPATCHER;
-                HealthStatusCallback resultCallback = new HealthStatusCallback((CompressionEngineRegistry) completion);
+                StatusResultCallback resultCallback = new StatusResultCallback((TaskCompletionSource) completion);
                 AccountServiceProxy proxy = (AccountServiceProxy) v.getService();
                 Context context = v.context;
                 ClientConfig config = ConfigUtils.configForAccountService(context);
-                Parcel p = proxy.obtainData();
-                ParcelCodecs.writeStrongInterface(p, resultCallback);
+                Parcel p = proxy.obtainParcel();
+                ParcelUtil.writeStrongInterface(p, resultCallback);
                 p.writeString((String) this.payload);
                 p.writeString((String) this.client);
-                ParcelCodecs.writeParcelable(p, config);
+                ParcelUtil.writeTyped(p, config);
                 proxy.transact(4, p);
                 return;
             }
             case 4: {
                 AccountServiceClient v = (AccountServiceClient) service;
                 MessagesDefaultCallback dispatcher = AccountMessagesStatics.DISPATCHER;
-                MessagesStatusCallback resultCallback = new MessagesStatusCallback((CompressionEngineRegistry) completion);
+                StatusResultCallback resultCallback = new StatusResultCallback((TaskCompletionSource) completion);
                 AccountServiceProxy proxy = (AccountServiceProxy) v.getService();
                 Context context = v.context;
-                String pkg = ((ApiClient) this.client).context.getPackageName();
+                String pkg = ((GoogleApi) this.client).getApplicationContext().getPackageName();
                 ClientConfig config = ConfigUtils.configForAccountService(context);
-                Parcel p = proxy.obtainData();
-                ParcelCodecs.writeStrongInterface(p, resultCallback);
+                Parcel p = proxy.obtainParcel();
+                ParcelUtil.writeStrongInterface(p, resultCallback);
                 p.writeString(pkg);
-                ParcelCodecs.writeStrongInterface(p, (IInterface) this.payload);
-                ParcelCodecs.writeParcelable(p, config);
+                ParcelUtil.writeStrongInterface(p, (IInterface) this.payload);
+                ParcelUtil.writeTyped(p, config);
                 proxy.transact(7, p);
                 return;
             }
             case 5: {
                 AccountServiceClient v = (AccountServiceClient) service;
-                DataV2StatusCallback resultCallback = new DataV2StatusCallback((CompressionEngineRegistry) completion);
+                StatusResultCallback resultCallback = new StatusResultCallback((TaskCompletionSource) completion);
                 AccountServiceProxy proxy = (AccountServiceProxy) v.getService();
                 Context context = v.context;
-                String pkg = ((ApiClient) this.client).context.getPackageName();
+                String pkg = ((GoogleApi) this.client).getApplicationContext().getPackageName();
                 ClientConfig config = ConfigUtils.configForAccountService(context);
-                Parcel p = proxy.obtainData();
-                ParcelCodecs.writeStrongInterface(p, resultCallback);
+                Parcel p = proxy.obtainParcel();
+                ParcelUtil.writeStrongInterface(p, resultCallback);
                 p.writeString(pkg);
-                ParcelCodecs.writeStrongInterface(p, (IInterface) this.payload);
-                ParcelCodecs.writeParcelable(p, config);
+                ParcelUtil.writeStrongInterface(p, (IInterface) this.payload);
+                ParcelUtil.writeTyped(p, config);
                 proxy.transact(15, p);
                 return;
             }
             case 6: {
                 DataServiceClient v = (DataServiceClient) service;
-                TaskResultCallback resultCallback = new TaskResultCallback((CompressionEngineRegistry) completion, 2, null);
+                StatusResultCallback resultCallback = new StatusResultCallback((TaskCompletionSource) completion);
                 DataServiceProxy proxy = (DataServiceProxy) v.getService();
                 ClientConfig config = ConfigUtils.configForDataService(v.context);
-                Parcel p = proxy.obtainData();
-                ParcelCodecs.writeStrongInterface(p, resultCallback);
-                ParcelCodecs.writeParcelable(p, (Parcelable) this.client);
-                ParcelCodecs.writeParcelable(p, (Parcelable) this.payload);
-                ParcelCodecs.writeParcelable(p, config);
+                Parcel p = proxy.obtainParcel();
+                ParcelUtil.writeStrongInterface(p, resultCallback);
+                ParcelUtil.writeTyped(p, (Parcelable) this.client);
+                ParcelUtil.writeTyped(p, (Parcelable) this.payload);
+                ParcelUtil.writeTyped(p, config);
                 proxy.transact(1, p);
                 return;
             }
             case 7: {
                 RemoteServiceClient v = (RemoteServiceClient) service;
                 int flag = RemoteServiceConstants.initFlag;
-                RemoteStatusCallback resultCallback = new RemoteStatusCallback((CompressionEngineRegistry) completion);
+                StatusResultCallback resultCallback = new StatusResultCallback((TaskCompletionSource) completion);
                 RemoteProxy proxy = (RemoteProxy) v.getService();
-                Parcel p = proxy.obtainData();
-                int flag2 = ParcelCodecs.initFlag;
+                Parcel p = proxy.obtainParcel();
+                int flag2 = ParcelUtil.initFlag;
                 p.writeStrongBinder(resultCallback);
                 p.writeString((String) this.payload);
                 p.writeString((String) this.client);
@@ -158,18 +163,18 @@ public final class ServiceCall implements ClientRemoteCall {
                 int flag = RemoteServiceConstants.initFlag;
                 RemoteProxy proxy = (RemoteProxy) v.getService();
                 Object payload = this.payload;
-                ListenerCallbackStub wrapper = new ListenerCallbackStub((AccountListener) payload, 5);
-                Parcel p = proxy.obtainData();
+                ListenerCallbackStub wrapper = new ListenerCallbackStub((ListenerHolder) payload, 5);
+                Parcel p = proxy.obtainParcel();
                 p.writeString((String) this.client);
-                ParcelCodecs.writeStrongInterface(p, wrapper);
+                ParcelUtil.writeStrongInterface(p, wrapper);
                 proxy.transact(28, p);
-                ((CompressionEngineRegistry) completion).setResult(null);
+                ((TaskCompletionSource) completion).setResult(null);
                 return;
             }
             default: {
                 RemoteServiceClient v = (RemoteServiceClient) service;
                 int flag = RemoteServiceConstants.initFlag;
-                RemoteStatusCallback resultCallback = new RemoteStatusCallback((CompressionEngineRegistry) completion);
+                StatusResultCallback resultCallback = new StatusResultCallback((TaskCompletionSource) completion);
                 RemoteProxy proxy = (RemoteProxy) v.getService();
                 String token = (String) this.client;
                 proxy.sendRequest(resultCallback, "CURRENT:" + token + ":" + ((String) this.payload));
