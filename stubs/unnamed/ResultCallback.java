@@ -11,5 +11,10 @@ public interface ResultCallback {
 
     void onError(int status, StatusCode statusCode);
 
+    /** An error the service gave no status code with. */
+    default void onError(int status) {
+        onError(status, null);
+    }
+
     void onInferenceFailed(int state);
 }

@@ -11,6 +11,8 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,8 +20,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-// Binder stub shared by several AIDL callback interfaces; the variant selects which one is served. The Maps
-// callbacks 5-18 and the marker click (the default) are here; 0-4 and 19 wait in CallbackStub.2.java.
+// Binder stub shared by several AIDL callback interfaces; the variant selects which one is served. The text
+// embedding callback (0), the Maps callbacks 5-18 and the marker click (the default) are here; 1-4 and 19 wait
+// in CallbackStub.2.java.
 public final class CallbackStub extends BinderBase implements IInterface {
 
     /**
@@ -35,6 +38,12 @@ public final class CallbackStub extends BinderBase implements IInterface {
     final Object callback;
 
     // Each constructor passes its interface descriptor; the array parameters only tell the overloads apart.
+    public CallbackStub(ResultCallback delegate, int variant) {
+        super("com.google.android.apps.aicore.aidl.ITextEmbeddingResultCallback");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
     public CallbackStub(ResultCallback delegate, int variant, byte[] p) {
         super("com.google.android.apps.aicore.aidl.ILLMResultWithInfoCallback");
         this.variant = variant;
@@ -145,7 +154,58 @@ public final class CallbackStub extends BinderBase implements IInterface {
     @Override
     protected final boolean onTransact(int code, Parcel data, Parcel reply) {
         switch (variant) {
-            case 0:
+            case 0: // ITextEmbeddingResultCallback
+                if (code == 2) {
+                    TextEmbeddingResponse response = (TextEmbeddingResponse) ParcelUtil.readTyped(data, TextEmbeddingResponse.CREATOR);
+                    // Every branch calls checkFullyRead only after its last read of data. Any
+                    // new field read from the request has to stay ahead of this call.
+                    ParcelUtil.checkFullyRead(data);
+                    List embeddings = null;
+                    if (response != null) {
+                        embeddings = response.embeddings;
+                    }
+                    // A null response and a response without embeddings are both reported as error
+                    // 2. That is the same code used for an item with no values.
+                    if (embeddings != null) {
+                        ImmutableList.Builder fpBuilder = ImmutableList.builderWithExpectedSize(4);
+                        int fpSize = embeddings.size();
+                        for (int fi = 0; fi < fpSize; fi++) {
+                            EmbeddingItem item = (EmbeddingItem) embeddings.get(fi);
+                            float[] values = null;
+                            if (item != null) {
+                                values = item.values;
+                            }
+                            // One item without values fails the whole call. onError(2) is sent and
+                            // none of the vectors already collected are delivered, so the callback
+                            // gets either every vector or none.
+                            if (values == null) {
+                                ((ResultCallback) callback).onError(2);
+                                return true;
+                            }
+                            EmbeddingVector ev = new EmbeddingVector(values);
+                            fpBuilder.add(ev);
+                        }
+                        // For example, three items that all carry values give a TextEmbeddingResult
+                        // of three vectors, in the order received.
+                        ImmutableList fpList = fpBuilder.build();
+                        ImmutableList copy = ImmutableList.copyOf(fpList);
+                        TextEmbeddingResult er = new TextEmbeddingResult(copy);
+                        ((ResultCallback) callback).onResult(er);
+                        return true;
+                    } else {
+                        ((ResultCallback) callback).onError(2);
+                        return true;
+                    }
+                } else if (code == 3) {
+                    // The remote error code is passed on unchanged, unlike the fixed code 2 used
+                    // above for malformed results.
+                    int error = data.readInt();
+                    ParcelUtil.checkFullyRead(data);
+                    ((ResultCallback) callback).onError(error);
+                    return true;
+                }
+                break;
+
             case 1:
             case 2:
             case 3:

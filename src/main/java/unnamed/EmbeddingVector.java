@@ -63,4 +63,14 @@ public final class EmbeddingVector extends GeneratedMessageLite implements Messa
     public final int getValuesCount() {
         return this.values_.size();
     }
+
+    /** A vector of the given values (the model service's text embedding, CallbackStub 0). */
+    public EmbeddingVector(float[] values) {
+        FloatList list = emptyFloatList().mutableCopyWithCapacity(values.length);
+        for (float value : values) {
+            list.addFloat(value);
+        }
+        list.makeImmutable();
+        this.values_ = list;
+    }
 }

@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-// CallbackStub's cases that wait (its Maps cases 5-18 and the default are in CallbackStub): the on-device model
-// service's result callbacks (0, 1), the account listeners (2, 3), the info window adapter (4)
+// CallbackStub's cases that wait (its text embedding case 0, Maps cases 5-18 and the default are in
+// CallbackStub): the on-device model service's LLM result callback (1), the account listeners (2, 3), the info window adapter (4)
 // and the map-ready callback (19).
 public final class CallbackStub extends BinderBase implements IInterface {
 
@@ -31,12 +31,6 @@ public final class CallbackStub extends BinderBase implements IInterface {
     final Object callback;
 
     // Each constructor passes its interface descriptor; the array parameters only tell the overloads apart.
-    public CallbackStub(ResultCallback delegate, int variant) {
-        super("com.google.android.apps.aicore.aidl.ITextEmbeddingResultCallback");
-        this.variant = variant;
-        this.callback = delegate;
-    }
-
     public CallbackStub(AccountListener delegate, int variant) {
         super("com.google.android.gms.inappreach.internal.IOnAccountHealthAlertsListener");
         this.variant = variant;
@@ -62,58 +56,6 @@ public final class CallbackStub extends BinderBase implements IInterface {
     @Override
     protected final boolean onTransact(int code, Parcel data, Parcel reply) {
         switch (variant) {
-            case 0: // ITextEmbeddingResultCallback
-                if (code == 2) {
-                    TextEmbeddingResponse response = (TextEmbeddingResponse) ParcelUtil.readParcelable(data, TextEmbeddingResponse.CREATOR);
-                    // Every branch calls checkNoDataAvail only after its last read of data. Any
-                    // new field read from the request has to stay ahead of this call.
-                    ParcelUtil.checkNoDataAvail(data);
-                    List embeddings = null;
-                    if (response != null) {
-                        embeddings = response.embeddings;
-                    }
-                    // A null response and a response without embeddings are both reported as error
-                    // 2. That is the same code used for an item with no values.
-                    if (embeddings != null) {
-                        ImmutableListBuilder fpBuilder = new ImmutableListBuilder(4);
-                        int fpSize = embeddings.size();
-                        for (int fi = 0; fi < fpSize; fi++) {
-                            EmbeddingItem item = (EmbeddingItem) embeddings.get(fi);
-                            float[] values = null;
-                            if (item != null) {
-                                values = item.values;
-                            }
-                            // One item without values fails the whole call. onError(2) is sent and
-                            // none of the vectors already collected are delivered, so the callback
-                            // gets either every vector or none.
-                            if (values == null) {
-                                ((ResultCallback) callback).onError(2);
-                                return true;
-                            }
-                            EmbeddingVector ev = new EmbeddingVector(values);
-                            fpBuilder.add(ev);
-                        }
-                        // For example, three items that all carry values give an EmbeddingResult
-                        // of three vectors, in the order received.
-                        ImmutableSequence fpList = fpBuilder.build();
-                        ImmutableSequence copy = ImmutableSequence.copyOf(fpList);
-                        EmbeddingResult er = new EmbeddingResult(copy);
-                        ((ResultCallback) callback).onResult(er);
-                        return true;
-                    } else {
-                        ((ResultCallback) callback).onError(2);
-                        return true;
-                    }
-                } else if (code == 3) {
-                    // The remote error code is passed on unchanged, unlike the fixed code 2 used
-                    // above for malformed results.
-                    int error = data.readInt();
-                    ParcelUtil.checkNoDataAvail(data);
-                    ((ResultCallback) callback).onError(error);
-                    return true;
-                }
-                break;
-
             case 1: // ILLMResultWithInfoCallback
                 if (code == 2) {
                     // Unlike variant 0, neither the response nor its items list is null-checked. A
