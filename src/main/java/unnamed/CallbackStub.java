@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.internal.maps.zzag;
 import com.google.android.gms.internal.maps.zzah;
 import com.google.android.gms.maps.internal.zzaj;
@@ -21,8 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Binder stub shared by several AIDL callback interfaces; the variant selects which one is served. The text
-// embedding callback (0), the Maps callbacks 5-18 and the marker click (the default) are here; 1-4 and 19 wait
-// in CallbackStub.2.java.
+// embedding callback (0), the account health and messages listeners (2, 3), the Maps callbacks 5-18 and the
+// marker click (the default) are here; 1, 4 and 19 wait in CallbackStub.2.java.
 public final class CallbackStub extends BinderBase implements IInterface {
 
     /**
@@ -40,6 +41,18 @@ public final class CallbackStub extends BinderBase implements IInterface {
     // Each constructor passes its interface descriptor; the array parameters only tell the overloads apart.
     public CallbackStub(ResultCallback delegate, int variant) {
         super("com.google.android.apps.aicore.aidl.ITextEmbeddingResultCallback");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
+    public CallbackStub(ListenerHolder delegate, int variant) {
+        super("com.google.android.gms.inappreach.internal.IOnAccountHealthAlertsListener");
+        this.variant = variant;
+        this.callback = delegate;
+    }
+
+    public CallbackStub(ListenerHolder delegate, int variant, byte[] p) {
+        super("com.google.android.gms.inappreach.internal.IOnAccountMessagesListener");
         this.variant = variant;
         this.callback = delegate;
     }
@@ -207,11 +220,31 @@ public final class CallbackStub extends BinderBase implements IInterface {
                 break;
 
             case 1:
-            case 2:
-            case 3:
             case 4:
             case 19:
                 throw new IllegalStateException("CallbackStub case " + variant + " waits in CallbackStub.2.java");
+
+            case 2:
+                if (code != 1) {
+                    return false;
+                }
+                // Variants 2 and 3 read the same payload and notify the same way. The second
+                // ByteArrayWrapper argument is the only thing that tells them apart.
+                byte[] data1 = data.createByteArray();
+                ParcelUtil.checkFullyRead(data);
+                ByteArrayWrapper bw = new ByteArrayWrapper(data1, 0);
+                ((ListenerHolder) callback).notifyListener(bw);
+                return true;
+
+            case 3:
+                if (code != 1) {
+                    return false;
+                }
+                byte[] msgData = data.createByteArray();
+                ParcelUtil.checkFullyRead(data);
+                ByteArrayWrapper msgWrapper = new ByteArrayWrapper(msgData, 2);
+                ((ListenerHolder) callback).notifyListener(msgWrapper);
+                return true;
 
             case 5: // ILocationSourceDelegate
                 if (code == 1) {

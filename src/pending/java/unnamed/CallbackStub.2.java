@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-// CallbackStub's cases that wait (its text embedding case 0, Maps cases 5-18 and the default are in
-// CallbackStub): the on-device model service's LLM result callback (1), the account listeners (2, 3), the info window adapter (4)
+// CallbackStub's cases that wait (its text embedding case 0, account listeners 2 and 3, Maps cases 5-18 and
+// the default are in CallbackStub): the on-device model service's LLM result callback (1), the info window adapter (4)
 // and the map-ready callback (19).
 public final class CallbackStub extends BinderBase implements IInterface {
 
@@ -31,18 +31,6 @@ public final class CallbackStub extends BinderBase implements IInterface {
     final Object callback;
 
     // Each constructor passes its interface descriptor; the array parameters only tell the overloads apart.
-    public CallbackStub(AccountListener delegate, int variant) {
-        super("com.google.android.gms.inappreach.internal.IOnAccountHealthAlertsListener");
-        this.variant = variant;
-        this.callback = delegate;
-    }
-
-    public CallbackStub(AccountListener delegate, int variant, byte[] p) {
-        super("com.google.android.gms.inappreach.internal.IOnAccountMessagesListener");
-        this.variant = variant;
-        this.callback = delegate;
-    }
-
     public CallbackStub(InfoWindowAdapterBridge delegate, int variant) {
         super("com.google.android.gms.maps.internal.IInfoWindowAdapter");
         this.variant = variant;
@@ -180,28 +168,6 @@ public final class CallbackStub extends BinderBase implements IInterface {
                 StatusCode statusCode = statusParcel.statusCode;
                 int statusValue = statusParcel.code;
                 ((ResultCallback) callback).onStatus(statusValue, statusCode);
-                return true;
-
-            case 2:
-                if (code != 1) {
-                    return false;
-                }
-                // Variants 2 and 3 read the same payload and call the same onChanged. The second
-                // ByteArrayWrapper argument is the only thing that tells them apart.
-                byte[] data1 = data.createByteArray();
-                ParcelUtil.checkNoDataAvail(data);
-                ByteArrayWrapper bw = new ByteArrayWrapper(data1, 0);
-                ((AccountListener) callback).onChanged(bw);
-                return true;
-
-            case 3:
-                if (code != 1) {
-                    return false;
-                }
-                byte[] msgData = data.createByteArray();
-                ParcelUtil.checkNoDataAvail(data);
-                ByteArrayWrapper msgWrapper = new ByteArrayWrapper(msgData, 2);
-                ((AccountListener) callback).onChanged(msgWrapper);
                 return true;
 
             case 4: // IInfoWindowAdapter

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ByteArrayCallback extends ByteArrayCallbackStub {
-    final AccountListener listener;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
-    public ByteArrayCallback(AccountListener listener) {
+public final class ByteArrayCallback extends ByteArrayCallbackStub {
+    final ListenerHolder listener;
+
+    public ByteArrayCallback(ListenerHolder listener) {
         this.listener = listener;
     }
 
