@@ -16,4 +16,5 @@ public final class AccountDataV2Statics {
             ((AccountDataV2Callback) target).onFailure(error);
         }
     });
+    public static final DataV2DefaultCallback DISPATCHER = new DataV2DefaultCallback();
 }

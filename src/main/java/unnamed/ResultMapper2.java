@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.net.Uri;
@@ -48,14 +51,32 @@ public final class ResultMapper2 implements Function {
                 return null;
             case 10:
                 return ((Function) this.target).apply(arg);
+            case 1: {
+                Void v = (Void) arg;
+                ListenerHolder.ListenerKey key = ListenerHolders.createListenerKey(AccountDataStatics.DISPATCHER, "accountDataResponseListener");
+                result = ((GoogleApi) this.target).doUnregisterEventListener(key, 28012);
+                break;
+            }
+            case 2: {
+                Void v = (Void) arg;
+                ListenerHolder.ListenerKey key = ListenerHolders.createListenerKey(AccountHealthStatics.DISPATCHER, "accountHealthListener");
+                result = ((GoogleApi) this.target).doUnregisterEventListener(key, 28002);
+                break;
+            }
+            case 4: {
+                Void v = (Void) arg;
+                ListenerHolder.ListenerKey key = ListenerHolders.createListenerKey(AccountMessagesStatics.DISPATCHER, "accountMessagesListener");
+                return ((GoogleApi) this.target).doUnregisterEventListener(key, 28008);
+            }
+            case 7: {
+                Void v = (Void) arg;
+                ListenerHolder.ListenerKey key = ListenerHolders.createListenerKey(AccountDataV2Statics.DISPATCHER, "accountDataResponseV2Listener");
+                return ((GoogleApi) this.target).doUnregisterEventListener(key, 28016);
+            }
             case 0:
-            case 1:
-            case 2:
             case 3:
-            case 4:
             case 5:
             case 6:
-            case 7:
             case 11:
             case 12:
             case 13:

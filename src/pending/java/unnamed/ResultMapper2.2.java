@@ -1,6 +1,6 @@
 package unnamed;
 
-// ResultMapper2's cases 0-7, 11-13 and 17-19, split off: 8-10, 14-16 and the default are in the build; these read names in no
+// ResultMapper2's cases 0, 3, 5, 6, 11-13 and 17-19, split off: 1, 2, 4, 7, 8-10, 14-16 and the default are in the build; these read names in no
 // file (ApiClient, RegistrationBuilder, ListenerKey, KeyProperties, Request, Item, Cacheable ...; see README).
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -49,18 +49,6 @@ public final class ResultMapper2 implements Function {
                 task.o(new SuccessHandler(callback, 1));
                 break;
             }
-            case 1: {
-                Void v = (Void) arg;
-                ListenerKey key = MediaGalleryRouteCompanion.listenerKey(AccountDataStatics.DISPATCHER, "accountDataResponseListener");
-                result = ((ApiClient) this.target).unregisterListener(key, 28012);
-                break;
-            }
-            case 2: {
-                Void v = (Void) arg;
-                ListenerKey key = MediaGalleryRouteCompanion.listenerKey(AccountHealthStatics.DISPATCHER, "accountHealthListener");
-                result = ((ApiClient) this.target).unregisterListener(key, 28002);
-                break;
-            }
             case 3: {
                 AccountHealthCallback callback = (AccountHealthCallback) arg;
                 Object target = this.target;
@@ -81,11 +69,6 @@ public final class ResultMapper2 implements Function {
                 task.p(new FailureHandler(callback, 0));
                 task.o(new SuccessHandler(callback, 0));
                 break;
-            }
-            case 4: {
-                Void v = (Void) arg;
-                ListenerKey key = MediaGalleryRouteCompanion.listenerKey(AccountMessagesStatics.DISPATCHER, "accountMessagesListener");
-                return ((ApiClient) this.target).unregisterListener(key, 28008);
             }
             case 5: {
                 AccountMessagesCallback callback = (AccountMessagesCallback) arg;
@@ -126,11 +109,6 @@ public final class ResultMapper2 implements Function {
                 task3.p(new FailureHandler(callback, 3));
                 task3.o(new SuccessHandler(callback, 3));
                 return task3;
-            }
-            case 7: {
-                Void v = (Void) arg;
-                ListenerKey key = MediaGalleryRouteCompanion.listenerKey(AccountDataV2Statics.DISPATCHER, "accountDataResponseV2Listener");
-                return ((ApiClient) this.target).unregisterListener(key, 28016);
             }
             case 11: {
                 FileGroupSet groupData = (FileGroupSet) arg;
