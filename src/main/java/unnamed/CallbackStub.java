@@ -12,7 +12,10 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
+import android.os.Bundle;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.protobuf.ByteString;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,9 +24,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-// Binder stub shared by several AIDL callback interfaces; the variant selects which one is served. The text
-// embedding callback (0), the account health and messages listeners (2, 3), the Maps callbacks 5-18 and the
-// marker click (the default) are here; 1, 4 and 19 wait in CallbackStub.2.java.
+// Binder stub shared by several AIDL callback interfaces; the variant selects which one is served. The model
+// service's text embedding and LLM result callbacks (0, 1), the account health and messages listeners (2, 3),
+// the Maps callbacks 5-18 and the marker click (the default) are here; 4 and 19 wait in CallbackStub.2.java.
 public final class CallbackStub extends BinderBase implements IInterface {
 
     /**
@@ -219,7 +222,131 @@ public final class CallbackStub extends BinderBase implements IInterface {
                 }
                 break;
 
-            case 1:
+            case 1: // ILLMResultWithInfoCallback
+                if (code == 2) {
+                    // Unlike variant 0, neither the response nor its items list is null-checked. A
+                    // missing payload throws out of onTransact instead of reaching onError.
+                    LlmResponse llmResponse = (LlmResponse) ParcelUtil.readTyped(data, LlmResponse.CREATOR);
+                    ParcelUtil.checkFullyRead(data);
+                    rml resultBuilder = new rml(4);
+                    List items = llmResponse.items;
+                    int numItems = items.size();
+                    for (int i = 0; i < numItems; i++) {
+                        ResultItem resultItem = (ResultItem) items.get(i);
+                        // Wrap function calls
+                        List fcList = new ArrayList();
+                        // A result item without tool calls gets an empty function-call list, not
+                        // null.
+                        List calls = resultItem.toolCalls;
+                        if (calls != null) {
+                            for (ToolCall toolCall : (List<ToolCall>) calls) {
+                                MapBuilder argsBuilder = new MapBuilder(4);
+                                Bundle toolArgs = toolCall.args;
+                                // Null tool arguments leave the builder empty, so the call ends up
+                                // with an empty argument map instead of failing.
+                                if (toolArgs != null) {
+                                    Iterator argIter = toolArgs.keySet().iterator();
+                                    while (argIter.hasNext()) {
+                                        String key = (String) argIter.next();
+                                        Object argValue = toolArgs.get(key);
+                                        Object converted = ArgConverter.convert(argValue);
+                                        argsBuilder.put(key, converted);
+                                    }
+                                }
+                                ToolBuilder tb = new ToolBuilder();
+                                // Args get a default first and are replaced after the name check.
+                                // A null name throws before any FunctionCallData is built, so one
+                                // bad tool call drops the whole response.
+                                tb.setArgs(ImmutableMap.of());
+                                String name = toolCall.name;
+                                if (name == null) {
+                                    throw new NullPointerException("Null name");
+                                }
+                                tb.name = name;
+                                tb.id = toolCall.id;
+                                ImmutableMap builtArgs = argsBuilder.build(true);
+                                tb.setArgs(builtArgs);
+                                // The signature is optional. Null bytes leave signature null, and
+                                // FunctionCallData is built with it as is.
+                                byte[] sigBytes = toolCall.getBytes();
+                                ByteString sigBs = null;
+                                if (sigBytes != null) {
+                                    sigBs = ByteString.copyFrom(sigBytes);
+                                }
+                                tb.signature = sigBs;
+                                Object tbName = tb.name;
+                                // Only name and args are required; id and signature may be null.
+                                // If a required one is missing, the message lists each, e.g.
+                                // "Missing required properties: name args".
+                                if (tbName != null) {
+                                    Object tbArgs = tb.args;
+                                    if (tbArgs != null) {
+                                        Object tbId = tb.id;
+                                        Object tbSig = tb.signature;
+                                        FunctionCallData fcData = new FunctionCallData((String) tbName, (String) tbId, (ImmutableMap) tbArgs, (ByteString) tbSig);
+                                        fcList.add(fcData);
+                                        continue;
+                                    }
+                                }
+                                StringBuilder sb = new StringBuilder();
+                                if (tb.name == null) {
+                                    sb.append(" name");
+                                }
+                                if (tb.args == null) {
+                                    sb.append(" args");
+                                }
+                                throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
+                            }
+                        }
+                        Object content = ContentFactory.create(resultItem.text, resultItem.score, resultItem.index, LegionService.wrapMessages(resultItem.parts), fcList);
+                        resultBuilder.a(content);
+                    }
+                    rmq resultList = resultBuilder.g();
+                    // Fallback items
+                    rml fallbackBuilder = new rml(4);
+                    // Fallback items are optional and never carry function calls; each gets the
+                    // shared empty list.
+                    List fallbackItems = llmResponse.fallbackItems;
+                    if (fallbackItems != null) {
+                        int numFallback = fallbackItems.size();
+                        for (int k = 0; k < numFallback; k++) {
+                            ResultItem fallbackItem = (ResultItem) fallbackItems.get(k);
+                            Object content = ContentFactory.create(fallbackItem.text, fallbackItem.score, fallbackItem.index, LegionService.wrapMessages(fallbackItem.parts), rmq.empty());
+                            fallbackBuilder.a(content);
+                        }
+                    }
+                    InferenceEventTrace trace = llmResponse.inferenceEventTrace;
+                    TextItem model = llmResponse.model;
+                    int defaultFlags = LegionService.DEFAULT_FLAGS;
+                    LegionResultMetadata versionObj = null;
+                    // A missing model leaves the metadata null. A model without a version throws
+                    // instead, so no result is delivered at all.
+                    if (model != null) {
+                        String version = model.modelVersion;
+                        if (version == null) {
+                            throw new NullPointerException("Null modelVersion");
+                        }
+                        versionObj = new LegionResultMetadata(version);
+                    }
+                    rmq fallbackResults = fallbackBuilder.g();
+                    rmq copyResults = rmq.o(resultList);
+                    rmq copyFallback = rmq.o(fallbackResults);
+                    LlmResult llmResult = new LlmResult(copyResults, trace, versionObj, copyFallback);
+                    ((ResultCallback) callback).onResult(llmResult);
+                    return true;
+                } else if (code != 3) {
+                    return false;
+                }
+                // Codes other than 2 and 3 were turned away above. Code 3 passes the numeric code
+                // and the StatusCode to onError as separate arguments, and the status parcel is
+                // not null-checked.
+                StatusInfo statusParcel = (StatusInfo) ParcelUtil.readTyped(data, StatusInfo.CREATOR);
+                ParcelUtil.checkFullyRead(data);
+                StatusCode statusCode = statusParcel.statusCode;
+                int statusValue = statusParcel.code;
+                ((ResultCallback) callback).onError(statusValue, statusCode);
+                return true;
+
             case 4:
             case 19:
                 throw new IllegalStateException("CallbackStub case " + variant + " waits in CallbackStub.2.java");
