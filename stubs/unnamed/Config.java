@@ -17,9 +17,13 @@ public final class Config {
     /** The keys of the files no sharing took, with the expiration (seconds) until which their group keeps them. */
     public final Map<Cacheable, Long> unshared = new ConcurrentHashMap<>();
 
-    public Config(ModeStore groupStore, Executor executor) {
+    /** The library's event logger (a failed metadata commit is event 1036). */
+    public final MetricsLogger logger;
+
+    public Config(ModeStore groupStore, Executor executor, MetricsLogger logger) {
         this.groupStore = groupStore;
         this.executor = executor;
+        this.logger = logger;
     }
 
     /** The step on the input's value, run on the manager's executor. */

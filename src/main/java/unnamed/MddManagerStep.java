@@ -52,12 +52,25 @@ implements shk {
                     Result2 result2 = (Result2) object;
                     return rcy.aa(routedStore.captureResult(store.size()), new AsyncDispatcher(routedStore, result2, 7), routedStore.executor);
                 }
-                case 0:
+                case 0: {
+                    // A failed metadata commit logs event 1036 and fails with an IOException. Case
+                    // 6 logs the same event but still succeeds.
+                    if (!(Boolean) object) {
+                        ((MetricsLogger) ((Config) this.target).logger).logEvent(1036);
+                        return Equality.failedFuture(new IOException("Failed to commit new group metadata to disk."));
+                    }
+                    return sit.a;
+                }
+                case 6: {
+                    if (!(Boolean) object) {
+                        ((MetricsLogger) ((Config) this.target).logger).logEvent(1036);
+                    }
+                    return sit.a;
+                }
                 case 1:
                 case 3:
                 case 4:
                 case 5:
-                case 6:
                 case 7:
                 case 8:
                 case 12:

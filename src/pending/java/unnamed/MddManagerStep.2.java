@@ -1,6 +1,6 @@
 package unnamed;
 
-// MddManagerStep's cases other than 2 and 9-11, split off: those are in the build; these read names in no
+// MddManagerStep's cases other than 0, 2, 6 and 9-11, split off: those are in the build; these read names in no
 // file (Config, MddManager, Fallback, MetadataStep, the traced futures ...; see README).
 
 import com.google.common.base.Optional;
@@ -33,17 +33,6 @@ implements shk {
         try {
             six result;
             switch (this.caseId) {
-                case 0: {
-                    // A failed metadata commit logs event 1036 and fails with an IOException. Case
-                    // 6 logs the same event but still succeeds.
-                    if (!(Boolean) object) {
-                        ((MetricsLogger) ((Config) this.target).logger).logEvent(1036);
-                        result = Equality.failedFuture(new IOException("Failed to commit new group metadata to disk."));
-                        break;
-                    }
-                    result = sit.a;
-                    break;
-                }
                 case 1: {
                     StoredFileGroup group = (StoredFileGroup) object;
                     Optional optional;
@@ -89,12 +78,6 @@ implements shk {
                 case 5: {
                     FrozenSet retained = FrozenSet.copyOf(((rmx) object).d_3());
                     return ((SharedFileStore) ((Context2) ((Config) this.target).fileContext).sharedFiles).retain(retained);
-                }
-                case 6: {
-                    if (!(Boolean) object) {
-                        ((MetricsLogger) ((Config) this.target).logger).logEvent(1036);
-                    }
-                    return sit.a;
                 }
                 case 7: {
                     List groupKeys = (List) object;
