@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
@@ -69,6 +70,21 @@ public final class MultiCaseFunction implements Function1 {
                         orientation == Orientation.Horizontal ? directionMultiplier * constraintOffset : 0.0f,
                         orientation == Orientation.Vertical ? constraintOffset : 0.0f, 0);
                 layoutScope.withMotionFrameOfReferencePlacement(offsetFn);
+                return wcq.a;
+            }
+            case 0: {
+                Throwable t = (Throwable) input;
+                Object suspension = this.primary;
+                // A null throwable is the success path, where secondary's completed value completes the
+                // deferred. Otherwise the throwable completes it exceptionally. In both paths the
+                // tertiary job is cancelled afterwards.
+                if (t == null) {
+                    Object value = ((Deferred) this.secondary).getCompleted();
+                    ((CompletableDeferred) suspension).complete(value);
+                } else {
+                    ((CompletableDeferred) suspension).completeExceptionally(t);
+                }
+                ((Job) this.tertiary).cancel(null);
                 return wcq.a;
             }
             default:

@@ -74,22 +74,6 @@ public final class MultiCaseFunction implements Function1 {
     public final Object invoke(Object input) {
         // caseId selects which of the merged lambda bodies runs
         switch (this.caseId) {
-            case 0: {
-                Throwable t = (Throwable) input;
-                Object suspension = this.primary;
-                wlx listener = aaz.k;
-                // A null throwable is the success path, where secondary's b() result goes to U().
-                // Otherwise the throwable goes to kk.g(). In both paths tertiary.w(null) runs
-                // afterwards.
-                if (t == null) {
-                    Object value = ((Deferred) this.secondary).getCompleted();
-                    ((wod) suspension).U(value);
-                } else {
-                    kk.g((wlx) suspension, t);
-                }
-                ((Job) this.tertiary).cancel(null);
-                return wcq.a;
-            }
             case 1: {
                 Throwable t = (Throwable) input;
                 ut state = (ut) this.secondary;
