@@ -40,4 +40,13 @@ public class RemoteBinder extends com.google.android.gms.internal.common.zza {
             throw e.rethrowAsRuntimeException();
         }
     }
+
+    /** A one-way call (basement's zzD): no reply; a failed transaction is thrown unchecked. */
+    public final void transactOneway(int code, Parcel data) {
+        try {
+            zzD(code, data);
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
+        }
+    }
 }

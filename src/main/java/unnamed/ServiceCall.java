@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -44,7 +45,7 @@ public final class ServiceCall implements RemoteCall {
                 AccountServiceProxy proxy = (AccountServiceProxy) v.getService();
                 Context context = v.context;
                 String pkg = ((GoogleApi) this.client).getApplicationContext().getPackageName();
-                ClientConfig config = ConfigUtils.configForAccountService(context);
+                ApiMetadata config = ConfigUtils.configForAccountService(context);
                 Parcel p = proxy.obtainParcel();
                 ParcelUtil.writeStrongInterface(p, resultCallback);
                 p.writeString(pkg);
@@ -60,7 +61,7 @@ public final class ServiceCall implements RemoteCall {
                 AccountServiceProxy proxy = (AccountServiceProxy) v.getService();
                 Context context = v.context;
                 byte[] bytes = ((MessageLite) this.payload).toByteArray();
-                ClientConfig config = ConfigUtils.configForAccountService(context);
+                ApiMetadata config = ConfigUtils.configForAccountService(context);
                 Parcel p = proxy.obtainParcel();
                 ParcelUtil.writeStrongInterface(p, resultCallback);
                 p.writeString((String) this.client);
@@ -76,7 +77,7 @@ public final class ServiceCall implements RemoteCall {
                 AccountServiceProxy proxy = (AccountServiceProxy) v.getService();
                 Context context = v.context;
                 String pkg = ((GoogleApi) this.client).getApplicationContext().getPackageName();
-                ClientConfig config = ConfigUtils.configForAccountService(context);
+                ApiMetadata config = ConfigUtils.configForAccountService(context);
                 Parcel p = proxy.obtainParcel();
                 ParcelUtil.writeStrongInterface(p, resultCallback);
                 p.writeString(pkg);
@@ -91,7 +92,7 @@ public final class ServiceCall implements RemoteCall {
                 StatusResultCallback resultCallback = new StatusResultCallback((TaskCompletionSource) completion);
                 AccountServiceProxy proxy = (AccountServiceProxy) v.getService();
                 Context context = v.context;
-                ClientConfig config = ConfigUtils.configForAccountService(context);
+                ApiMetadata config = ConfigUtils.configForAccountService(context);
                 Parcel p = proxy.obtainParcel();
                 ParcelUtil.writeStrongInterface(p, resultCallback);
                 p.writeString((String) this.payload);
@@ -107,7 +108,7 @@ public final class ServiceCall implements RemoteCall {
                 AccountServiceProxy proxy = (AccountServiceProxy) v.getService();
                 Context context = v.context;
                 String pkg = ((GoogleApi) this.client).getApplicationContext().getPackageName();
-                ClientConfig config = ConfigUtils.configForAccountService(context);
+                ApiMetadata config = ConfigUtils.configForAccountService(context);
                 Parcel p = proxy.obtainParcel();
                 ParcelUtil.writeStrongInterface(p, resultCallback);
                 p.writeString(pkg);
@@ -122,7 +123,7 @@ public final class ServiceCall implements RemoteCall {
                 AccountServiceProxy proxy = (AccountServiceProxy) v.getService();
                 Context context = v.context;
                 String pkg = ((GoogleApi) this.client).getApplicationContext().getPackageName();
-                ClientConfig config = ConfigUtils.configForAccountService(context);
+                ApiMetadata config = ConfigUtils.configForAccountService(context);
                 Parcel p = proxy.obtainParcel();
                 ParcelUtil.writeStrongInterface(p, resultCallback);
                 p.writeString(pkg);
@@ -135,7 +136,7 @@ public final class ServiceCall implements RemoteCall {
                 DataServiceClient v = (DataServiceClient) service;
                 StatusResultCallback resultCallback = new StatusResultCallback((TaskCompletionSource) completion);
                 DataServiceProxy proxy = (DataServiceProxy) v.getService();
-                ClientConfig config = ConfigUtils.configForDataService(v.context);
+                ApiMetadata config = ConfigUtils.configForDataService(v.context);
                 Parcel p = proxy.obtainParcel();
                 ParcelUtil.writeStrongInterface(p, resultCallback);
                 ParcelUtil.writeTyped(p, (Parcelable) this.client);

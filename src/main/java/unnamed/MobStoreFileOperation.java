@@ -1,6 +1,6 @@
 /*
  * Performs one remote call on a connected client and completes the given
- * CompressionEngineRegistry. kind picks the call and decides what type argument must have.
+ * TaskCompletionSource. kind picks the call and decides what type argument must have.
  */
 package unnamed;
 
@@ -9,7 +9,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class MobStoreFileOperation implements RemoteCall {
 
@@ -30,47 +33,46 @@ public final class MobStoreFileOperation implements RemoteCall {
             // arrives later through the callback binder, which completes resultCallback.
             case 0: {
                 MobStoreFileClient holderb = (MobStoreFileClient) holdersa;
-                CompressionEngineRegistry resultCallback = (CompressionEngineRegistry) completionSourcem;
+                TaskCompletionSource resultCallback = (TaskCompletionSource) completionSourcem;
                 MobStoreFileFileReadyCallback callback = new MobStoreFileFileReadyCallback(resultCallback);
                 try {
                     MobStoreFileService service = (MobStoreFileService) holderb.getService();
-                    Context ctx = holderb.context;
-                    SafeParcelReader reader = ParcelHelpers.reader;
-                    ClientInfo clientInfo = SafeParcelReader.clientInfoFor(ctx);
+                    Context ctx = holderb.getContext();
+                    ApiMetadata clientInfo = ConfigUtils.clientInfoFor(ctx);
 
-                    Parcel parcel = service.obtainData();
-                    int ready = ParcelUtil.ready;
+                    Parcel parcel = service.obtainParcel();
+                    int ready = ParcelUtil.initFlag;
                     // The parcel holds the callback binder, then argument, then the client info.
                     // The receiver must read them in the same order.
                     parcel.writeStrongBinder(callback);
                     ParcelUtil.writeTyped(parcel, (Parcelable) argument);
                     ParcelUtil.writeTyped(parcel, clientInfo);
-                    service.sendTransaction(1, parcel);
+                    service.transactWithReply(1, parcel);
                 } catch (RemoteException e) {
                     // A RemoteException completes the request with a failure status instead of
                     // throwing.
-                    AppUtils.deliverFailure(Status.c, null, resultCallback);
+                    AppUtils.completeTask(Status.RESULT_INTERNAL_ERROR, null, resultCallback);
                 }
                 return;
             }
             case 1: {
                 RemoteBinder service = (SecondaryService) ((SecondaryClient) holdersa).getService();
-                Parcel parcel = service.obtainData();
+                Parcel parcel = service.obtainParcel();
                 ParcelUtil.writeTyped(parcel, (Parcelable) argument);
                 // The call is one way, so the source is completed with null at once, with no reply
                 // from the service.
-                service.sendOneway(1, parcel);
-                CompressionEngineRegistry resultCallback = (CompressionEngineRegistry) completionSourcem;
+                service.transactOneway(1, parcel);
+                TaskCompletionSource resultCallback = (TaskCompletionSource) completionSourcem;
                 resultCallback.setResult((Object) null);
                 return;
             }
             default: {
-                RemoteServiceClient client = (StringRequestClient) holdersa;
-                int ready = RequestCallbackStub.ready;
+                RemoteServiceClient client = (RemoteServiceClient) holdersa;
+                int ready = RemoteServiceConstants.initFlag;
                 // Any other kind treats argument as a String. The completion source is handed to
-                // StringRequestCallback.
-                StringRequestCallback requestCallback = new StringRequestCallback((CompressionEngineRegistry) completionSourcem);
-                ((StringRequestService) client.getService()).request(requestCallback, (String) argument);
+                // StatusResultCallback.
+                StatusResultCallback requestCallback = new StatusResultCallback((TaskCompletionSource) completionSourcem);
+                ((RemoteProxy) client.getService()).sendRequest(requestCallback, (String) argument);
                 return;
             }
         }
