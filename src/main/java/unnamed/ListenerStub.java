@@ -3,8 +3,8 @@
  * an integer kind and registers a descriptor, and onTransact switches on the kind, not the
  * descriptor. Kinds 0 to 4 forward map events to a MapEventListener's source. That source is
  * either a value provider holding an optional callback or a MapNodeApplier whose children are
- * walked. Kind 5 (a flag update listener's byte array) and the other kinds (a storage-info task)
- * wait in ListenerStub.2.java. The caller picks kind and
+ * walked. The other kinds (but 5) complete a storage-info task; kind 5 (a flag update listener's
+ * byte array) waits in ListenerStub.2.java. The caller picks kind and
  * constructor separately, so the target's runtime type must match the cast used for that kind.
  */
 package unnamed;
@@ -13,6 +13,11 @@ import android.location.Location;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.android.gms.internal.maps.zzal;
 import com.google.android.gms.internal.maps.zzam;
@@ -43,6 +48,12 @@ public final class ListenerStub extends BinderBase implements IInterface {
      * The overloads differ only in target type and descriptor. For MapEventListener, the array
      * parameters serve only to pick an overload and are never read.
      */
+    public ListenerStub(TaskCompletionSource completionSource, int i) {
+        super("com.google.android.gms.phenotype.internal.IGetStorageInfoCallbacks");
+        this.kind = i;
+        this.target = completionSource;
+    }
+
     public ListenerStub(MapEventListener mapEventListener, int i) {
         super("com.google.android.gms.maps.internal.IOnPoiClickListener");
         this.kind = i;
@@ -180,8 +191,41 @@ public final class ListenerStub extends BinderBase implements IInterface {
                 return false;
             }
             case 5:
-            default:
                 throw new IllegalStateException("ListenerStub case " + kind + " waits in ListenerStub.2.java");
+            default: {
+                if (transactionCode != 2) {
+                    return false;
+                }
+                // Reads the status and then the bytes, so this order must match how the sender
+                // wrote the parcel.
+                Status status = (Status) ParcelUtil.readTyped(parcel, Status.CREATOR);
+                byte[] bArr = parcel.createByteArray();
+                ParcelUtil.checkFullyRead(parcel);
+                // When the status is not a success, the task is completed with the status and a null
+                // message, and the bytes are never parsed.
+                if (!status.isSuccess()) {
+                    AppUtils.completeTask(status, null, (TaskCompletionSource) this.target);
+                    return true;
+                }
+                // deserialize proto
+                StorageInfoMessage message;
+                try {
+                    // Never runs; keeps the InvalidProtocolBufferException catch legal.
+                    if (false) {
+                        throw (InvalidProtocolBufferException) null;
+                    }
+                    ExtensionRegistryLite extensionSet = ExtensionRegistryLite.getEmptyRegistry();
+                    // The message is parsed against its default instance with the empty extension
+                    // set.
+                    message = (StorageInfoMessage) MessageParser.parseFrom(StorageInfoMessage.defaultInstance, bArr, extensionSet);
+                } catch (InvalidProtocolBufferException e) {
+                    ((TaskCompletionSource) this.target).setException(e);
+                    return true;
+                }
+                // On success, the status and the parsed message complete the task together.
+                AppUtils.completeTask(status, message, (TaskCompletionSource) this.target);
+                return true;
+            }
         }
     }
 }
