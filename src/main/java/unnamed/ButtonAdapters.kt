@@ -50,3 +50,14 @@ fun floatingActionButton(onClick: () -> Unit, modifier: Modifier, shape: Shape?,
         if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
         elevation ?: FloatingActionButtonDefaults.elevation(), content = content)
 }
+
+/** material3's TextButton in the first commit's ButtonColors (ButtonHelper.textButton, the error panel's retry). */
+@Composable
+@JvmName("textButton")
+fun textButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, colors: ButtonColors,
+        content: @Composable RowScope.() -> Unit) {
+    TextButton(onClick, modifier, enabled, shape,
+        ButtonDefaults.textButtonColors(Color(colors.containerColor.toULong()), Color(colors.contentColor.toULong()),
+            Color(colors.disabledContainerColor.toULong()), Color(colors.disabledContentColor.toULong())),
+        content = content)
+}

@@ -31,4 +31,15 @@ public final class ButtonHelper {
         ButtonAdapters.textButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 4) != 0 || enabled, ComposeBridge.real(content), composer.real(), 0);
     }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, border, content) in the first commit's ButtonColors (the
+     * error panel's retry, ErrorContent); mask bits 2 and 3 take enabled's and the shape's defaults, as material3's.
+     */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            Object border, Function3 content, dsl composer, int changed, int defaults) {
+        ButtonAdapters.textButton(onClick, modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled,
+                (defaults & 8) != 0 || shape == null ? ButtonStyles.defaultShape : shape, colors, ComposeBridge.real(content),
+                composer.real(), 0);
+    }
 }

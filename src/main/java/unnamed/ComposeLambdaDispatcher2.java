@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Several merged lambda bodies; caseId selects the one that runs.
-// Split (see README): the constructors, cases 0 (the launcher's screens), 2, 8 (the home bar's items), 9, 10,
-// 14-16 and 19 and the
+// Split (see README): the constructors, cases 0 (the launcher's screens), 2, 7 (the error panel's rating), 8 (the home
+// bar's items), 9, 10, 14-16 and 19 and the
 // default (a content wrapped with a provided value and content colour 25), 3 (a rated entry's page:
 // its Token is EventDetails, the type MediaUtils.buildErrorResult takes) and 17 (a top app bar in pvk.bS's
 // colours) and 6 (the record history's screen: the route under the provided view-model owner) are in the build; the other
@@ -432,6 +432,15 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             composer.s();
          }
 
+         return wcq.a;
+      }
+      case 7: {
+         Polarity polarity = (Polarity)first;
+         Function0 function0 = (Function0)second;
+         polarity.getClass();
+         function0.getClass();
+         SourceRequest source = ((DataState)this.secondCapture).data;
+         ((Function3)this.firstCapture).invoke(source, polarity, function0);
          return wcq.a;
       }
       default: {

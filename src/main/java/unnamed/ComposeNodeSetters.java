@@ -23,7 +23,7 @@ public final class ComposeNodeSetters {
     public static final Function2 SetLayoutDirection = eth.SET;
     public static final Function2 SET_LAYOUT_DIRECTION = eth.SET;
     public static final Function1 SET_REMEASURE = eth.g;
-    public static final Function2 SetViewConfiguration = eth.SET;
+    public static final Function1 SetViewConfiguration = eth.g;
     public static final Function0 CONSTRUCTOR = eth.a;
     public static final Function0 Constructor = eth.a;
     public static final Function0 NODE_FACTORY = eth.a;

@@ -70,6 +70,10 @@ object PaddingModifiers {
     /** A measured child's row/column parent data (foundation's RowColumnParentData), or null when it has none. */
     @JvmStatic fun childData(placeable: Placeable): ChildLayoutData? =
         ChildLayoutData.of(placeable)
+
+    /** offset(x.dp, y.dp) with the Kotlin default mask: bit 1 leaves x at 0, bit 2 y. */
+    @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float, defaults: Int): ModifierRef =
+        offset(modifier, if (defaults and 1 != 0) 0f else x, if (defaults and 2 != 0) 0f else y)
 }
 
 /** Foundation size modifiers under the first commit's names; sizes in dp. */

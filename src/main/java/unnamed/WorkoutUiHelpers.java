@@ -1051,4 +1051,28 @@ public final class WorkoutUiHelpers {
             restartScope.c = new PreviewLambda(changed, 6);
         }
     }
+
+    /**
+     * The error panel's kind (ErrorContent: 0 signed out, 1 unknown, 2 unsafe content, 3 timed out, 4 service
+     * unavailable, 5 no network, by the titles it shows), from the failed inference's state as WorkCoroutine maps the
+     * AI errors: an invalid argument or service failure IdleState3, a safety block DataState, a busy service
+     * EmptyState2, a failed model call LoadingState4; the network state ErrorState3 (the panel's retry and network
+     * icon) and ClosedState2 (made by no file) the other two. Any other state -2, which the panel throws on.
+     */
+    public static int typeIndex(UiState2 state) {
+        if (state instanceof ClosedState2) {
+            return 0;
+        } else if (state instanceof IdleState3) {
+            return 1;
+        } else if (state instanceof DataState) {
+            return 2;
+        } else if (state instanceof EmptyState2) {
+            return 3;
+        } else if (state instanceof LoadingState4) {
+            return 4;
+        } else if (state instanceof ErrorState3) {
+            return 5;
+        }
+        return -2;
+    }
 }

@@ -84,15 +84,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          ((Function3)this.firstCapture).invoke(resourceKey4, polarity2, function062);
          return wcq.a;
       }
-      case 7: {
-         Polarity polarity = (Polarity)first;
-         Function0 function0 = (Function0)second;
-         polarity.getClass();
-         function0.getClass();
-         SourceRequest source = ((TypeRecordC)this.secondCapture).data;
-         ((Function3)this.firstCapture).invoke(source, polarity, function0);
-         return wcq.a;
-      }
       case 11: {
          dsl composer = (dsl)first;
          int changed = (Integer)second;

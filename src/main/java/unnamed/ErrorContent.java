@@ -37,13 +37,13 @@ public final class ErrorContent implements Function3 {
             boolean z = true;
             boolean z2 = state instanceof DataState;
             boolean z3 = false;
-            // Only a DataState reads ContentConfig. The other branch opens an empty group with its
+            // Only a DataState reads the app's flags (TeaspoonFlags). The other branch opens an empty group with its
             // own key, so the group structure stays distinct per branch when the state type
             // changes.
             if (z2) {
                 composer.startReplaceableGroup(-505406966);
-                Object consume = composer.consume(DstHolder.instance);
-                z3 = ((ContentConfig) consume).enabled;
+                Object consume = composer.consume(DstHolder.INSTANCE);
+                z3 = ((TeaspoonFlags) consume).actionsEnabled();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1512254475);
@@ -54,7 +54,7 @@ public final class ErrorContent implements Function3 {
             // and its remembered values are not reused from an earlier state.
             composer.startMovableGroup(-505403263, state);
             ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 background = Backgrounds.background(SizeModifiers.fillMaxSize(companion), Backgrounds.surfaceColor(composer), null, true);
+            Modifier2 background = Backgrounds.background(SizeModifiers.fillMaxSize(companion), Backgrounds.backgroundBrush(composer), null, true);
             // z is true when a retry button (ErrorState3) or a feedback card (config enabled)
             // follows. The bottom padding then drops to 0; for example, a plain error state keeps
             // 16 on all four sides.
@@ -62,10 +62,10 @@ public final class ErrorContent implements Function3 {
                 z = false;
             }
             Modifier2 padding = PaddingModifiers.padding(background, 16.0f, 16.0f, 16.0f, z ? 0.0f : 16.0f);
-            SpacingArrangement spacingArrangement = Arrangements.Top;
+            cdn spacingArrangement = Arrangements.Top;
             HorizontalAlignment horizontal = Alignments.Start;
             LayoutPolicy rememberColumnPolicy = ColumnLayout.rememberColumnPolicy(spacingArrangement, horizontal, composer, 6);
-            int hashOf = Helpers.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
+            int hashOf = ComposeUtils.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
             Density2 currentDensity = composer.currentDensity();
             Modifier2 materializeModifier = ComposeHelper.materializeModifier(composer, padding);
             Function0 function0 = ComposeNodeSetters.Constructor;
@@ -92,7 +92,7 @@ public final class ErrorContent implements Function3 {
             Function2 function24 = ComposeNodeSetters.SetModifier;
             ComposeNodeUpdater.set(composer, materializeModifier, function24);
             LayoutPolicy rememberColumnPolicy2 = ColumnLayout.rememberColumnPolicy(Arrangements.spacedBy(4.0f), horizontal, composer, 6);
-            int hashOf2 = Helpers.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
+            int hashOf2 = ComposeUtils.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
             Density2 currentDensity2 = composer.currentDensity();
             Modifier2 materializeModifier2 = ComposeHelper.materializeModifier(composer, companion);
             composer.startReusableNode();
@@ -107,8 +107,8 @@ public final class ErrorContent implements Function3 {
             ComposeNodeUpdater.set(composer, Integer.valueOf(hashOf2), function23);
             ComposeNodeUpdater.update(composer, function1);
             ComposeNodeUpdater.set(composer, materializeModifier2, function24);
-            LayoutPolicy rememberRowPolicy = RowLayout.rememberRowPolicy(Arrangements.spacedBy(12.0f), Alignments.CenterVertically, composer, 6);
-            int hashOf3 = Helpers.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
+            LayoutPolicy rememberRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12.0f), Alignments.CenterVertically, composer, 6);
+            int hashOf3 = ComposeUtils.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
             Density2 currentDensity3 = composer.currentDensity();
             Modifier2 materializeModifier3 = ComposeHelper.materializeModifier(composer, companion);
             composer.startReusableNode();
@@ -128,22 +128,22 @@ public final class ErrorContent implements Function3 {
             // own test tag so the drawn icon can be told apart.
             if (z4) {
                 composer.startReplaceableGroup(953154002);
-                IconImage painter = ImageResources.painterResource(2131231550, composer, 0);
+                ele painter = Painters.painterResource(2131231550, composer, 0);
                 long j = CompositionLocals.colors(composer).iconColor;
                 String str = null;
-                AccountCallbacks.IconView(painter, str, TestTagModifiers.testTag(companion, "networkErrorIcon"), j, composer, 440, 0);
+                AccountCallbacks.IconView(painter, str, TestTags.testTag(companion, "networkErrorIcon"), j, composer, 440, 0);
                 composer.endReplaceableGroup();
             } else if (z2) {
                 composer.startReplaceableGroup(953495436);
-                IconImage painter2 = ImageResources.painterResource(2131231489, composer, 0);
+                ele painter2 = Painters.painterResource(2131231489, composer, 0);
                 long iconColor = CompositionLocals.colors(composer).iconColor;
-                AccountCallbacks.IconView(painter2, null, TestTagModifiers.testTag(companion, "contentUnsafeIcon"), iconColor, composer, 440, 0);
+                AccountCallbacks.IconView(painter2, null, TestTags.testTag(companion, "contentUnsafeIcon"), iconColor, composer, 440, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(953822021);
-                IconImage painter3 = ImageResources.painterResource(2131231211, composer, 0);
-                long j2 = CompositionLocals.colors(composer).errorColor;
-                AccountCallbacks.IconView(painter3, null, TestTagModifiers.testTag(companion, "errorIcon"), j2, composer, 440, 0);
+                ele painter3 = Painters.painterResource(2131231211, composer, 0);
+                long j2 = CompositionLocals.colors(composer).error;
+                AccountCallbacks.IconView(painter3, null, TestTags.testTag(companion, "errorIcon"), j2, composer, 440, 0);
                 composer.endReplaceableGroup();
             }
             // The click handler is created only when the slot is empty, so the same
@@ -249,7 +249,7 @@ public final class ErrorContent implements Function3 {
                         String string2 = StringResources.getString(2132017708, composer);
                         args2[0] = string2;
                         String m2 = StringResources.getFormattedString(2132017706, args2, composer);
-                        TextBuilderStyled textBuilderStyled = new TextBuilderStyled();
+                        fck textBuilderStyled = new fck();
                         textBuilderStyled.append(m2);
                         AttachmentUiKt.annotateFirstMatch(textBuilderStyled, m2, string2, string2);
                         annotatedTextWithLinks = textBuilderStyled.build();
@@ -269,7 +269,7 @@ public final class ErrorContent implements Function3 {
             if (TraceSupport.isTraceInProgress()) {
                 TraceSupport.traceEventEnd();
             }
-            AccountCallbacks.AnnotatedTextView(annotatedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, CompositionLocals.typography(composer).captionStyle, composer, 0, 0, 262142);
+            AccountCallbacks.annotatedText(annotatedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, CompositionLocals.typography(composer).captionStyle, composer, 0, 0, 262142);
             // Closes the inner column holding the title row and the description.
             composer.endNode();
             // The retry button appears only for ErrorState3. It is offset by 4 and aligned to the
@@ -277,8 +277,8 @@ public final class ErrorContent implements Function3 {
             if (z4) {
                 Function0 function02 = this.onRetry;
                 composer.startReplaceableGroup(-1774395105);
-                ShapeSpec shape = ButtonStyles.defaultShape;
-                ButtonColorSet colors = ButtonStyles.colors(composer);
+                androidx.compose.ui.graphics.Shape shape = ButtonStyles.defaultShape;
+                ButtonColors colors = ButtonStyles.colors(composer);
                 ButtonHelper.textButton(function02, ColumnLayout2.align(PaddingModifiers.offset(PaddingModifiers.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f), 4.0f, 0.0f, 2), Alignments.CenterStart), false, null, colors, null, HistoryComposables.headerContent, composer, 805306368, 492);
                 composer.endReplaceableGroup();
             } else {
@@ -299,7 +299,7 @@ public final class ErrorContent implements Function3 {
                     rememberedValue2 = new ComposeLambdaDispatcher2(function3, state, 7);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                FeedbackComposables.FeedbackCard((Function2) rememberedValue2, ColumnLayout2.align(PaddingModifiers.offset(PaddingModifiers.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f), 12.0f, 0.0f, 2), Alignments.CenterStart), 0L, composer, 0);
+                ReviewUi.RememberedRatingSelector((Function2) rememberedValue2, ColumnLayout2.align(PaddingModifiers.offset(PaddingModifiers.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f), 12.0f, 0.0f, 2), Alignments.CenterStart), 0L, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1773698411);
