@@ -2,12 +2,14 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs several composable restart lambdas, chosen by caseId. Each constructor fills the
  * shared fields in a different order, so what modifier, item and extra hold depends on the case.
- * Split (see README): cases 1, 4 and 5 and their constructors wait in ExerciseActionLambda.2.java.
+ * Split (see README): cases 1 and 5 and the second constructor wait in ExerciseActionLambda.2.java.
  */
 public final class ExerciseActionLambda implements Function2 {
    private final int caseId;
@@ -22,6 +24,15 @@ public final class ExerciseActionLambda implements Function2 {
       this.modifier = modifier;
       this.item = item;
       this.extra = extra;
+      this.changed = changed;
+      this.defaultFlags = defaultFlags;
+   }
+
+   public ExerciseActionLambda(Object extra, Object modifier, Function3 item, int changed, int defaultFlags, int caseId) {
+      this.caseId = caseId;
+      this.extra = extra;
+      this.modifier = modifier;
+      this.item = item;
       this.changed = changed;
       this.defaultFlags = defaultFlags;
    }
@@ -66,8 +77,18 @@ public final class ExerciseActionLambda implements Function2 {
             result = Unit.INSTANCE;
             break;
          }
+         case 4: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            int updated = this.changed | 1;
+            int low = 0x12492492 & updated;
+            int high = 0x24924924 & updated;
+            ReminderUiKt.ReminderList((UiState2)this.extra, (Function0)this.modifier, (Function3)this.item, composer, updated & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaultFlags);
+            result = Unit.INSTANCE;
+            break;
+         }
          default:
-            // Cases 1, 4 and 5 (Bundle2.putItem, ListEntryUi.ListEntryRow, SyncUtil.showContent) wait in ExerciseActionLambda.2.java.
+            // Cases 1 and 5 (Bundle2.putItem, SyncUtil.showContent) wait in ExerciseActionLambda.2.java.
             throw new IllegalStateException("ExerciseActionLambda case " + this.caseId + ": waits in ExerciseActionLambda.2.java");
       }
 

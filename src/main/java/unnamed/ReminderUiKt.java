@@ -670,4 +670,78 @@ public final class ReminderUiKt {
     public static final void EmptyState(Function0 onAction, dsl composer, int changed) {
         ReminderEmptyState.reminderEmptyState(onAction, composer.real(), 0);
     }
+
+    public static final void ReminderList(UiState2 uistate2, Function0 function0, Function3 function3, dsl composer, int i, int i2) {
+        Function0 function02;
+        Function3 function32;
+        composer = composer.c(-1559109986);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (true != ((i & 8) == 0 ? composer.C(uistate2) : composer.E(uistate2)) ? 2 : 4) | i;
+        } else {
+            dirty = i;
+        }
+        // Bit 2 of i2 defaults function0 and bit 4 defaults function3. Each default is created
+        // once, reused on later calls, and forwarded to the restart call in place of the
+        // parameter.
+        int defaultAction = i2 & 2;
+        if (defaultAction != 0) {
+            dirty |= 0x30;
+        } else if ((i & 0x30) == 0) {
+            dirty |= true != composer.E(function0) ? 16 : 32;
+        }
+        int defaultContent = i2 & 4;
+        if (defaultContent != 0) {
+            dirty |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            dirty |= true != composer.E(function3) ? 128 : 256;
+        }
+        // 0x93 covers bit 0 and the low bit of the three slots. 146 is 0x92, all slots holding 2.
+        if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
+            if (defaultAction != 0) {
+                dtl composerImpl = (dtl) composer;
+                Object nextslot = composerImpl.Q();
+                if (nextslot == dsk.a) {
+                    nextslot = new DefaultValueProvider(15);
+                    composerImpl.aa(nextslot);
+                }
+                function02 = (Function0) nextslot;
+            } else {
+                function02 = function0;
+            }
+            if (defaultContent != 0) {
+                dtl composerImpl = (dtl) composer;
+                Object nextslot = composerImpl.Q();
+                if (nextslot == dsk.a) {
+                    nextslot = new DefaultContentProvider(14);
+                    composerImpl.aa(nextslot);
+                }
+                function32 = (Function3) nextslot;
+            } else {
+                function32 = function3;
+            }
+            if (dsn.d()) {
+                dsn.f();
+            }
+            efe itemhandler = cgk.k(efe.h);
+            ColorScheme shape = ComposeSections.iconSize;
+            // The card colours: ComposeSections.renderHeader (CardDefaults.cardColors of the theme).
+            dfa colors = ComposeSections.renderHeader(composer);
+            ScaffoldHelper.card(itemhandler, ComposeSections.iconSize, colors, null, dxf.o(272099472, new ErrorContent(uistate2, function02, function32), composer), composer,
+                    196614, 24);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+            // When the body is not run, the caller's own function0 and function3 go to the restart
+            // call. Defaults are substituted only inside the body.
+            function02 = function0;
+            function32 = function3;
+        }
+        dvf scopeupdate = composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new ExerciseActionLambda(uistate2, function02, function32, i, i2, 4);
+        }
+    }
 }

@@ -6,15 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ExerciseActionLambda implements Function2 {
-   public ExerciseActionLambda(Object extra, Object modifier, Function3 item, int changed, int defaultFlags, int caseId) {
-      this.caseId = caseId;
-      this.extra = extra;
-      this.modifier = modifier;
-      this.item = item;
-      this.changed = changed;
-      this.defaultFlags = defaultFlags;
-   }
-
    public ExerciseActionLambda(Action item, ContentHolder modifier, ItemHandler extra, int changed, int defaultFlags, int caseId) {
       this.caseId = caseId;
       this.item = item;
@@ -35,16 +26,6 @@ public final class ExerciseActionLambda implements Function2 {
             int low = 0x12492492 & updated;
             int high = 0x24924924 & updated;
             Bundle2.putItem((ItemConfig)this.extra, (ItemHandler)this.modifier, (Function3)this.item, composer, updated & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaultFlags);
-            result = Unit.INSTANCE;
-            break;
-         }
-         case 4: {
-            Composer composer = (Composer)composerArg;
-            ((Integer)changedArg).intValue();
-            int updated = this.changed | 1;
-            int low = 0x12492492 & updated;
-            int high = 0x24924924 & updated;
-            ListEntryUi.ListEntryRow((ListEntryState)this.extra, (Function0)this.modifier, (Function3)this.item, composer, updated & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaultFlags);
             result = Unit.INSTANCE;
             break;
          }
