@@ -4,8 +4,12 @@ package unnamed;
 
 import java.net.URI;
 import java.util.Collections;
+import java.util.regex.Pattern;
 
 public final class DownloadTask {
+    /** The Range header value a resumed download sends (DownloadStep writes "bytes=" + offset + "-"). */
+    public static final Pattern pattern = Pattern.compile("bytes=(\\d+)-");
+
     public final six future;
     public final HttpClient client;
 

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
 /**
- * Split: cases 3, 5-8, 10-16 and the default are in the build; the others wait in
+ * Split: cases 0, 1, 3, 5-8, 10-16 and the default are in the build; the others wait in
  * DownloadResultMapper.2.java.
  *
  * One shk whose behaviour is picked by caseId; each case casts obj to the type that case expects,
@@ -77,7 +77,20 @@ public final class DownloadResultMapper implements shk {
                     }
                     return rvl.aw(mdiException2);
                 case 0:
+                    HttpErrorResponse httpErrorResponse = (HttpErrorResponse) obj;
+                    Pattern pattern = DownloadTask.pattern;
+                    // Only HTTP 416 (Range Not Satisfiable) is recovered, as zero bytes written;
+                    // any other error status fails the chain as a DownloadException.
+                    if (httpErrorResponse.response.statusCode != 416) {
+                        throw new DownloadException(httpErrorResponse);
+                    }
+                    Long valueOf = Long.valueOf(0);
+                    return new sit(valueOf);
                 case 1:
+                    IOException iOException = (IOException) obj;
+                    Pattern pattern2 = DownloadTask.pattern;
+                    dataException = new DownloadException(iOException);
+                    return rvl.aw(dataException);
                 case 2:
                 case 4:
                 case 9:

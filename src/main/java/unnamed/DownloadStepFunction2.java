@@ -5,6 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.common.util.concurrent.AsyncFunction;
 
 import java.io.IOException;
+import java.util.regex.Pattern;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -24,8 +25,12 @@ public final class DownloadStepFunction2 implements AsyncFunction {
             ListenableFuture result;
             switch (caseId) {
                 case 0:
-                case 1:
                     throw new IllegalStateException("DownloadStepFunction2 case " + caseId + ": in DownloadStepFunction2.2.java");
+                case 1:
+                    IOException ioException = (IOException) input;
+                    Pattern pattern = DownloadTask.pattern;
+                    result = Equality.failedFuture(new DownloadException(ioException));
+                    break;
                 case 2:
                     // The IOException is logged and turned into a FALSE result, so the chain goes
                     // on.

@@ -5,9 +5,8 @@ import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableExceptio
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Executor;
-import java.util.regex.Pattern;
 
-// DownloadResultMapper's other cases, split off: 3, 5-8, 10-16 and the default are in the
+// DownloadResultMapper's other cases, split off: 0, 1, 3, 5-8, 10-16 and the default are in the
 // build; these read names in no file or another type's members (see README).
 /**
  * One shk whose behaviour is picked by caseId; each case casts obj to the type that case expects,
@@ -26,21 +25,6 @@ public final class DownloadResultMapper implements shk {
         try {
             Throwable dataException;
             switch (caseId) {
-                case 0:
-                    HttpErrorResponse httpErrorResponse = (HttpErrorResponse) obj;
-                    Pattern pattern = DownloadTask.pattern;
-                    // Only HTTP 416 (Range Not Satisfiable) is recovered, as zero bytes written;
-                    // any other error status fails the chain as a DownloadException.
-                    if (httpErrorResponse.response.statusCode != 416) {
-                        throw new DownloadException(httpErrorResponse);
-                    }
-                    Long valueOf = Long.valueOf(0);
-                    return new sit(valueOf);
-                case 1:
-                    IOException iOException = (IOException) obj;
-                    Pattern pattern2 = DownloadTask.pattern;
-                    dataException = new DownloadException(iOException);
-                    return rvl.aw(dataException);
                 case 2:
                     DownloadTask downloadTask = (DownloadTask) obj;
                     // Reset before opening the request so progress and the range flag from an

@@ -1,14 +1,12 @@
 package unnamed;
 
-// DownloadStepFunction2's cases 0 and 1, split off: the others are in the build; these read
-// AccountCallbacks.accountOf, DownloadTask.pattern and DownloadException, in no file (see README).
+// DownloadStepFunction2's case 0, split off: the others are in the build; it reads
+// AccountCallbacks.accountOf and StoredFileGroup, in no file (see README).
 
 import com.google.common.base.Optional;
 
 import com.google.common.util.concurrent.AsyncFunction;
 
-import java.io.IOException;
-import java.util.regex.Pattern;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -32,11 +30,6 @@ public final class DownloadStepFunction2 implements AsyncFunction {
                     // A null key gives a successful future holding an absent optional, not a
                     // failed one.
                     result = Equality.immediateFuture(key != null ? Optional.of(AccountCallbacks.accountOf(key)) : Optional.absent());
-                    break;
-                case 1:
-                    IOException ioException = (IOException) input;
-                    Pattern pattern = DownloadTask.pattern;
-                    result = Equality.failedFuture(new DownloadException(ioException));
                     break;
             }
             return result;
