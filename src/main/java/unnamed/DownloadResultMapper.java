@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
 /**
- * Split: cases 0, 1, 3, 5-8, 10-16 and the default are in the build; the others wait in
+ * Split: cases 0, 1, 3, 5-8, 10-16, 18 and the default are in the build; the others wait in
  * DownloadResultMapper.2.java.
  *
  * One shk whose behaviour is picked by caseId; each case casts obj to the type that case expects,
@@ -95,8 +95,10 @@ public final class DownloadResultMapper implements shk {
                 case 4:
                 case 9:
                 case 17:
-                case 18:
                     throw new IllegalStateException("DownloadResultMapper case " + caseId + " waits in DownloadResultMapper.2");
+                case 18:
+                    MdiException mdiException4 = (MdiException) obj;
+                    throw new MdiStatusException(mdiException4.getStatusCode(), mdiException4.getMessage(), mdiException4);
                 default:
                     return new sit("");
             }

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-// DownloadResultMapper's other cases, split off: 0, 1, 3, 5-8, 10-16 and the default are in the
+// DownloadResultMapper's other cases, split off: 0, 1, 3, 5-8, 10-16, 18 and the default are in the
 // build; these read names in no file or another type's members (see README).
 /**
  * One shk whose behaviour is picked by caseId; each case casts obj to the type that case expects,
@@ -60,9 +60,6 @@ public final class DownloadResultMapper implements shk {
                     }
                     dataException = new MdiNotAvailableException.DeveloperErrorException();
                     return rvl.aw(dataException);
-                case 18:
-                    MdiException mdiException4 = (MdiException) obj;
-                    throw new MdiStatusException(mdiException4.statusCode(), mdiException4.getMessage(), mdiException4);
             }
         } catch (Throwable thrown) {
             // Checked exceptions thrown by the cases leave unwrapped.
