@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A lazy list's item content type (in no file; written from its caller ActionHandler2 1, the colour
- * list's items(list)): case 10 gives every item of the list no content type (foundation's default).
+ * A lazy list's item content type (in no file; written from its callers ActionHandler2 1, the colour
+ * list's items(list), case 10, and LazyAttachmentList's pages and sections, cases 14 and 15): every
+ * item of the list gets no content type (foundation's default).
  */
 public final class ItemListLambda implements Function1 {
     private final int caseId;
@@ -18,9 +19,6 @@ public final class ItemListLambda implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        if (caseId != 10) {
-            throw new IllegalStateException("ItemListLambda case " + caseId + ": its body is in no file");
-        }
         ((List) items).get((Integer) index);
         return null;
     }

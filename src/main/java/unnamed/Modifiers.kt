@@ -27,11 +27,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /** ui-graphics' basic shapes under the first commit's name: rectangle is RectangleShape (the media tile's card). */
@@ -154,12 +158,20 @@ object cov {
 /**
  * The foundation RoundedCornerShape under the first commit's name ColorScheme (the name's shape
  * meaning: rounded shapes from four corner sizes; cot's values are ColorSchemes too). It draws as
- * the shape it holds. The name's colour-scheme meaning (material3's scheme in PeopleUiHelpers) waits.
+ * the shape it holds, and is a ShapeFactory as the library's shape is a Shape (AttachmentPageContent
+ * hands its page shape to ParallaxModifierNodeElement). The name's colour-scheme meaning (material3's
+ * scheme in PeopleUiHelpers) waits.
  */
-open class ColorScheme(val shape: Shape) : ejq, Shape by shape {
+open class ColorScheme(val shape: Shape) : ejq, ShapeFactory, Shape by shape {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
+
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+        shape.createOutline(size, layoutDirection, density)
+
+    override fun createOutline(size: Long, direction: DialogStyle, density: CounterScope): ShapeOutline =
+        ShapeOutline(shape.createOutline(Size(SizePacking.unpackWidth(size), SizePacking.unpackHeight(size)), direction.real, density))
 
     override fun equals(other: Any?): Boolean = other is ColorScheme && other.shape == shape
 

@@ -86,7 +86,7 @@ public final class AttachmentPageContent implements Function4 {
                 }
                 composer.startReplaceGroup(-1717627537);
                 composer.endReplaceGroup();
-                itemModifier = new ParallaxModifierNodeElement(intValue, uploadState, shape);
+                itemModifier = ModifierRef.of(new ParallaxModifierNodeElement(intValue, uploadState, shape));
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An attachment tile's two menu actions over the attachment list and its change callback
+ * onItemsChange (in no file; written from its callers AttachmentPageContent, cases 5/6, and
+ * AttachmentSectionContent, cases 8/9, which hand them to PhotoUiKt.MediaAttachmentItem). Cases 5
+ * and 8 remove the tapped attachment: onItemsChange gets the list without it, as the editor's tiles
+ * do (EntryContentParts.mediaTiles). Cases 6 and 9 give a tile its optional second action (the
+ * preview's onExpand, a Function0 or null), index-based as the callers name them: for an attachment
+ * after the first, an action handing onItemsChange the list with it moved to the front; null for
+ * the first one, which has nowhere to go.
+ */
+public final class ListCallback implements Function1 {
+    private final int caseId;
+    public final Function1 onItemsChange;
+    public final List items;
+
+    /** The marker only selects this overload; the callback comes before the list. */
+    public ListCallback(Function1 onItemsChange, List items, int caseId, Object marker) {
+        this.caseId = caseId;
+        this.onItemsChange = onItemsChange;
+        this.items = items;
+    }
+
+    public ListCallback(List items, Function1 onItemsChange, int caseId) {
+        this.caseId = caseId;
+        this.items = items;
+        this.onItemsChange = onItemsChange;
+    }
+
+    @Override
+    public final Object invoke(Object attachment) {
+        List list = this.items;
+        switch (this.caseId) {
+            case 5:
+            case 8: {
+                ArrayList remaining = new ArrayList(list);
+                remaining.remove(attachment);
+                onItemsChange.invoke(remaining);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int index = list.indexOf(attachment);
+                if (index <= 0) {
+                    return null;
+                }
+                ArrayList moved = new ArrayList(list);
+                moved.add(0, moved.remove(index));
+                return new DeferredAction3(onItemsChange, moved, 4);
+            }
+        }
+    }
+}
