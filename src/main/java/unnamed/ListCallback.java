@@ -9,11 +9,10 @@ import kotlin.jvm.functions.Function1;
  * An attachment tile's two menu actions over the attachment list and its change callback
  * onItemsChange (in no file; written from its callers AttachmentPageContent, cases 5/6, and
  * AttachmentSectionContent, cases 8/9, which hand them to PhotoUiKt.MediaAttachmentItem). Cases 5
- * and 8 remove the tapped attachment: onItemsChange gets the list without it, as the editor's tiles
- * do (EntryContentParts.mediaTiles). Cases 6 and 9 give a tile its optional second action (the
- * preview's onExpand, a Function0 or null), index-based as the callers name them: for an attachment
- * after the first, an action handing onItemsChange the list with it moved to the front; null for
- * the first one, which has nowhere to go.
+ * and 8 (the callers' removeCallback/itemCallback) remove the tapped attachment: onItemsChange gets
+ * the list without it, as the editor's tiles do. Cases 6 and 9 (removeAtCallback/indexCallback) give
+ * the tile's second action (the preview's onExpand, a Function0 or null): an action handing
+ * onItemsChange the list without the item at the attachment's index; null when it is not in the list.
  */
 public final class ListCallback implements Function1 {
     private final int caseId;
@@ -46,12 +45,12 @@ public final class ListCallback implements Function1 {
             }
             default: {
                 int index = list.indexOf(attachment);
-                if (index <= 0) {
+                if (index < 0) {
                     return null;
                 }
-                ArrayList moved = new ArrayList(list);
-                moved.add(0, moved.remove(index));
-                return new DeferredAction3(onItemsChange, moved, 4);
+                ArrayList remaining = new ArrayList(list);
+                remaining.remove(index);
+                return new DeferredAction3(onItemsChange, remaining, 4);
             }
         }
     }
