@@ -32,6 +32,15 @@ public class AccountCallbacks extends pvk {
                 inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** Text for an annotated string (pvk.bU) under the media panel's name (its caption), with the same arguments. */
+    public static void annotatedTextLabel(AnnotatedText text, efe modifier, long color, long fontSize, long letterSpacing,
+            fiv textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, Function1 onTextLayout, fea style, dsl composer, int changed, int changed1,
+            int defaults) {
+        bU(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /** Scaffold (pvk.bV) under the first commit's name. */
     public static void Scaffold(efe modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
             kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition,

@@ -19,9 +19,6 @@ import kotlinx.serialization.KSerializer;
  * share behaviour: 0, 11 and 15 call transform; 1, 2 and 5 call toDimension; 7 and 8 call paint; 9
  * and 16 build a fade swap; 10 and 17 call reflect. Codes 4, 18, 19 and any code not listed call
  * wrap.
- *
- * Split: codes 6, 9, 10, 12-14, 16 and 17 (the insights screen's, which names the class ContentHolder, and the
- * attachment key) are in the build; the semantics blocks wait in ActionBlocks.2.java.
  */
 public final class ActionBlocks implements Function1 {
     public static final ActionBlocks idCallback = new ActionBlocks(17);
@@ -93,7 +90,51 @@ public final class ActionBlocks implements Function1 {
         if (i == 17) {
             return NavEntryKt.defaultContentKey(obj);
         }
-        // The other codes (semantics blocks over names in no file) wait in ActionBlocks.2.java.
-        throw new IllegalStateException("ActionBlocks code " + i + " waits in ActionBlocks.2");
+        if (i == 0) {
+            return ValueHelpers.transform(obj);
+        }
+        if (i == 1) {
+            return Dimensions.toDimension((CanvasNode) obj);
+        }
+        if (i == 2) {
+            return Dimensions.toDimension((CanvasNode) obj);
+        }
+        if (i == 3) {
+            CanvasNode node = (CanvasNode) obj;
+            node.getClass();
+            StringResources.drawTo(node, 8);
+            return UnitResult.INSTANCE;
+        }
+        if (i == 4) {
+            return Helpers.wrap((CanvasNode) obj);
+        }
+        if (i == 5) {
+            return Dimensions.toDimension((CanvasNode) obj);
+        }
+        if (i == 7) {
+            CanvasNode node = (CanvasNode) obj;
+            node.getClass();
+            StringResources.paint(node);
+            return UnitResult.INSTANCE;
+        }
+        if (i == 8) {
+            CanvasNode node = (CanvasNode) obj;
+            node.getClass();
+            StringResources.paint(node);
+            return UnitResult.INSTANCE;
+        }
+        if (i == 11) {
+            return ValueHelpers.transform(obj);
+        }
+        if (i == 15) {
+            return ValueHelpers.transform(obj);
+        }
+        if (i == 18) {
+            return Helpers.wrap((CanvasNode) obj);
+        }
+        if (i == 19) {
+            return Helpers.wrap((CanvasNode) obj);
+        }
+        return Helpers.wrap((CanvasNode) obj);
     }
 }

@@ -21,6 +21,10 @@ public final class ComposeUtilsKt {
     /** CompositionLocalProvider(value) (dvc.h). */
     public static void provide(dve value, kotlin.jvm.functions.Function2 content, dsl composer, int changed) { dvc.h(value, content, composer, changed); }
     public static void provideLocal(dve value, kotlin.jvm.functions.Function2 content, dsl composer, int changed) { dvc.h(value, content, composer, changed); }
+    /** CompositionLocalProvider(value, content) (dvc.h) under the media panel's name. */
+    public static void setContent(ProviderEntry value, kotlin.jvm.functions.Function2 content, dsl composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.value, ComposeBridge.real(content), composer.real(), changed & 112);
+    }
 
     /** The content colour and text style for the content (ContainerLayouts.contentColorTextStyle). */
     public static void provideStyle(long contentColor, TextStyle2 textStyle, kotlin.jvm.functions.Function2 content, dsl composer, int changed) {

@@ -64,6 +64,12 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
         return HashUtil.configureWithText(label, receiver);
     }
 
+    /** The semantics block of a card's action button (ActionBlocks 1, 2 and 5): its role, Button (role 0). */
+    public static Object toDimension(CanvasNode node) {
+        StringResources.drawTo(node, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A semantics block's text (CallbackLambda 8, 10; in no file): the node's text, the captured string. */
     public static Object buildText(String text, fbu receiver) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(receiver, new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));

@@ -2,7 +2,10 @@
 
 package unnamed
 
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.hideFromAccessibility
+import androidx.compose.ui.semantics.role
 
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
@@ -28,6 +31,21 @@ object Helpers {
 
     @JvmStatic fun bindLabel(label: String, node: CanvasNode): Any {
         node.contentDescription = label
+        return Unit
+    }
+
+    /** role = the library's Role of that number (Button 0 .. Carousel 8), which Java cannot construct. */
+    @JvmStatic fun setRole(node: CanvasNode, role: Int) {
+        node.role = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
+            Role.DropdownList, Role.ValuePicker, Role.Carousel)[role]
+    }
+
+    /**
+     * The semantics block of a button whose action its card already offers as a custom action of the same label
+     * (ActionBlocks 4: MediaSelectionPanel's button under MediaPickerSection's card): hidden from accessibility.
+     */
+    @JvmStatic fun wrap(node: CanvasNode): Any {
+        node.hideFromAccessibility()
         return Unit
     }
 }

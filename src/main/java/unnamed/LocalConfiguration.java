@@ -10,5 +10,7 @@ public final class LocalConfiguration {
     private LocalConfiguration() {}
 
     public static final CompositionLocal<Context> LocalContext = AndroidCompositionLocals_androidKt.getLocalContext();
+    /** The context local as a providable one (MediaSelectionPanel reads it and provides a themed wrapper). */
+    public static final dst contextLocal = new dst(AndroidCompositionLocals_androidKt.getLocalContext());
     public static final CompositionLocal<Resources> LocalResources = AndroidCompositionLocals_androidKt.getLocalResources();
 }

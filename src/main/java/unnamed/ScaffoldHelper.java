@@ -56,6 +56,13 @@ public class ScaffoldHelper {
                 ComposeBridge.real(content), composer.real(), 0);
     }
 
+    /** The clickable Card (sheetScaffold) under the journal entry card's name (MediaPickerSection), the same arguments. */
+    public static void scaffold(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, dfa colors, CardElevationSpec elevation, kotlin.jvm.functions.Function3 content,
+            dsl composer, int changed) {
+        sheetScaffold(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed);
+    }
+
     /** CardDefaults.cardColors(containerColor, contentColor); mask bit 1 leaves the content colour at its default. */
     public static dfa cardColors(long containerColor, long contentColor, dsl composer, int defaults) {
         return CardAdapters.cardColors(containerColor, (defaults & 2) != 0 ? null : contentColor, composer.real(), 0);

@@ -29,6 +29,16 @@ public class SizeUtils {
     }
 
     /**
+     * material3's Button in the form the media panel and the setup cards pass it (onClick, modifier, enabled, shape,
+     * colors, elevation, content): fjg.Y with no border; the mask's bits take the defaults (128, the content padding).
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, ButtonColors colors, Object elevation, Object content, dsl composer,
+            int changed, int defaults) {
+        fjg.Y(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+    }
+
+    /**
      * material3's IconButton (onClick, modifier, enabled, colors, interactionSource, shape, content) under this name:
      * fjg.S, the same call (ComposeLambda3 19, the location chip's edit button).
      */

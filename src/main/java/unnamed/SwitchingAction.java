@@ -33,10 +33,19 @@ public final class SwitchingAction implements Function1 {
         this.extra = extra;
     }
 
+    public SwitchingAction(Integer extra, String payload, String context, List owner, Function0 callback, int caseId) {
+        this.caseId = caseId;
+        this.extra = extra;
+        this.payload = payload;
+        this.context = context;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
     /**
      * Cases 0 and 2 (the deep dive's and the emotion-and-topic analysis' fallback handler, which
-     * InferenceRunner hands the present fallback) are here; cases 1, 3 and the default wait in
-     * SwitchingAction.2 with their constructors.
+     * InferenceRunner hands the present fallback) and 3 (MediaPickerSection's card semantics) are
+     * here; case 1 and the default wait in SwitchingAction.2 with their constructors.
      */
     @Override
     public final Object invoke(Object arg) {
@@ -62,6 +71,26 @@ public final class SwitchingAction implements Function1 {
                 Object handler2 = this.payload;
                 StatefulCoroutineTask task2 = new StatefulCoroutineTask((EmotionTopicAnalyzer) handler2, supplier2, instant2, entry2, (Result) provider2, null, 4);
                 Equality2.launch((CoroutineScope) this.callback, null, 0, task2, 3);
+                result = wcq.a;
+                break;
+            case 3:
+                CanvasNode label = (CanvasNode) arg;
+                label.getClass();
+                // Defaults are applied first, so each setter below overrides them.
+                StringResources.applyDefaults(label);
+                Object count = this.extra;
+                // ItemInfo is set only when extra holds a count. A null extra leaves whatever
+                // applyDefaults set.
+                if (count != null) {
+                    StringResources.setItemInfo(label, new faz(0, (Integer) count));
+                }
+                Object action = this.callback;
+                Object items = this.owner;
+                Object labelText = this.context;
+                StringResources.setDescription(label, (String) this.payload);
+                ContentLambda2 handler = new ContentLambda2(action, 14);
+                StringResources.setAction(label, (String) labelText, handler);
+                StringResources.setItems(label, (List) items);
                 result = wcq.a;
                 break;
             default:

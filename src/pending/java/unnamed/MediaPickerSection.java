@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +109,7 @@ public final class MediaPickerSection implements Function3 {
                     obj5 = new ContentLambda2(selectAction, 12);
                     composer.updateRememberedValue(obj5);
                 }
-                LabeledAction action = new LabeledAction($sectionHeader, (Function0) obj5);
+                CustomAccessibilityAction action = new CustomAccessibilityAction($sectionHeader, (Function0) obj5);
                 actions.add(action);
 
                 composer.endReplaceableGroup();

@@ -102,7 +102,7 @@ public final class MediaSelectionPanel implements Function3 {
             WeightScope weightScope = WeightScopes.weightScope;
             // Weight 1 with fill true gives this node whatever height is left after the unweighted
             // section below is measured.
-            ItemHandler colModifier = ScrollModifiers.verticalScroll(weightScope.weight(modifier, 1.0F, true), ScrollModifiers.rememberScrollState(composer), null, true);
+            ItemHandler colModifier = BackgroundKt.verticalScroll(weightScope.weight(modifier, 1.0F, true), BackgroundKt.rememberScrollState(composer), null, true);
             Alignment3 innerMeasurePolicy = BoxScopeFactory.rowPolicy(Arrangement.start, Alignment.centerVertically, composer, 0);
             int innerKeyHash = HashUtil.compositeHash(ComposeUtilsKt.currentCompositeKeyHash(composer));
             eaw innerLocalProviders = composer.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class MediaSelectionPanel implements Function3 {
             if ($uiState.sleepRecord != null) {
                 composer.startReplaceableGroup(-1325770389);
 
-                ContextLocal localContext = LocalConfiguration.contextLocal;
+                dst localContext = LocalConfiguration.contextLocal;
                 Context context = (Context) composer.consume(localContext);
 
                 // The themed wrapper is rebuilt only when the local context changes; otherwise the

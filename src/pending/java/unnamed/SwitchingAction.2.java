@@ -1,6 +1,6 @@
 package unnamed;
 
-// SwitchingAction's other constructors and body (cases 1, 3 and the default; 0 and 2 are joined); the rest of the class is in src/main/java/unnamed/SwitchingAction.java.
+// SwitchingAction's other constructors and body (case 1 and the default; 0, 2 and 3 are joined); the rest of the class is in src/main/java/unnamed/SwitchingAction.java.
 import android.view.View;
 import android.view.WindowManager;
 
@@ -31,15 +31,6 @@ public final class SwitchingAction implements Function1 {
         this.context = context;
     }
 
-    public SwitchingAction(Integer extra, String payload, String context, List owner, Function0 callback, int caseId) {
-        this.caseId = caseId;
-        this.extra = extra;
-        this.payload = payload;
-        this.context = context;
-        this.owner = owner;
-        this.callback = callback;
-    }
-
     @Override
     public final Object invoke(Object arg) {
         Object result;
@@ -61,26 +52,6 @@ public final class SwitchingAction implements Function1 {
                 childController.show(callback0, halo0, entry, dialogHandle);
                 // This branch returns a DisposeAction over the same controller instead of wcq.a.
                 result = new DisposeAction(childController, 3);
-                break;
-            case 3:
-                PropertyReceiver label = (PropertyReceiver) arg;
-                label.getClass();
-                // Defaults are applied first, so each setter below overrides them.
-                PropertySetters.applyDefaults(label);
-                Object count = this.extra;
-                // ItemInfo is set only when extra holds a count. A null extra leaves whatever
-                // applyDefaults set.
-                if (count != null) {
-                    PropertySetters.setItemInfo(label, new ItemInfo(0, (Integer) count));
-                }
-                Object action = this.callback;
-                Object items = this.owner;
-                Object labelText = this.context;
-                PropertySetters.setDescription(label, (String) this.payload);
-                ContentLambda2 handler = new ContentLambda2(action, 14);
-                PropertySetters.setAction(label, (String) labelText, handler);
-                PropertySetters.setItems(label, (List) items);
-                result = wcq.a;
                 break;
             default:
                 // arg must be a non-null Boolean, or unboxing throws NullPointerException.
