@@ -8,9 +8,6 @@ import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
 /**
- * Split: cases 0, 1, 3, 5-8, 10-16, 18 and the default are in the build; the others wait in
- * DownloadResultMapper.2.java.
- *
  * One shk whose behaviour is picked by caseId; each case casts obj to the type that case expects,
  * so pairing a case with the wrong input fails with ClassCastException.
  */
@@ -92,10 +89,40 @@ public final class DownloadResultMapper implements shk {
                     dataException = new DownloadException(iOException);
                     return rvl.aw(dataException);
                 case 2:
+                    DownloadTask downloadTask = (DownloadTask) obj;
+                    // Reset before opening the request so progress and the range flag from an
+                    // earlier run of this task do not carry into this one.
+                    downloadTask.progress.set(0);
+                    downloadTask.rangeIgnored.set(false);
+                    siq request = downloadTask.openRequest(downloadTask.params.uri);
+                    DownloadStepFunction onResponse = new DownloadStepFunction(downloadTask, 1);
+                    Executor executor = downloadTask.executor;
+                    // Order matters: the 416 recovery must come before the Throwable handler, or a
+                    // 416 would close the stream and fail. A non-416 rethrow still reaches the
+                    // Throwable handler, which closes the stream. A recovered 416 flows on as 0
+                    // bytes into the final step.
+                    siq chain = request.y(onResponse, executor)
+                            .v(HttpErrorResponse.class, new DownloadResultMapper(0), executor)
+                            .v(Throwable.class, new DownloadStepFunction(downloadTask, 0), executor)
+                            .y(new DownloadStepFunction(downloadTask, 2), executor);
+                    chain.b(downloadTask.completionListener, executor);
+                    return chain;
                 case 4:
+                    return new sit(DownloadOutcome.SUCCESS);
                 case 9:
+                    List list = (List) obj;
+                    boolean flag = Settings.enabled;
+                    return AccountCallbacks.allAsList(list).transform(new StaticInitCallable(7), shq.INSTANCE);
                 case 17:
-                    throw new IllegalStateException("DownloadResultMapper case " + caseId + " waits in DownloadResultMapper.2");
+                    IOException iOException3 = (IOException) obj;
+                    MdiException mdiException3 = FailureCauses.find(iOException3, MdiException.class);
+                    // The IOException is replaced only when its causal chain holds an MdiException
+                    // with status 10; otherwise it passes through as is.
+                    if (mdiException3 == null || mdiException3.getStatusCode() != 10) {
+                        return rvl.aw(iOException3);
+                    }
+                    dataException = new MdiNotAvailableException.DeveloperErrorException();
+                    return rvl.aw(dataException);
                 case 18:
                     MdiException mdiException4 = (MdiException) obj;
                     throw new MdiStatusException(mdiException4.getStatusCode(), mdiException4.getMessage(), mdiException4);

@@ -58,8 +58,16 @@ public final class DownloadStepFunction implements shk {
                 errorBuilder2.b = oif.SHARED_FILE_NOT_FOUND_ERROR;
                 return rvl.aw(errorBuilder2.b());
             case 0:
-            case 1:
+                ((DownloadTask) this.target).stream.close();
+                return rvl.aw((Throwable) obj);
             case 2:
+                DownloadLogger.log("Response body written. bytesWritten=%d, uri=%s", (Long) obj, ((DownloadTask) this.target).params.uri);
+                DownloadLogger.log("Request complete, closing. uri=%s", ((DownloadTask) this.target).params.uri);
+                ((DownloadTask) this.target).stream.close();
+                // Closing happens only after the body is written; the byte count becomes the
+                // result.
+                return new sit(new DownloadBytesResult(((Long) obj).longValue()));
+            case 1:
             case 3:
             case 4:
             case 5:

@@ -1,6 +1,6 @@
 package unnamed;
 
-// DownloadStepFunction's cases other than 12-14, split off: those are in the build; these read names in no file
+// DownloadStepFunction's cases other than 0, 2 and 12-14, split off: those are in the build; these read names in no file
 // (DownloadTask's stream and params, MddManager, Session, StorageCleaner, GroupListHandler, EventHandler ...; see README).
 
 import com.google.common.base.Optional;
@@ -34,9 +34,6 @@ public final class DownloadStepFunction implements shk {
     @Override
     public final six a(Object obj) {
         switch (caseId) {
-            case 0:
-                ((DownloadTask) this.target).stream.close();
-                return rvl.aw((Throwable) obj);
             case 1:
                 HttpResponse2 httpResponse2 = (HttpResponse2) obj;
                 DownloadTask downloadTask = (DownloadTask) this.target;
@@ -63,13 +60,6 @@ public final class DownloadStepFunction implements shk {
                 siq chained = fluent.y(downloadStepFunction2, executor);
                 // IOExceptions from the write are mapped by FailureFunction(1) on shq.INSTANCE.
                 return chained.y(new DownloadStepFunction2(downloadTask, httpResponse2, 3, null), executor).v(IOException.class, new FailureFunction(1), shq.INSTANCE);
-            case 2:
-                DownloadLogger.debug("Response body written. bytesWritten=%d, uri=%s", (Long) obj, ((DownloadTask) this.target).params.uri);
-                DownloadLogger.debug("Request complete, closing. uri=%s", ((DownloadTask) this.target).params.uri);
-                ((DownloadTask) this.target).stream.close();
-                // Closing happens only after the body is written; the byte count becomes the
-                // result.
-                return new sit(new DownloadResult(((Long) obj).longValue()));
             case 3:
                 DualResultSource dualResultSource = ((DownloadTask) this.target).params.resultSource;
                 // Without a result source, cookie handling is skipped and the step completes with
