@@ -57,6 +57,26 @@ public final class DownloadStepFunction implements shk {
                 rdt errorBuilder2 = oig.a();
                 errorBuilder2.b = oif.SHARED_FILE_NOT_FOUND_ERROR;
                 return rvl.aw(errorBuilder2.b());
+            case 6:
+                rmx immutableMap = (rmx) obj;
+                rmx immutableMap2 = (rmx) HashUtil.getDone((Future) this.target);
+                HashMap hashMap = new HashMap();
+                // Keeps only entries whose value is a key of the incoming map, keyed by Item.
+                // Others are dropped. Unknown statuses become NONE.
+                Iterator entries = immutableMap2.entrySet().iterator();
+                while (entries.hasNext()) {
+                    Map.Entry entry2 = (Map.Entry) entries.next();
+                    Object value = entry2.getValue();
+                    if (immutableMap.containsKey(value)) {
+                        Item item = (Item) entry2.getKey();
+                        KeyLookup lookup = KeyLookup.forNumber(((SharedFile) immutableMap.get(value)).status);
+                        if (lookup == null) {
+                            lookup = KeyLookup.NONE;
+                        }
+                        hashMap.put(item, lookup);
+                    }
+                }
+                return rvl.ax(rmx.h(hashMap));
             case 0:
                 ((DownloadTask) this.target).stream.close();
                 return rvl.aw((Throwable) obj);
@@ -71,7 +91,6 @@ public final class DownloadStepFunction implements shk {
             case 3:
             case 4:
             case 5:
-            case 6:
             case 7:
             case 8:
             case 9:

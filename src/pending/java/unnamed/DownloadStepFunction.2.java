@@ -1,6 +1,6 @@
 package unnamed;
 
-// DownloadStepFunction's cases other than 0, 2 and 12-14, split off: those are in the build; these read names in no file
+// DownloadStepFunction's cases other than 0, 2, 6 and 12-14, split off: those are in the build; these read names in no file
 // (DownloadTask's stream and params, MddManager, Session, StorageCleaner, GroupListHandler, EventHandler ...; see README).
 
 import com.google.common.base.Optional;
@@ -135,26 +135,6 @@ public final class DownloadStepFunction implements shk {
                 return new vmj(true, rmq.n(arrayList)).b(new CombinerCallable(11), ((ComponentRegistry) this.target).executor);
             case 5:
                 return ((Session) this.target).refresh();
-            case 6:
-                rmx immutableMap = (rmx) obj;
-                rmx immutableMap2 = (rmx) rvl.aC((Future) this.target);
-                HashMap hashMap = new HashMap();
-                // Keeps only entries whose value is a key of the incoming map, keyed by Item.
-                // Others are dropped. Unknown statuses become NONE.
-                Iterator entries = immutableMap2.entrySet().h_3();
-                while (entries.hasNext()) {
-                    Map.Entry entry2 = (Map.Entry) entries.next();
-                    Object value = entry2.getValue();
-                    if (immutableMap.containsKey(value)) {
-                        Item item = (Item) entry2.getKey();
-                        KeyLookup lookup = KeyLookup.forNumber(((SharedFile) immutableMap.get(value)).status);
-                        if (lookup == null) {
-                            lookup = KeyLookup.NONE;
-                        }
-                        hashMap.put(item, lookup);
-                    }
-                }
-                return rvl.ax(rmx.h(hashMap));
             case 7:
                 StoredFileGroup key = (StoredFileGroup) obj;
                 if (key != null) {
