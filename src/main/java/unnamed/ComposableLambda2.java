@@ -252,8 +252,8 @@ public final class ComposableLambda2 implements Function3 {
                      onClick = new DeferredValue(target, 19);
                      composer.x(onClick);
                   }
-                  HealthRecordComposables.SectionSurface(condition, 2132017242, ComposeSurfaces.wrapAction(item, null, (Function0) onClick),
-                        0, composer, 0, 8);
+                  HealthRecordComposables.FilterChipItem(condition, 2132017242, ComposeSurfaces.wrapAction(item, null, (Function0) onClick),
+                        0, (Composer) composer, 0, 8);
                   if (dsn.d()) {
                      dsn.c();
                   }
@@ -283,8 +283,8 @@ public final class ComposableLambda2 implements Function3 {
                      onClick = new DeferredValue(target, 20);
                      composer.x(onClick);
                   }
-                  HealthRecordComposables.SectionSurface(selected, 2132017241, ComposeSurfaces.wrapAction(item, null, (Function0) onClick),
-                        0, composer, 0, 8);
+                  HealthRecordComposables.FilterChipItem(selected, 2132017241, ComposeSurfaces.wrapAction(item, null, (Function0) onClick),
+                        0, (Composer) composer, 0, 8);
                   if (dsn.d()) {
                      dsn.c();
                   }

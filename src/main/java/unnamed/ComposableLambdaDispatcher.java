@@ -89,6 +89,16 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
+            case 9: {
+                // PreviewImageView's restart (the piece named it uriPreview: same captures, same order).
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                HealthRecordComposables.PreviewImageView((IndexedUri) target, (ItemHandler) payload, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
             case 11: {
                 // TopicUiKt's prompt dialogs' restarts (the piece named them confirmActions and dismissActions).
                 Composer composer = (Composer) p1;

@@ -361,7 +361,7 @@ public final class ComposeBlock implements Function3 {
                             onClick = new DispatchTask4(owner, value, 0);
                             composer.x(onClick);
                         }
-                        HealthRecordComposables.SectionSurface(selected, title, (Function0) onClick, 0, composer, 0, 8);
+                        HealthRecordComposables.FilterChipItem(selected, title, (Function0) onClick, 0, (Composer) composer, 0, 8);
                         if (dsn.d()) {
                             dsn.c();
                         }

@@ -131,19 +131,93 @@ public final class HealthRecordComposables {
     }
 
     /**
+     * Selectable pill chip with a title and a count. Bit 8 of defaults means the caller omitted
+     * count, which then becomes 0.
+     */
+    public static final void FilterChipItem(boolean selected, int titleRes, Function0 onClick, int count,
+            Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(927481430);
+        boolean shouldRun = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer2.changedBoolean(selected) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer2.changedInt(titleRes) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer2.changedInstance(onClick) ? 128 : 256;
+        }
+        int countDefault = defaults & 8;
+        if (countDefault != 0) {
+            // An omitted count gets slot value 3 (0xc00), so it is never compared.
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= true != composer2.changedInt(count) ? 1024 : 2048;
+        }
+        // 0x493 / 1170: all four slots are unchanged and the force bit is clear.
+        if (composer2.shouldExecute((dirty & 0x493) == 1170 ? false : shouldRun, dirty & 1)) {
+            if (countDefault != 0) {
+                count = 0;
+            }
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            efb modifier = ItemHandler.DEFAULT;
+            ClickRole role = new ClickRole(4);
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Object clickAction = composerImpl.rememberedValue();
+            // The click action is rebuilt only when onClick's slot reads 4 (256 in bits 7-9).
+            if ((dirty & 0x380) == 256 || clickAction == ComposerEmpty.EMPTY) {
+                clickAction = new ChipClick(onClick, 2);
+                composerImpl.updateRememberedValue(clickAction);
+            }
+            ItemHandler selectable = InteractionModifiers.selectable(modifier, selected, role, (Function0) clickAction);
+            CornerShape shape = CornerSizes.CIRCLE;
+            cfz defaultPadding = oet.a;
+            long containerColor;
+            long contentColor;
+            // Both branches open two replace groups, so later slots line up whichever way selected
+            // flips.
+            if (selected) {
+                composer2.startReplaceGroup(1075053030);
+                containerColor = CompositionLocals.colorScheme(composer2).secondaryContainer;
+                composerImpl.endGroup(false);
+                composer2.startReplaceGroup(1075219748);
+                contentColor = CompositionLocals.colorScheme(composer2).onSecondaryContainer;
+                composerImpl.endGroup(false);
+            } else {
+                composer2.startReplaceGroup(1075127585);
+                composerImpl.endGroup(false);
+                containerColor = ColorFactory.colorOf(0);
+                composer2.startReplaceGroup(1075297000);
+                contentColor = CompositionLocals.colorScheme(composer2).onSurfaceVariant;
+                composerImpl.endGroup(false);
+            }
+            // dirty >> 6 & 0xe moves onClick from slot 2 to slot 0, where chip takes it.
+            fjg.Y(onClick, selectable, false, shape,
+                    oet.d(containerColor, contentColor, 0L, 0L, composer2, 12), null, null,
+                    new cgb(16.0F, 10.0F, 16.0F, 10.0F),
+                    ComposeLambdas.composableLambda(1481890374, new ChipLabel(selected, count, titleRes), composer2),
+                    composer2, dirty >> 6 & 0xe | 0x30c00000, 356);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChipRestart(selected, titleRes, onClick, count, changed, defaults);
+        }
+    }
+
+    /**
      * Maps a category to its label string resource. Ordinal 0 returns 0 rather than a resource id.
      * Ordinals above 4 throw NoBranchMatchedException.
      */
-    /**
-     * A selectable choice labelled labelRes (in no file; written from its callers, the response
-     * panel's style buttons, ComposableLambda2 18/19): see ResponsePanel.sectionSurface. The fourth
-     * argument is always defaulted (bit 8 of defaults) by its callers.
-     */
-    public static final void SectionSurface(boolean selected, int labelRes, kotlin.jvm.functions.Function0 onClick, int iconRes, dsl composer,
-            int changed, int defaults) {
-        ResponsePanel.sectionSurface(selected, labelRes, onClick, composer.real(), 0);
-    }
-
     public static final int categoryLabel(ScreenMode category) {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
@@ -1499,5 +1573,45 @@ public final class HealthRecordComposables {
     /** A value picker (in no file; see ListComposables.kt); MultiActionContent 2 restarts it. */
     public static final void RecordPicker(int value, Function1 onPick, dsl composer, int changed) {
         ListComposables.recordPicker(value, onPick, composer.real(), 0);
+    }
+
+    /**
+     * Cropped async image with 4dp corners. Kind 1 is tagged previewPhoto. Any other kind is
+     * tagged previewMap, and kind 2 also gets the map overlay.
+     */
+    public static final void PreviewImageView(IndexedUri preview, ItemHandler modifier, Composer composer,
+            int changed) {
+        Composer composer2 = composer.startRestartGroup(1735173);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer2.changedInstance(preview) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer2.changed(modifier) ? 16 : 32;
+        }
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            Uri uri = preview.uri;
+            int kind = preview.index;
+            ImageScale scale = ContentScales.CROP;
+            ImageLoaders.asyncImage(uri,
+                    ClipModifiers.clip(TestTags.testTag(modifier, kind - 1 != 0 ? "previewMap" : "previewPhoto"), 0.0F,
+                            0.0F, 0.0F, 0.0F, 0.0F, CornerSizes.rounded(4.0F), true, 1042431),
+                    SizeKt.fillMaxSize(kind == 2 ? ImageLoaders.mapOverlay(ItemHandler.DEFAULT) : ItemHandler.DEFAULT),
+                    null, scale, composer2, 24576);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaDispatcher(preview, modifier, changed, 9);
+        }
     }
 }

@@ -2,11 +2,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import coil3.ImageLoader
 import coil3.compose.AsyncImagePainter
 import coil3.compose.AsyncImage
@@ -50,3 +55,23 @@ fun rememberImagePainter(
     onError: (AsyncImagePainter.State.Error) -> Unit,
     contentScale: ContentScale,
 ): Painter = rememberAsyncImagePainter(model, imageLoader, onSuccess = onSuccess, onError = onError, contentScale = contentScale)
+
+/**
+ * An entry's preview as ImageLoaders.asyncImage draws it (HealthRecordComposables.PreviewImageView): a box placed and
+ * clipped by the modifier, holding Coil's AsyncImage through the app's loader with the image's own modifier.
+ */
+@Composable
+@JvmName("previewImage")
+fun previewImage(model: Any?, modifier: Modifier, imageModifier: Modifier, contentDescription: String?, contentScale: ContentScale) {
+    Box(modifier) {
+        AsyncImage(model, contentDescription, ImageLoaderSingleton.getImageLoader(LocalContext.current), imageModifier,
+            contentScale = contentScale)
+    }
+}
+
+/** The map preview's overlay (ImageLoaders.mapOverlay): the map drawn, then its place marked at the centre. */
+fun mapOverlay(modifier: Modifier): Modifier = modifier.drawWithContent {
+    drawContent()
+    drawCircle(Color.White, 8.dp.toPx())
+    drawCircle(Color(0xFFD93025), 6.dp.toPx())
+}

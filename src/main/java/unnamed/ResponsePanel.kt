@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -22,8 +21,7 @@ import androidx.compose.ui.res.stringResource
  * The editor's response panel's parts that are in no file, written from their callers
  * (MemoryUiKt.MemoryScreenEffects, SleepPageContent, SheetContentLambda2, ComposableLambda2 18/19):
  * the kinds of an auto-format result (Model) that SleepPageContent tells apart, the result's
- * content (PlayerUiKt.PlaybackSpeedControls), the style chips (HealthRecordComposables.SectionSurface)
- * and the sheet's handle (ScreenLambda).
+ * content (PlayerUiKt.PlaybackSpeedControls) and the sheet's handle (ScreenLambda).
  */
 
 /** A result still being made. */
@@ -65,13 +63,6 @@ fun responseResult(responses: ResponseSet, onApply: (Any?) -> Any?, onRetry: () 
             else -> Unit
         }
     }
-}
-
-/** A style choice (HealthRecordComposables.SectionSurface): a chip labelled labelRes, marked when selected. */
-@Composable
-@JvmName("sectionSurface")
-fun sectionSurface(selected: Boolean, labelRes: Int, onClick: () -> Any?) {
-    FilterChip(selected = selected, onClick = { onClick() }, label = { Text(stringResource(labelRes)) })
 }
 
 /** The sheet's handle: the drag handle, and the smart features' settings (ai_settings_title). */

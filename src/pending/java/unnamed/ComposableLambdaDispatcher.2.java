@@ -61,15 +61,6 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 9: {
-                Composer composer = (Composer) p1;
-                int changed = changedFlags | 1;
-                int lowBits = 0x12492492 & changed;
-                int highBits = 0x24924924 & changed;
-                HealthRecordComposables.uriPreview((IndexedUri) target, (Modifier2) payload, composer,
-                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
             case 10: {
                 Composer composer = (Composer) p1;
                 int changed = changedFlags | 1;
