@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
  * In no file; written from its caller (TopicEmotionComposables.TopicSelectorList, the topic sheet's
  * list): carousel(modifier, state, contentPadding, arrangement, alignment, flingBehavior,
  * userScrollEnabled, ..., content) is foundation's LazyColumn over the list state (its first and last
- * rows round their top and bottom corners: a vertical list), spaced by the arrangement; the
- * arguments the caller leaves null (mask 620) keep LazyColumn's defaults.
+ * rows round their top and bottom corners: a vertical list), spaced by the arrangement; mask bits 1,
+ * 2 and 6 leave the state, the padding and userScrollEnabled to LazyColumn's defaults (a remembered
+ * state, none, true), as the topic sheet's list (620) and the media lists (1000, 1002) pass them.
  */
 public final class CarouselLayouts {
     private CarouselLayouts() {}
@@ -16,6 +17,8 @@ public final class CarouselLayouts {
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscrollEffect, Object none, Function1 content, dsl composer, int changed,
             int changed1, int defaults) {
-        PickerLayouts.lazyColumn(modifier, state, arrangement, userScrollEnabled, content, composer.real(), 0);
+        PickerLayouts.lazyColumn(modifier, (defaults & 2) != 0 ? null : state,
+                (defaults & 4) != 0 ? null : (androidx.compose.foundation.layout.PaddingValues) contentPadding, arrangement,
+                (defaults & 64) != 0 || userScrollEnabled, content, composer.real(), 0);
     }
 }

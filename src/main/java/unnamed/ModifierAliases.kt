@@ -65,6 +65,13 @@ object PaddingModifiers {
     /** The same PaddingValues(horizontal.dp, vertical.dp) under another of the first commit's names. */
     @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): PaddingValues = padding(horizontal, vertical, defaults)
 
+    /**
+     * PaddingValues(start, top, end, bottom) in dp as the media lists call it (HealthRecordComposables.2): the top is
+     * always left to its default (0), and mask bit 3 leaves the bottom to it.
+     */
+    @JvmStatic fun paddingValues(start: Float, end: Float, bottom: Float, defaults: Int): ContentPadding =
+        cgb(start, 0f, end, if (defaults and 8 != 0) 0f else bottom)
+
     /** The same PaddingValues under the decompiler's letter (the home list's carousel). */
     @JvmStatic fun t(horizontal: Float, vertical: Float, defaults: Int): PaddingValues = padding(horizontal, vertical, defaults)
     /** A measured child's row/column parent data (foundation's RowColumnParentData), or null when it has none. */

@@ -7,10 +7,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -60,12 +62,16 @@ object ContentColorLocal : dst(LocalContentColor) {
     override fun read(composer: Composer): Any = ColorHolder((super.read(composer) as Color).value.toLong())
 }
 
-/** foundation's LazyColumn over a carousel's list state (CarouselLayouts.carousel), its content building the list through a cik. */
+/**
+ * foundation's LazyColumn over a carousel's list state (CarouselLayouts.carousel), its content building the list through
+ * a cik; with no state it remembers its own, with no padding it has none.
+ */
 @Composable
 @JvmName("lazyColumn")
-fun lazyColumn(modifier: Modifier, state: CarouselLayoutNode, verticalArrangement: Arrangement.Vertical, userScrollEnabled: Boolean,
-        content: Function1<Any?, Any?>) {
-    LazyColumn(modifier, state.state, verticalArrangement = verticalArrangement, userScrollEnabled = userScrollEnabled) {
+fun lazyColumn(modifier: Modifier, state: CarouselLayoutNode?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical,
+        userScrollEnabled: Boolean, content: Function1<Any?, Any?>) {
+    LazyColumn(modifier, state?.state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp),
+        verticalArrangement = verticalArrangement, userScrollEnabled = userScrollEnabled) {
         content(cik(this))
     }
 }
