@@ -153,6 +153,16 @@ public final class PreviewLambda implements Function2 {
                 PermissionRequestEffect.Content(composer8, max & 0xc9249249 | (max2 | max3 >> 1) | max2 << 1 & max3);
                 return unit;
             }
+            case 7: {
+                int i7 = this.bits;
+                dsl composer7 = (dsl) obj;
+                ((Integer) obj2).intValue();
+                int max = i7 | 1;
+                int max2 = 0x12492492 & max;
+                int max3 = 0x24924924 & max;
+                ReminderUiKt.ReminderPreview(composer7, max & 0xc9249249 | (max2 | max3 >> 1) | max2 << 1 & max3);
+                return unit;
+            }
             case 6: {
                 int i6 = this.bits;
                 dsl composer6 = (dsl) obj;

@@ -744,4 +744,28 @@ public final class ReminderUiKt {
             scopeupdate.c = new ExerciseActionLambda(uistate2, function02, function32, i, i2, 4);
         }
     }
+
+    public static final void ReminderPreview(dsl composer, int i) {
+        composer = composer.c(-304753183);
+        if (composer.I(i != 0, i & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            efe itemhandler = cgk.k(efe.h);
+            // The card colours: ComposeSections.renderHeader, as in ReminderList. The content is
+            // HistoryComposables.footerContent (ScreenContentLambda3 10: the sparkle icon and the
+            // AI label), the holder no other file reads, as ReminderList's ErrorContent reads its
+            // headerContent.
+            ScaffoldHelper.card(itemhandler, ComposeSections.iconSize, ComposeSections.renderHeader(composer), null, HistoryComposables.footerContent, composer, 196614, 24);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scopeupdate = composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new PreviewLambda(i, 7);
+        }
+    }
 }

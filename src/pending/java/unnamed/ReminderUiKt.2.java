@@ -183,27 +183,6 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderPreview(dsl composer, int i) {
-        composer = composer.c(-304753183);
-        if (composer.I(i != 0, i & 1)) {
-            if (dsn.d()) {
-                dsn.f();
-            }
-            efe itemhandler = cgk.k(efe.h);
-            cot shape = ComposeSections.iconSize;
-            ScaffoldHelper.card(itemhandler, ComposeSections.iconSize, ComposeSections.colors(composer), null, HistoryComposables.previewContent, composer, 196614, 24);
-            if (dsn.d()) {
-                dsn.c();
-            }
-        } else {
-            composer.s();
-        }
-        dvf scopeupdate = composer.J();
-        if (scopeupdate != null) {
-            scopeupdate.c = new PreviewLambda(i, 7);
-        }
-    }
-
     public static final void ReminderSnackbar(dla releasable, efe itemhandler, dsl composer, int i) {
         composer = composer.c(-415443358);
         int dirty;

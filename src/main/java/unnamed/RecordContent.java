@@ -80,7 +80,7 @@ public final class RecordContent implements Function4 {
                 Function3 rowContent = this.rowContent;
                 Function1 onClick = this.onClick;
                 composer.v(486879236);
-                Object selectedItem = ((SelectedState) state).item;
+                PromptEntry selectedItem = ((SelectedState) state).item;
                 int flag = 48;
                 int flag2 = 16;
                 ReminderUiKt.ActionRow(selectedItem, 252529, onClick, rowContent, null, canShow, composer, flag, flag2);
