@@ -62,7 +62,7 @@ public final class SourcePickerContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.I((changed & 3) != 2, changed & 1)) {
             SourcePickerParts.sourcePickerSheet(state, source, visibility, pagerState, modifier, onDismiss, onRemove, onPreview, onPick, onMove, onRefresh,
-                    onOpenSettings, expanded, onDone, controllerContent, composer.real(), 0, 0);
+                    onOpenSettings, expanded, onDone, controllerContent, new ComposableLambda2(taskScope, controller, 17, (byte[]) null), composer.real(), 0, 0);
         } else {
             composer.s();
         }

@@ -32,14 +32,14 @@ import com.google.android.apps.pixel.aurelius.model.PromptAttachment
  * memory, one page for the other sources) with the source's prompts, a tap going to onPrompt (a memory's to onPick); then the editor's
  * bottom actions: attach media, smart features, the prompt sheet (unless promptsHidden) and the
  * intentions (onBack: the editor's onNavigateBack, which pushes IntentionRoute). The rating row
- * sends the source's prompts' rating through rate. onChoose is taken with no cast: its maker, CallbackLambda 16, is
+ * sends the source's prompts' rating through rate; rateRequest rates a summary request (the deep dive's error panel). onChoose is taken with no cast: its maker, CallbackLambda 16, is
  * also a Function0 and a Function2, and a Kotlin cast to a function type rejects an object of more than one arity.
  */
 @Composable
 fun sourcePickerSheet(
     state: ScreenState2, source: HasStatus, sheetState: SheetState, pagerState: CarouselState, modifier: Modifier, onDismiss: Function0<*>,
     onChoose: Function1<Any?, Any?>, onPrompt: Function1<*, *>, onPick: Function1<*, *>, onMedia: Function2<*, *, *>, onAiSettings: Function0<*>,
-    onBack: Function0<*>, promptsHidden: Boolean, onPrompts: Function0<*>, rate: Function3<*, *, *, *>,
+    onBack: Function0<*>, promptsHidden: Boolean, onPrompts: Function0<*>, rate: Function3<*, *, *, *>, rateRequest: Function3<*, *, *, *>,
 ) {
     val choose = onChoose
     @Suppress("UNCHECKED_CAST") val pick = onPrompt as Function1<Any?, Any?>
@@ -61,7 +61,14 @@ fun sourcePickerSheet(
             val categories = state.items.filterIsInstance<ScreenMode>().filter { it != ScreenMode.Unspecified }
             HealthRecordComposables.CategoryChips(category, categories, choose, dtl.of(currentComposer), 0)
             if (category != ScreenMode.Unspecified) {
-                HealthRecordComposables.CategoryPager(category, pagerState, SourcePages(source, prompts, pick, pickMemory), dtl.of(currentComposer), 0)
+                // The deep dive's source is the session's request (StateReducer 12), a ScreenState, one page
+                // (SourceValueProvider 9): RecordContent, the pager page drawn by that state; its prompt goes to onPick
+                // and is rated as a one-prompt page, its retry asks the deep dive again, a request is rated by rateRequest.
+                val pages = if (source is ScreenState) ComposeBridge.realLambda(RecordContent(source, pickMemory,
+                    { prompt: Any?, polarity: Any?, done: Any? -> rating.invoke(listOf(prompt), polarity, done) },
+                    { choose.invoke(ScreenMode.DeepDive) }, rateRequest)) as Function4<*, *, *, *, *>
+                else SourcePages(source, prompts, pick, pickMemory)
+                HealthRecordComposables.CategoryPager(category, pagerState, pages, dtl.of(currentComposer), 0)
             }
             if (prompts.isNotEmpty()) {
                 Row {

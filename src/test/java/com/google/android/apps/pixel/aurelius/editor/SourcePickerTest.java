@@ -36,6 +36,9 @@ import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import unnamed.AnalyticsEnvelope;
 import unnamed.AppComponent;
 import unnamed.DailyActivitySummary;
+import unnamed.PromptEntry;
+import unnamed.SelectedState;
+import com.google.android.apps.pixel.aurelius.model.PromptSource;
 import unnamed.SemanticEventLogger;
 import unnamed.TimedMessage;
 import unnamed.UriRequestState;
@@ -114,6 +117,23 @@ public class SourcePickerTest {
         assertTrue(ComposeTesting.clickText(root, "2026-06-14"));
         ResponsePanelTest.settle();
         assertEquals(List.of(ScreenMode.Memories, lake), ran);
+    }
+
+    /**
+     * The deep dive's source is the session's request: its one page (RecordContent) shows the deep dive's prompt once
+     * the request has one (SelectedState), and a click on it hands the prompt to the picker's onPick.
+     */
+    @Test
+    public void theDeepDivePageShowsItsPromptAndAClickPicksIt() throws Exception {
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        PromptEntry prompt = new PromptEntry("p1", 1, "What made today good?", Instant.EPOCH, new PromptSource(), null);
+        List<Object> ran = new ArrayList<>();
+        Dialog sheet = showSheet(controller, new ScreenState2(true, new SelectedState(prompt), List.of(ScreenMode.DeepDive)), ran,
+                () -> Unit.INSTANCE, null);
+        SemanticsNode root = ComposeTesting.findRoot(sheet.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        assertTrue(ComposeTesting.clickText(root, "What made today good?"));
+        ResponsePanelTest.settle();
+        assertEquals(List.of(prompt), ran);
     }
 
     /**
