@@ -972,7 +972,7 @@ public final class AttachmentUiKt2 {
                 dsn.f();
             }
             // content is drawn through kuz.g before the location row and the attachment column.
-            kuz.g(dxf.o(2065216807, new lmq(mode, items, onSubmit, enabled, onDismiss, content), composer), composer, 6);
+            kuz.g(dxf.o(2065216807, new TopicSheetContent(mode, items, onSubmit, enabled, onDismiss, content), composer), composer, 6);
             ArrayList locationItems = new ArrayList<>();
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {

@@ -231,8 +231,13 @@ public class CoroutineUtils {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /**
+     * windowed(size, step) keeping the last, shorter window (partialWindows): the media grid's rows
+     * (HealthRecordComposables.MediaGridList) draw rows of one and two (MediaGroup), and the calendar's last week is
+     * drawn whatever its length.
+     */
     public static List windowed(Iterable items, int size, int step) {
-        return CollectionsKt.windowed(items, size, step, false);
+        return CollectionsKt.windowed(items, size, step, true);
     }
 
     public static Set plus(Set set, Iterable items) {

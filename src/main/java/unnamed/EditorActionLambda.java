@@ -1,14 +1,14 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves five callbacks. caseIndex chooses the composable. Each constructor fills the
  * shared Object fields in its own order, so a case works only with the matching constructor.
- * In the build: case 1 (the notice dialog's restart) and 0/2 (the summary card's restart); the list
- * cases 3 and the default and their constructor wait in EditorActionLambda.2.java.
  */
 public final class EditorActionLambda implements Function2 {
     private final int caseIndex;
@@ -18,6 +18,16 @@ public final class EditorActionLambda implements Function2 {
     public final Object onDismiss;
     public final Object onConfirm;
     public final int flags;
+
+    public EditorActionLambda(List items, Function1 onSelect, boolean isBusy, Function0 onDismiss, Function2 onConfirm, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.isBusy = isBusy;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.flags = flags;
+    }
 
     /**
      * In this constructor onDismiss holds the record, items holds the handler and onSelect holds
@@ -85,8 +95,27 @@ public final class EditorActionLambda implements Function2 {
                         changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException("EditorActionLambda case " + this.caseIndex + " waits in EditorActionLambda.2.java");
+            case 3: {
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                int changed = this.flags | 1;
+                int low = 0x12492492 & changed;
+                int high = 0x24924924 & changed;
+                // Cases 3 and default need the list constructor. Otherwise the casts here throw.
+                HealthRecordComposables.MediaList((List) this.items, (Function1) this.onSelect, this.isBusy, (Function0) this.onDismiss, (Function2) this.onConfirm, composer,
+                        changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                int changed = this.flags | 1;
+                int low = 0x12492492 & changed;
+                int high = 0x24924924 & changed;
+                HealthRecordComposables.MediaGridList((List) this.items, (Function1) this.onSelect, this.isBusy, (Function0) this.onDismiss, (Function2) this.onConfirm, composer,
+                        changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -7,12 +7,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
@@ -28,7 +25,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntOffset
@@ -39,11 +35,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.ui.window.PopupProperties
-import coil3.compose.AsyncImage
 import com.google.android.apps.pixel.aurelius.R
 import com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment
 import com.google.android.apps.pixel.aurelius.model.Location
-import com.google.android.apps.pixel.aurelius.model.MediaAttachment
 import com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment
 import java.time.LocalDate
@@ -118,38 +112,6 @@ fun attachmentPicker(viewModel: RecordViewModel, onPicked: Function1<*, *>, onDi
         Column(Modifier.padding(16.dp)) {
             for (group in groups) {
                 RecordHistoryKt.DayGroup(group as RecordGroup, onPicked, dtl.of(currentComposer), 0)
-            }
-        }
-    }
-}
-
-/**
- * The attachments' media tiles (lmq, in no file; written from showAttachments): each media of the entry as a tile,
- * square in the default layout group or at the picture's own proportions in the aspect-ratio one; a tap hands the
- * media and whether the entry is being edited to onTap, and while editing each tile can be removed (onItemsChange
- * gets the list without it).
- */
-@Composable
-fun mediaTiles(mode: LayoutType, items: List<*>, onItemsChange: Function1<*, *>, editing: Boolean, onTap: Function2<*, *, *>) {
-    if (items.isEmpty()) return
-    @Suppress("UNCHECKED_CAST")
-    val change = onItemsChange as Function1<Any?, Any?>
-    @Suppress("UNCHECKED_CAST")
-    val tap = onTap as Function2<Any?, Any?, Any?>
-    val loader = ImageLoaderSingleton.getImageLoader(LocalContext.current)
-    LazyRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        itemsIndexed(items) { _, item ->
-            val media = item as MediaAttachment
-            Box {
-                AsyncImage(media.uri, stringResource(R.string.media_attachment_description), loader,
-                    Modifier.size(120.dp).let { if (mode == LayoutType.LAYOUT_ASPECT_RATIO) it else it.aspectRatio(1f) }
-                        .clickable { tap.invoke(media, editing) },
-                    contentScale = if (mode == LayoutType.LAYOUT_ASPECT_RATIO) ContentScale.Fit else ContentScale.Crop)
-                if (editing) {
-                    TextButton({ change.invoke(items.filter { it != media }) }, Modifier.align(Alignment.TopEnd)) {
-                        Text(stringResource(R.string.entry_remove_attachment))
-                    }
-                }
             }
         }
     }

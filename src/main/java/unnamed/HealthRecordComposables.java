@@ -1101,6 +1101,164 @@ public final class HealthRecordComposables {
     }
 
     /**
+     * Lazy column of media in rows of up to three. An empty list emits only an empty replace
+     * group.
+     */
+    public static final void MediaGridList(List attachments, Function1 onItemClick, boolean compact, Function0 onMore,
+            Function2 onItemAction, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(619791967);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? composer2.changed(attachments)
+                    : composer2.changedInstance(attachments)) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer2.changedInstance(onItemClick) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer2.changedBoolean(compact) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer2.changedInstance(onMore) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer2.changedInstance(onItemAction) ? 8192 : 16384;
+        }
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            if (!attachments.isEmpty()) {
+                composer2.startReplaceGroup(158402168);
+                int listBits = dirty & 0xe;
+                // Rows are recomputed when the slot reads 4, or when bit 8 marks the list for
+                // identity checks and changed() reports a difference.
+                int listChanged = listBits != 4 && ((dirty & 8) == 0 || !composer2.changed(attachments)) ? 0 : 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                Object remembered = composerImpl.rememberedValue();
+                if (listChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+                    // Chunks of three with step three give indices 0-2, 3-5 and so on. The row
+                    // composables depend on this: they compute a tile's global index as rowIndex *
+                    // 3 + position.
+                    remembered = CollectionUtils.windowed(attachments, 3, 3);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                List rows = (List) remembered;
+                ItemHandler fillWidth = SizeKt.fillMaxWidth(ItemHandler.DEFAULT, 1.0F);
+                cdi spacing = Arrangement.spacedBy(8.0F);
+                ContentPadding padding = PaddingModifiers.paddingValues(16.0F, 16.0F, 0.0F, 10);
+                boolean rowsChanged = composer2.changedInstance(rows)
+                        | (listBits == 4 || (dirty & 8) != 0 && composer2.changedInstance(attachments));
+                boolean compactChanged = (dirty & 0x380) == 256;
+                boolean moreChanged = (dirty & 0x1c00) == 2048;
+                boolean clickChanged = (dirty & 0x70) == 32;
+                boolean actionChanged = (dirty & 0xe000) == 16384;
+                Object items = composerImpl.rememberedValue();
+                // The item lambda captures rows, attachments, compact and all three callbacks. A
+                // change to any of them rebuilds it.
+                if (rowsChanged | compactChanged | moreChanged | clickChanged | actionChanged
+                        || items == ComposerEmpty.EMPTY) {
+                    items = new LazyAttachmentList(rows, attachments, compact, onMore, onItemClick, onItemAction, 0);
+                    composerImpl.updateRememberedValue(items);
+                }
+                CarouselLayouts.row(fillWidth, null, padding, spacing, null, null, false, null, null,
+                        (Function1) items, composer2, 24966, 0, 1002);
+                composerImpl.endGroup(false);
+            } else {
+                composer2.startReplaceGroup(159765827);
+                ((ComposerImpl) composer2).endGroup(false);
+            }
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EditorActionLambda(attachments, onItemClick, compact, onMore, onItemAction, changed, 4);
+        }
+    }
+
+    /**
+     * Flat lazy list of media with its own remembered scroll state. The parallax calculator is rebuilt
+     * whenever the list-state instance changes.
+     */
+    public static final void MediaList(List attachments, Function1 onItemClick, boolean compact, Function0 onMore,
+            Function2 onItemAction, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1889800417);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? composer2.changed(attachments)
+                    : composer2.changedInstance(attachments)) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer2.changedInstance(onItemClick) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer2.changedBoolean(compact) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer2.changedInstance(onMore) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer2.changedInstance(onItemAction) ? 8192 : 16384;
+        }
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            if (!attachments.isEmpty()) {
+                composer2.startReplaceGroup(-612546657);
+                CarouselLayoutNode listState = CarouselStates.remember(composer2);
+                boolean stateChanged = composer2.changed(listState);
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                Object remembered = composerImpl.rememberedValue();
+                if (stateChanged || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new CarouselParallaxCalculator(listState);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                CarouselParallaxCalculator scrollTracker = (CarouselParallaxCalculator) remembered;
+                ItemHandler fillWidth = SizeKt.fillMaxWidth(ItemHandler.DEFAULT, 1.0F);
+                cdi spacing = Arrangement.spacedBy(8.0F);
+                ContentPadding padding = PaddingModifiers.paddingValues(16.0F, 16.0F, 0.0F, 10);
+                // compact is folded into listChanged here. Any change to the list, compact, the
+                // tracker or a callback rebuilds the item lambda.
+                boolean listChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer2.changedInstance(attachments))
+                        | (dirty & 0x380) == 256 | composer2.changedInstance(scrollTracker);
+                boolean moreChanged = (dirty & 0x1c00) == 2048;
+                boolean clickChanged = (dirty & 0x70) == 32;
+                boolean actionChanged = (dirty & 0xe000) == 16384;
+                Object items = composerImpl.rememberedValue();
+                if (listChanged | moreChanged | clickChanged | actionChanged || items == ComposerEmpty.EMPTY) {
+                    items = new LazyAttachmentList(attachments, compact, scrollTracker, onMore, onItemClick, onItemAction,
+                            1);
+                    composerImpl.updateRememberedValue(items);
+                }
+                CarouselLayouts.row(fillWidth, listState, padding, spacing, null, null, false, null, null,
+                        (Function1) items, composer2, 24966, 0, 1000);
+                composerImpl.endGroup(false);
+            } else {
+                composer2.startReplaceGroup(-610082653);
+                ((ComposerImpl) composer2).endGroup(false);
+            }
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EditorActionLambda(attachments, onItemClick, compact, onMore, onItemAction, changed, 3);
+        }
+    }
+
+    /**
      * Two equal tiles side by side, 228dp high. Indices 0 and 1 are read unconditionally, so
      * attachments must hold at least two items.
      */

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
@@ -72,6 +73,17 @@ fun lazyColumn(modifier: Modifier, state: CarouselLayoutNode?, contentPadding: P
         userScrollEnabled: Boolean, content: Function1<Any?, Any?>) {
     LazyColumn(modifier, state?.state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp),
         verticalArrangement = verticalArrangement, userScrollEnabled = userScrollEnabled) {
+        content(cik(this))
+    }
+}
+
+/** foundation's LazyRow over a carousel's list state (CarouselLayouts.row), as lazyColumn is the LazyColumn. */
+@Composable
+@JvmName("lazyRow")
+fun lazyRow(modifier: Modifier, state: CarouselLayoutNode?, contentPadding: PaddingValues?, horizontalArrangement: Arrangement.Horizontal,
+        userScrollEnabled: Boolean, content: Function1<Any?, Any?>) {
+    LazyRow(modifier, state?.state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp),
+        horizontalArrangement = horizontalArrangement, userScrollEnabled = userScrollEnabled) {
         content(cik(this))
     }
 }

@@ -48,7 +48,9 @@ class SemanticsBlock(private val caseId: Int) : (Any?) -> Any? {
             // merge their texts (mergeDescendants; the block sets nothing, chosen as the idiom's empty one).
             // 20: the intention option's title, whose text the option's description already says
             // (clearAndSetSemantics with nothing set, chosen).
-            18, 19, 20 -> Unit
+            // 7: the three-media row's box (HealthRecordComposables.ThreeMediaRow), whose tiles carry their own
+            // descriptions (nothing set, chosen: no file holds the body).
+            18, 19, 20, 7 -> Unit
             else -> error("SemanticsBlock case $caseId")
         }
         return Unit

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -153,23 +154,41 @@ public class CameraCaptureTest {
         return started == null ? null : started.intent;
     }
 
-    /** The number of the editor's media tiles once there are the given number (or after two seconds). */
+    /**
+     * The number of the editor's media tiles once there are the given number (or after two seconds): a tile's
+     * long press opens its menu under the attached-media label.
+     */
     public static int mediaTilesWhenShown(TeaspoonActivity editor, int count) throws Exception {
         String tile = editor.getString(R.string.media_attachment_description);
         int shown = 0;
         for (int i = 0; i < 200 && shown != count; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
-            shown = countDescribed(ComposeTesting.root(editor.getWindow().getDecorView()), tile);
+            shown = countLongClickLabelled(ComposeTesting.root(editor.getWindow().getDecorView()), tile);
         }
         return shown;
     }
 
-    private static int countDescribed(SemanticsNode node, String description) {
-        List<String> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        int count = own != null && own.contains(description) ? 1 : 0;
+    /** The first media tile (its long press labelled label) under node, or null. */
+    public static SemanticsNode mediaTile(SemanticsNode node, String label) {
+        AccessibilityAction<?> own = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnLongClick(), () -> null);
+        if (own != null && label.equals(own.getLabel())) {
+            return node;
+        }
         for (SemanticsNode child : node.getChildren()) {
-            count += countDescribed(child, description);
+            SemanticsNode tile = mediaTile(child, label);
+            if (tile != null) {
+                return tile;
+            }
+        }
+        return null;
+    }
+
+    private static int countLongClickLabelled(SemanticsNode node, String label) {
+        AccessibilityAction<?> own = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnLongClick(), () -> null);
+        int count = own != null && label.equals(own.getLabel()) ? 1 : 0;
+        for (SemanticsNode child : node.getChildren()) {
+            count += countLongClickLabelled(child, label);
         }
         return count;
     }

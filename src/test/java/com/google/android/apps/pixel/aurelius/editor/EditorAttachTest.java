@@ -177,7 +177,7 @@ public class EditorAttachTest {
         SemanticsNode[] tile = new SemanticsNode[1];
         await(() -> {
             shadowOf(Looper.getMainLooper()).idle();
-            return (tile[0] = ComposeTesting.clickableDescribedAs(ComposeTesting.root(activity.getWindow().getDecorView()),
+            return (tile[0] = CameraCaptureTest.mediaTile(ComposeTesting.root(activity.getWindow().getDecorView()),
                     activity.getString(R.string.media_attachment_description))) != null;
         });
         WorkManagerTesting.connectNetwork(activity);

@@ -357,7 +357,7 @@ public class MediaGalleryTest {
 
         // A tap on the first tile shows it full screen (the media expansion), which pages to the other and goes back
         // to the editor by its up control.
-        ComposeTesting.clickableDescribedAs(ComposeTesting.root(editor.getWindow().getDecorView()), editor.getString(R.string.media_attachment_description))
+        CameraCaptureTest.mediaTile(ComposeTesting.root(editor.getWindow().getDecorView()), editor.getString(R.string.media_attachment_description))
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         String photo = editor.getString(R.string.photo_picker_notebook_content_description);
         List<String> descriptions = new ArrayList<>();
