@@ -164,15 +164,21 @@ val RecorderAvailable: SelectionState get() = SelectionNone
 /**
  * On resuming (LaunchActionBlock's EmptyRequestC), the editor's add sheet is brought up to date: whether the account
  * may attach its Health Connect data (requestPermissions: the footer's enabled flag, which shows the sheet's Health
- * Connect row; its caller is in no file, RefreshContinuation2 is its continuation) and the recorder's status.
+ * Connect row; its caller is in no file, RefreshContinuation2 is its continuation), the health data notice offered
+ * once the permissions are granted and the account's switch is off (stopRecording; its caller is in no file either,
+ * OwnerContinuation is its continuation) and the recorder's status.
  */
 suspend fun RecordingSessionManager.refreshSources(scope: ConversationScope) {
     requestPermissions(scope)
+    stopRecording(scope)
     startRecording(scope)
 }
 
-/** Event the session sends when the permission prompt is to be shown. */
-object PermissionRequestEvent
+/**
+ * Event the session sends when the permission prompt is to be shown: the editor's event that shows its health data
+ * notice (UiEventCollector sets the notice's flag on StoppedState; the notice's confirm turns the switch on, prepare).
+ */
+val PermissionRequestEvent: SealedState get() = StoppedState.INSTANCE
 
 /**
  * Event the session sends when the recorder cannot record now: the editor's events are the

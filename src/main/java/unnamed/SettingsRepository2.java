@@ -127,11 +127,11 @@ public interface SettingsRepository2 {
     }
 
     /**
-     * The health data notice's confirm (SuspendTaskContinuation case 8, before its audit record):
-     * turns the health-sync switch on ({@link #update}, chosen: no file names the setting).
+     * The health data notice's confirm (SuspendTaskContinuation case 8, before its Health Connect audit
+     * record for the selected account): turns on the selected account's switch that observeUpdates reads.
      */
     default Object prepare(Continuation continuation) {
-        return update(true, continuation);
+        return setNotifications(true, continuation);
     }
 
     /** The theme view model's name for setCountry (MediaCoroutineLambda case 4; observeRetries reads it back). */

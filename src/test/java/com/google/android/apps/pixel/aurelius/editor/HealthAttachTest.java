@@ -48,9 +48,10 @@ import unnamed.JournalRepository;
 import unnamed.JournalViewModel;
 
 /**
- * Health records on an entry, from the start: the device's records (the health.records setting)
- * read once the permissions are granted, each picked in the new entry's editor (its add sheet's Health Connect row,
- * the health record picker) shows on its card, and the entry saved with Done holds the record last picked.
+ * Health records on an entry, from the start: once the permissions are granted the editor offers its health data
+ * notice, whose Continue turns the account's health data on; the device's records (the health.records setting),
+ * each picked in the new entry's editor (its add sheet's Health Connect row, the health record picker), show on its
+ * card, and the entry saved with Done holds the record last picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthAttachTest {
@@ -102,20 +103,30 @@ public class HealthAttachTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
-            // The signed-in account turned health data on.
-            run(c -> settings.setNotifications(true, c));
-            // Without the Health Connect permissions nothing is read.
-            assertEquals(List.of(), run(c -> FlowKt.first(health.observeStatus(), c)));
-
             shadowOf(app).grantPermissions("android.permission.health.READ_EXERCISE", "android.permission.health.READ_SLEEP");
-            // Back in the editor, its add sheet offers the Health Connect row; each record picked there shows on the card.
+            // Until the account turns health data on, nothing is read.
+            assertEquals(List.of(), run(c -> FlowKt.first(health.observeStatus(), c)));
+            // Back in the editor, it offers its health data notice; Continue turns health data on.
             controller.pause().resume();
+            boolean confirmed = false;
+            for (int i = 0; i < 200 && !confirmed; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+                confirmed = ShadowDialog.getLatestDialog() != null && ComposeTesting.clickText(
+                        ComposeTesting.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), activity.getString(R.string.notice_continue));
+            }
+            assertTrue("the editor offers the health data notice", confirmed);
+            for (int i = 0; i < 200 && !(Boolean) run(c -> FlowKt.first(settings.observeUpdates(), c)); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            // The add sheet offers the Health Connect row; each record picked there shows on the card.
             JournalViewModel editor = editorOf(activity);
-            pickRecord(activity, "Biking");
-            textsWhenShown(activity, "Biking");
             pickRecord(activity, "Slept 7h 30m");
-            List<String> card = textsWhenShown(activity, "Slept 7h 30m");
-            assertFalse(card.toString(), card.contains("Biking"));
+            textsWhenShown(activity, "Slept 7h 30m");
+            pickRecord(activity, "Biking");
+            List<String> card = textsWhenShown(activity, "Biking");
+            assertFalse(card.toString(), card.contains("Slept 7h 30m"));
 
             SemanticsNode done = ComposeTesting.clickableDescribedAs(ComposeTesting.root(activity.getWindow().getDecorView()), activity.getString(R.string.editor_sheet_done));
             done.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -125,8 +136,8 @@ public class HealthAttachTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 row = (JournalEntry) run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).getEntry(id, c));
             }
-            Object night = ((List<?>) run(c -> FlowKt.first(health.observeStatusSnapshot(), c))).get(0);
-            assertEquals(new HealthConnectAttachment(null, (com.google.android.apps.pixel.aurelius.model.SleepRecord) night), row.content.getHealthConnectAttachment());
+            Object workout = ((List<?>) run(c -> FlowKt.first(health.observeStatus(), c))).get(0);
+            assertEquals(new HealthConnectAttachment((com.google.android.apps.pixel.aurelius.model.ExerciseRecord) workout, null), row.content.getHealthConnectAttachment());
         } finally {
             System.clearProperty("health.records");
             records.delete();
