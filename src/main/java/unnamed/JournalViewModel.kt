@@ -131,15 +131,22 @@ class JournalViewModel(
         }
     }
 
+    /** Whether the editor's opening was applied in this editor session (this view model). */
+    private var opened = false
+
     /**
      * The editor screen's events to its view model (the handling is in no file). Its opening
      * (MultiTaskContinuation case 8): shared content fills the entry (StateReducer case 18, which
      * marks it loaded), and an entry to open is loaded from the store under its id (DraftCoordinator.openJournal,
-     * whose launch is in no file).
+     * whose launch is in no file). The screen sends it again each time its content comes back into
+     * composition (after the full-screen media view); it is applied once, so the entry keeps what the
+     * user changed since.
      */
     fun onEvent(event: Any?) {
         when (event) {
             is TextWithExtra -> {
+                if (opened) return
+                opened = true
                 event.extra?.let { state.update(StateReducer(it, 18)) }
                 // Shared photos and videos are added as picked ones are (LaunchActionBlock, ListPayloadEvent).
                 event.extra?.mediaAttachmentUris?.takeIf { it.isNotEmpty() }?.let { launchAction(ListPayloadEvent(it)) }

@@ -33,8 +33,10 @@ import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import com.google.android.apps.pixel.aurelius.camera.CameraCaptureTest;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.search.SearchScreenTest;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -53,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowStatFs;
 import unnamed.AppComponent;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
@@ -175,6 +178,39 @@ public class EditorStartTest {
         again.getOnBackPressedDispatcher().onBackPressed();
         stored("Half a thought", "Finished after all.", EmotionScale.UNKNOWN);
         assertEquals(1, ((List<?>) run(c -> FlowKt.first(journals.observePage(null, 20), c))).size());
+    }
+
+    /**
+     * A video shared from another app opens a new entry with it; the title and text typed after it are kept across a
+     * visit to the video's full-screen view (the editor's opening is applied once), and Done stores them with the one video.
+     */
+    @Test
+    public void aSharedVideosEntryKeepsItsTextAcrossTheFullScreenView() throws Exception {
+        MediaAttachTest.clearFileProviderRoots();
+        ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 18, 1 << 18);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(new File(app.getCacheDir(), "picked.png"))) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Robolectric.setupContentProvider(MediaAttachTest.VideoProvider.class, "picked.videos");
+        Intent share = new Intent(Intent.ACTION_SEND).setType("video/mp4")
+                .putExtra(Intent.EXTRA_STREAM, android.net.Uri.parse("content://picked.videos/clip.mp4"));
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class, share).setup().get();
+        assertEquals(1, CameraCaptureTest.mediaTilesWhenShown(activity, 1));
+        type(activity, R.string.editor_title_field, "Waves");
+        type(activity, R.string.editor_body_field, "The tide came in.");
+
+        CameraCaptureTest.mediaTile(root(activity), activity.getString(R.string.media_attachment_description))
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // The full-screen view shows in the editor's place, with its up control.
+        await(() -> fieldText(activity, R.string.editor_title_field) == null && allTexts().contains(activity.getString(R.string.navigate_up)) ? true : null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> "The tide came in.".equals(fieldText(activity, R.string.editor_body_field)) ? true : null);
+        assertEquals("Waves", fieldText(activity, R.string.editor_title_field));
+        clickDescribed(activity, activity.getString(R.string.editor_sheet_done));
+
+        JournalEntry entry = stored("Waves", "The tide came in.", EmotionScale.UNKNOWN);
+        assertEquals(1, entry.content.getMediaAttachments().size());
+        assertEquals(1, new File(app.getFilesDir(), "videos").list().length);
     }
 
     /**
