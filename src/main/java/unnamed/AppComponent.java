@@ -905,14 +905,15 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     /**
      * The recorder app's feature query, made by the first commit's provider (ProviderFactory6 case 0):
      * the context, the background executor, the player names, the account resolver (RecorderSettings)
-     * and the account key holder (chosen: empty; no file fills it). Its channel is the recorder
-     * service stand-in (stubs/unnamed/RecorderServiceChannel).
+     * and the account key holder (no file fills it: the account selector's signed-in account's key, when one is). Its
+     * channel is the recorder service stand-in (stubs/unnamed/RecorderServiceChannel).
      */
     public final veq recorderFeatureQueryProvider = Providers.scoped(this::newRecorderFeatureQuery);
 
     private Object newRecorderFeatureQuery() {
         return new ProviderFactory6(new ContextSource(appSource.b()), executorProvider, (veq) PlayerUiKt::new,
-                (veq) RecorderSettings::new, (veq) ValueHolder2::new, 0).get();
+                (veq) RecorderSettings::new, (veq) () -> new ValueHolder2(java.util.Optional.ofNullable((ReminderEntry) RecorderNamesKt.current(
+                        ((AccountSelector) accountSelectorProvider.get()).selectedAccountState)).map(account -> account.key).orElse(null)), 0).get();
     }
 
     /**

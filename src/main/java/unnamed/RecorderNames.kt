@@ -272,8 +272,8 @@ typealias vlx = io.grpc.MethodDescriptor.MethodType
 fun RecordingOptions(hasExtendedLanguages: Boolean, isSimplePeopleAccount: Boolean, vararg none: Unit): RecordingOptions =
     RecordingOptions(hasExtendedLanguages, isSimplePeopleAccount)
 
-/** The key of the account the recorder query resolves; its type is in no file. */
-interface AccountKey
+/** The key of the account the recorder query resolves: the signed-in account's key (ReminderEntry.key). */
+typealias AccountKey = String
 
 /**
  * What the query's resolveAccount gives when no account key is held: a style other than the
@@ -281,12 +281,16 @@ interface AccountKey
  */
 @JvmField val KeyUnavailable: SelectionState = SelectionOther
 
-/** The query's account resolver (its accountProvider): its dispatcher and resolve are in no file. */
+/**
+ * The query's account resolver (its accountProvider), written (in no file): on the IO dispatcher, a held
+ * account key resolves to the default status (RecorderAvailable), with which the recorder's own service is
+ * asked what it offers (ModelLoadCoroutine).
+ */
 val KeyBase.dispatcher: kotlin.coroutines.CoroutineContext
-    get() = throw UnsupportedOperationException("the recorder account resolver's dispatcher: in no file")
+    get() = kotlinx.coroutines.Dispatchers.IO
 
-fun KeyBase.resolve(key: AccountKey): Any? =
-    throw UnsupportedOperationException("the recorder account resolver: in no file")
+@Suppress("UNUSED_PARAMETER")
+fun KeyBase.resolve(key: AccountKey): Any? = RecorderAvailable
 
 /* The query's steps under the session's names (ModelLoadCoroutine calls them by the file's names). */
 suspend fun RecorderFeatureQuery.queryStatus(): Any? = resolveAccount()

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -201,7 +202,8 @@ class RecordingSessionManager {
     }
 
     /**
-     * Waits for a running session job to finish, then refreshes the recorder status.
+     * Waits for a running session job to finish, then refreshes the recorder status, and with the default
+     * one its options and account (ModelLoadCoroutine, the block run on the session's context).
      */
     suspend fun startRecording(scope: ConversationScope) {
         val e = (session as Optional<*>?)!!.orElse(null) as RecorderFeatureQuery? ?: return
@@ -218,10 +220,7 @@ class RecordingSessionManager {
                 val runningJob = (activeJob as AtomicReference<Job?>).get()
                 if(runningJob == null || runningJob === currentJob || !runningJob.isActive) {
                     val n = (sequenceCounter as AtomicLong).incrementAndGet()
-                    withContext(this.scope as CoroutineContext) {
-                        val status = e.queryStatus()
-                        scheduleCallback(scope, n, AvailableStatusUpdate(status, 1))
-                    }
+                    withContext(this.scope as CoroutineContext, ModelLoadCoroutine(e, this, scope, n, null) as suspend CoroutineScope.() -> Any?)
                     break
                 }
                 runningJob.join()
