@@ -16,6 +16,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.graphics.Bitmap;
+import com.google.android.apps.pixel.aurelius.camera.CameraCaptureTest;
+import com.google.android.apps.pixel.aurelius.data.database.ImageMetadata;
+import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
+import com.google.android.apps.pixel.aurelius.home.HomeScreenTest;
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Instant;
+import java.time.ZoneId;
+import unnamed.JournalMediaStore;
+import unnamed.LayoutType;
+import unnamed.MediaFileType;
 import android.view.View;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -111,6 +126,44 @@ public class EditorStartTest {
 
         stored("Rainy Tuesday", "It rained, then the sun came out.", EmotionScale.SOMEWHAT_NEGATIVE);
         stored("Sunny Friday", "We went to the beach.", EmotionScale.STRONG_POSITIVE);
+    }
+
+    /**
+     * Issue 54: a stored entry with a photo, opened from home and changed after Edit, keeps the change across a visit to
+     * its tile's full-screen view: back in the editor (still editing) and saved, the stored entry has the new title and
+     * text and its one photo.
+     */
+    @Test
+    public void anOpenedEntryKeepsItsChangeAcrossTheFullScreenView() throws Exception {
+        MediaAttachTest.clearFileProviderRoots();
+        File photo = ((JournalMediaStore) WorkManagerTesting.graph().mediaStoreProvider.get()).resolveFile(MediaFileType.IMAGE, "photo.png");
+        photo.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Instant time = Instant.ofEpochMilli(1_700_000_000_000L);
+        List<ImageMetadata> photos = List.of(new ImageMetadata("photo.png", time, false));
+        run(c -> journals.storeRecord(new JournalEntry("swim", null, new JournalContentEntity(time, ZoneId.of("UTC"), time, "Swim",
+                "Cold water.", false, false, null, new Emotion(EmotionScale.NEUTRAL, true), new Topic(TopicType.values()[0], false), null,
+                photos, null, null, 0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of())), c));
+        TeaspoonActivity activity = HomeScreenTest.launchHome();
+        click(activity, "Swim");
+        click(activity, activity.getString(R.string.sheet_option_edit));
+        await(() -> "Cold water.".equals(fieldText(activity, R.string.editor_body_field)) ? true : null);
+        type(activity, R.string.editor_title_field, "Morning swim");
+        type(activity, R.string.editor_body_field, "Cold water, warm sun.");
+
+        assertEquals(1, CameraCaptureTest.mediaTilesWhenShown(activity, 1));
+        CameraCaptureTest.mediaTile(root(activity), activity.getString(R.string.media_attachment_description)).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        textsWhenShown(activity, activity.getString(R.string.navigate_up));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        // Back in the editor, still editing (a tile's long press is the editor's), with the changed title.
+        assertEquals(1, CameraCaptureTest.mediaTilesWhenShown(activity, 1));
+        assertEquals("Morning swim", fieldText(activity, R.string.editor_title_field));
+        clickDescribed(activity, activity.getString(R.string.editor_sheet_done));
+
+        JournalEntry saved = stored("Morning swim", "Cold water, warm sun.", EmotionScale.NEUTRAL);
+        assertEquals(photos, saved.content.getMediaAttachments());
     }
 
     @Test
