@@ -207,11 +207,11 @@ public class EditorAttachTest {
         throw new AssertionError("no editor view model");
     }
 
-    private interface Check {
+    interface Check {
         boolean holds() throws Exception;
     }
 
-    private static void await(Check check) throws Exception {
+    static void await(Check check) throws Exception {
         for (long deadline = System.currentTimeMillis() + 10_000; !check.holds(); Thread.sleep(10)) {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("not reached in 10 s");

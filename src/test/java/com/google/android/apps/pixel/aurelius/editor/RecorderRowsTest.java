@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.google.android.apps.pixel.aurelius.editor.EditorAttachTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -126,16 +127,5 @@ public class RecorderRowsTest {
         List<String> texts = new ArrayList<>();
         ComposeTesting.collectTexts(ComposeTesting.root(window), texts);
         return texts;
-    }
-
-    private interface Check {
-        boolean holds() throws Exception;
-    }
-
-    private static void await(Check check) throws Exception {
-        for (long deadline = System.currentTimeMillis() + 10_000; !check.holds(); Thread.sleep(10)) {
-            assertTrue("not reached in 10 s", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }
