@@ -189,6 +189,12 @@ public class FirstStartTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             texts.clear();
+            // A slow machine may reach here before the window holds its compose root (seen once in CI): the
+            // looper's clock moves on, so the window's next frame can come, and the wait goes on.
+            if (ComposeTesting.findRoot(activity.getWindow().getDecorView()) == null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                continue;
+            }
             ComposeTesting.collectTexts(root(activity), texts);
         }
         assertTrue(text + " in " + texts, texts.contains(text));
