@@ -329,9 +329,9 @@ public final class TeaspoonActivity extends BaseActivity {
         }
         Intent intent = getIntent();
         if (intent != null) {
-            // Logging needs a positive click-type extra and the 32768 intent-flag bit to be clear.
-            // A missing extra reads as -1 and is never logged.
-            int flags = intent.getFlags() & 32768;
+            // Logging needs a positive click-type extra and the launched-from-history intent flag
+            // to be clear. A missing extra reads as -1 and is never logged.
+            int flags = intent.getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY;
             int intExtra = intent.getIntExtra("EXTRA_NOTIFICATION_CLICK_TYPE", -1);
             if (intExtra > 0 && flags == 0) {
                 ResultCallback2 semanticLogger2 = getSemanticLogger();

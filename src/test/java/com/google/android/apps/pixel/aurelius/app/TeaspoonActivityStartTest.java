@@ -179,7 +179,7 @@ public class TeaspoonActivityStartTest {
     }
 
     @Test
-    public void aNotificationClickIsLoggedUnlessTheTaskIsCleared() throws Exception {
+    public void aNotificationClickIsLoggedUnlessLaunchedFromHistory() throws Exception {
         Intent click = new Intent(Intent.ACTION_MAIN).putExtra("EXTRA_NOTIFICATION_CLICK_TYPE", 3);
         Robolectric.buildActivity(TeaspoonActivity.class, click).setup();
         List<ConfigResolver> clicks = logged.await(258884, 1);
@@ -188,8 +188,8 @@ public class TeaspoonActivityStartTest {
         assertEquals(3, first.payloadCase);
         assertEquals(3, ((ClickEvent) first.payload).clickType);
 
-        // With FLAG_ACTIVITY_CLEAR_TASK (32768) the click is not logged, nor without the extra.
-        Robolectric.buildActivity(TeaspoonActivity.class, new Intent(click).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)).setup();
+        // Relaunched from history the click is not logged again, nor without the extra.
+        Robolectric.buildActivity(TeaspoonActivity.class, new Intent(click).addFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY)).setup();
         Robolectric.buildActivity(TeaspoonActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         // Each start logs its permission event before its click: once the three are sent, so is any click.
         assertEquals(3, logged.await(301136, 3).size());
