@@ -3,6 +3,7 @@ package unnamed
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -53,6 +54,8 @@ class AccountOidResolver(
   suspend fun fetchAccountOid(accountName: String) =
     try {
       withContext(ioContext) { accountSession.getAccountOid(accountName) }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       logger.atError().withCause(e).withLogSiteId(58).log("Failed to fetch account OID")
       null
