@@ -42,7 +42,7 @@ final class BitmapCompressionSpec extends KeyBase {
 
    @Override
    public final int hashCode() {
-      // Throws NullPointerException on a null mimeType, although equals tolerates one.
-      return (this.format.hashCode() * 31 + this.quality) * 31 + this.mimeType.hashCode();
+      // A null mimeType hashes as 0, consistent with equals.
+      return (this.format.hashCode() * 31 + this.quality) * 31 + (this.mimeType == null ? 0 : this.mimeType.hashCode());
    }
 }
