@@ -86,12 +86,17 @@ class CapabilityCache(val executor: ExecutorService, val executor2: Executor2, o
 
     override fun register(key: CacheKey3?, listener: ResultListener) {
         val values = getStore().values
-        val current = values.get(key?.name) ?: CacheValue.DEFAULT
+        var current = values.get(key?.name) ?: CacheValue.DEFAULT
         if (key != null) {
             if (!values.containsKey(key.name)) {
                 synchronized(lock) {
-                    val list = pendingListeners.getOrPut(key.name) { ArrayList() }
-                    list.add(listener)
+                    val fresh = cache[key.name]
+                    if (fresh == null) {
+                        val list = pendingListeners.getOrPut(key.name) { ArrayList() }
+                        list.add(listener)
+                    } else {
+                        current = fresh
+                    }
                 }
             }
         }
