@@ -3,6 +3,7 @@ package unnamed
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
@@ -129,6 +130,8 @@ class CapabilityManager(
         }
       }
       return enabled
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       LOGGER.atWarning().withCause(e).withLogSite(22).log("Failed to get account capability")
       return false
