@@ -70,9 +70,9 @@ public final class CarouselParallaxCalculator {
             float parallaxRatio;
             float maskProgress;
             // The parallax share grows with the item's aspect ratio between 9:16 and 16:9.
-            if (ratio > 1.7777778f) {
+            if (ratio >= 1.7777778f) {
                 parallaxRatio = 0.5f;
-            } else if (ratio < 1.7777778f && ratio > 1.0f) {
+            } else if (ratio < 1.7777778f && ratio >= 1.0f) {
                 parallaxRatio = NavRoute.mapRange(0.33333334f, 0.5f, 1.0f, 1.7777778f, ratio);
             } else if (ratio < 1.0f && ratio > 0.5625f) {
                 parallaxRatio = NavRoute.mapRange(0.25f, 0.33333334f, 0.5625f, 1.0f, ratio);
