@@ -199,8 +199,8 @@ public final class ComposeBlock implements Function3 {
                             composer.x(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
-                        // The action is rebuilt only when scope changes.
-                        boolean scopeChanged = composer.E(scope);
+                        // The action is rebuilt when scope or callback changes.
+                        boolean scopeChanged = composer.E(scope) | composer.E(this.callback);
                         Object action = composer.f();
                         if (scopeChanged || action == empty) {
                             Object callbackCopy = this.callback;
