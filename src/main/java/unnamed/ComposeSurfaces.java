@@ -84,10 +84,10 @@ public final class ComposeSurfaces {
         }
         if (group.I((bits & 147) != 146, bits & 1)) {
             ((dtl) group).Y(-127, null, 0, null);
-            // items falls back to an empty array unless bit 0 of changed is set and F returns
-            // false. The replay lambda captures the resolved array.
+            // A null items falls back to an empty array unless bit 0 of changed is set and F
+            // returns false. The replay lambda captures the resolved array.
             if ((changed & 1) == 0 || group.F()) {
-                resolved = new oar[0];
+                resolved = items != null ? items : new oar[0];
             } else {
                 group.s();
                 resolved = items;
