@@ -334,6 +334,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                     DeviceOriginQuery.close(queried);
                                 } else {
                                     Log.w("DeviceOrigin", "Multiple values found for key=source_device");
+                                    DeviceOriginQuery.close(queried);
                                 }
                             }
                             sourceDevice = cursor == null ? "unknown" : cursor.getString(0);
