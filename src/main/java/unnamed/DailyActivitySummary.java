@@ -87,8 +87,8 @@ public final class DailyActivitySummary extends KeyBase implements PromptItem {
 
    @Override
    public final int hashCode() {
-      // Throws NullPointerException if samples is null, although equals accepts a null samples.
-      int hash = this.samples.hashCode() * 31;
+      // A null samples contributes 0 to the hash, as equals accepts a null samples.
+      int hash = (this.samples == null ? 0 : this.samples.hashCode()) * 31;
       ExerciseRecord exerciseRecord = this.exerciseRecord;
       int exerciseHash;
       // Null optional fields contribute 0 to the hash, so they stay consistent with equals.
