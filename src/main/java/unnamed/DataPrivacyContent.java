@@ -240,7 +240,7 @@ public final class DataPrivacyContent implements Function3 {
             TextStyle2 linkStyle = ThemeReader.typography(comp).bodySmall;
             AccountCallbacks.Text(
                     link,
-                    linkPadding, ThemeReader.colors(comp).surface,
+                    linkPadding, ThemeReader.colors(comp).primary,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     linkStyle, comp, 48, 0, 131064);
             // Closes, in order, the link box, the button row, the footer column and the outer row.
