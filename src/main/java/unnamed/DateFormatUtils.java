@@ -37,8 +37,8 @@ public final class DateFormatUtils {
     }
 
     /**
-     * Returns one shared DateFormat per key. Two threads may both build a format on a miss, but
-     * putIfAbsent keeps the first one stored, so every caller gets the same instance.
+     * Returns a copy of one stored DateFormat per key. Two threads may both build a format on a miss, but
+     * putIfAbsent keeps the first one stored, so every caller gets a copy of the same instance.
      */
     public static final DateFormat getCachedDateFormat(String str, ZoneId zoneId, Locale locale, DisplayContext displayContext) {
         ConcurrentMap concurrentMap = formatCache;
@@ -57,7 +57,7 @@ public final class DateFormatUtils {
             }
         }
         cached.getClass();
-        return (DateFormat) cached;
+        return (DateFormat) ((DateFormat) cached).clone();
     }
 
     // Bit 1 of i selects the system default zone instead of zoneId.
