@@ -11,7 +11,7 @@ public final class DefaultEqualityDelegate implements ModelEqualityDelegate {
         if (obj instanceof ImageRequest) {
             ImageRequest request = (ImageRequest) obj;
             // 961 is 31 squared, stepping over a field slot that always contributes nothing.
-            return ((((request.getContext().hashCode() * 31 + request.getData().hashCode()) * 961 + request.getTarget().hashCode()) * 961 + request.getSizeResolver().hashCode()) * 31 + request.getScale().hashCode()) * 31 + request.getPrecision().hashCode();
+            return ((((request.getContext().hashCode() * 31 + request.getData().hashCode()) * 961 + (request.getTarget() != null ? request.getTarget().hashCode() : 0)) * 961 + request.getSizeResolver().hashCode()) * 31 + request.getScale().hashCode()) * 31 + request.getPrecision().hashCode();
         }
         return obj != null ? obj.hashCode() : 0;
     }
