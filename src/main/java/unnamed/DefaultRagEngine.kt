@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
 
 /** Default data retriever implementation . */
@@ -92,7 +93,7 @@ class DefaultRagEngine(
     val metricsTimer = metrics.startTimer()
 
     val documentsInRequestedNamespace =
-      documentStore.documentConfigs().filter { it.documentNamespace == namespace }
+      documentStore.documentConfigs().filter { namespace == null || it.documentNamespace == namespace }
     // Search mode 2 does not need the query embedding.
     val keywordOnly =
       documentsInRequestedNamespace.all {
@@ -203,6 +204,8 @@ class DefaultRagEngine(
         // Success and Failure are the embedder's only results; anything else fails as below.
         else -> throw IllegalStateException("Unknown embedding result: $embeddingResponse")
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       logger.atSevere().withCause(e).withLogSite(529).log("getEmbedding: Failed to get embedding")
       metrics.logError(250961, RetrieveErrorType.FAILED, null)
