@@ -142,7 +142,7 @@ public final class EditorUiState extends KeyBase {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.mode.hashCode() * 31;
+        int hashCode = (this.mode == null ? 0 : this.mode.hashCode()) * 31;
         int hashCode2 = (((((((hashCode + HashUtil.hashBoolean(this.highlighted)) * 31 + HashUtil.hashBoolean(this.readOnly)) * 31 + HashUtil.hashBoolean(this.multiline)) * 31 + HashUtil.hashBoolean(this.composing)) * 31 + HashUtil.hashBoolean(this.selectable)) * 31 + HashUtil.hashBoolean(this.animated)) * 31 + HashUtil.hashBoolean(this.visible)) * 31 + this.label.hashCode();
         String str = this.tag;
         // A null tag adds 0. The two hashBoolean(false) terms take the place of the always-false
