@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
+import android.os.Environment;
 import java.io.File;
 import java.util.HashMap;
 import org.xmlpull.v1.XmlPullParser;
@@ -60,6 +61,11 @@ public final class FileProvider {
                 return context.getExternalFilesDir(null);
             case "external-cache-path":
                 return context.getExternalCacheDir();
+            case "external-path":
+                return Environment.getExternalStorageDirectory();
+            case "external-media-path":
+                File[] media = context.getExternalMediaDirs();
+                return media.length > 0 ? media[0] : null;
             default:
                 return null;
         }
