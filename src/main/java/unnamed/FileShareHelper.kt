@@ -84,7 +84,9 @@ class FileShareHelper(
         appContext.grantUriPermission(
             appContext.applicationContext.packageName,
             fileUri,
-            Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION,
+            Intent.FLAG_GRANT_READ_URI_PERMISSION or
+                Intent.FLAG_GRANT_WRITE_URI_PERMISSION or
+                Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION,
         )
 
         return fileUri
