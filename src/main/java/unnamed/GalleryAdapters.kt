@@ -155,7 +155,7 @@ class cib {
 class cik(@JvmField val scope: LazyListScope) {
     fun b(count: Int, key: (Int) -> Any, content: eas) {
         val lambda = content.lambda as ComposableLambda
-        scope.items(count, key = key) { index -> lambda.invoke(this, index, currentComposer, 0) }
+        scope.items(count, key = key) { index -> lambda.invoke(LazyItemScopeRef(this), index, currentComposer, 0) }
     }
 
     fun a(key: Any?, content: eas) {
