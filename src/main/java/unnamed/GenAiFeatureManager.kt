@@ -94,6 +94,8 @@ class GenAiFeatureManager(
                     logger.g().G(115)
                         .q("Timeout fetching status for feature %d", v.version)
                 }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.f().g(e).G(116)
                 .q("Error fetching status for feature %d", v.version)
