@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.DateTimeException;
 import java.time.Instant;
 
 import java.io.IOException;
@@ -40,7 +41,10 @@ extends tej {
                 // outside Instant's range throw and take the fallback below.
                 instant = Instant.ofEpochSecond(seconds, nanos);
             } catch (Throwable e) {
-                // Unreadable values fall back to the epoch.
+                if (!(e instanceof DateTimeException) && !(e instanceof ArithmeticException)) {
+                    throw new IllegalStateException(e);
+                }
+                // Values outside Instant's range fall back to the epoch.
                 instant = Instant.EPOCH;
             }
         }
