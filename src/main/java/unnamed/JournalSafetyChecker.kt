@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -41,6 +42,8 @@ internal class JournalSafetyChecker(
       try {
         if (this.safetyClient.checkText(journal.content, 1)) SafetyVerdict.SAFE
         else SafetyVerdict.UNSAFE;
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Throwable) {
         LOG.atWarning().withCause(e).atSite(77)
           .log("Failed to check the safety of journal-%s.", journal.journalId)
