@@ -129,8 +129,8 @@ class JournalSaver(
     }
 
     /**
-     * Stops at the first failure and returns only the attachments before it. Later ones are left
-     * out of the saved entry and count as removed when compared with the previous row.
+     * Skips an attachment that fails to copy and returns the rest. A skipped one is left out of
+     * the saved entry and counts as removed when compared with the previous row.
      */
     suspend fun saveMediaAttachments(
         mediaAttachments: List<MediaAttachment>
@@ -144,7 +144,7 @@ class JournalSaver(
             } catch (e: Exception) {
                 logger.g().g(e).G(84).p("Failed to save media attachments to local files.")
                 // If we fail to save the attachments, return whatever we can copy.
-                break
+                continue
             }
         }
         logger.b().G(83).p("Finished processing media attachments for saving.")
@@ -154,7 +154,7 @@ class JournalSaver(
     suspend fun saveAudioAttachments(
         audioAttachments: List<JournalAttachmentImpl>
     ): List<JournalAttachmentImpl> {
-        // Unlike media, a failure skips just that attachment and the loop continues.
+        // As with media, a failure skips just that attachment and the loop continues.
         val updatedAttachments = ArrayList<JournalAttachmentImpl>()
         logger.b().G(79).p("Saving audio attachments to local files.")
         for (attachment in audioAttachments) {

@@ -108,6 +108,27 @@ public class JournalSaverTest {
         assertFalse(stored.exists());
     }
 
+    /** A new photo that fails to copy leaves out only itself: a stored photo after it stays in the row, and its file stays. */
+    @Test
+    public void aPhotoThatFailsToCopyKeepsTheStoredOneAfterIt() throws Exception {
+        File picked = File.createTempFile("picked", ".jpg");
+        Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        save(entry("j7", "Body", new Emotion(EmotionScale.NEUTRAL, true),
+                List.of(new ImageAttachment(null, Uri.fromFile(picked), CREATED, false))));
+        String name = ((JournalEntry) run(c -> journals.getEntry("j7", c))).content.getMediaAttachments().get(0).getFilename();
+        File stored = new File(StorageUtilsKt.getMediaDirectory(app, MediaFileType.IMAGE), name);
+
+        File missing = new File(app.getCacheDir(), "missing.jpg");
+        save(entry("j7", "Body", new Emotion(EmotionScale.NEUTRAL, true), List.of(
+                new ImageAttachment(null, Uri.fromFile(missing), CREATED, false),
+                new ImageAttachment(name, Uri.fromFile(stored), CREATED, false))));
+
+        List<MediaAttachmentMetadata> media = ((JournalEntry) run(c -> journals.getEntry("j7", c))).content.getMediaAttachments();
+        assertEquals(1, media.size());
+        assertEquals(name, media.get(0).getFilename());
+        assertTrue(stored.exists());
+    }
+
     /** The graph's journal source lists the selected account's journals: with none signed in, those of no account. */
     @Test
     public void journalSourceListsTheSavedJournal() throws Exception {
