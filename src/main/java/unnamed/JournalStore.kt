@@ -65,6 +65,7 @@ class JournalStore {
         val promptDecoder = ConverterCallback(JournalStore() as Any, 6, null as FloatArray?)
         config.registerHierarchyAdapter(promptClass, JsonCodecAdapter(promptEncoder, promptDecoder))
         delegate = Gson(config)
+        gson = JsonGson(delegate)
     }
 
     constructor(bytes: ByteArray?) {
