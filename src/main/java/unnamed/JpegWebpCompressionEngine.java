@@ -142,7 +142,7 @@ public final class JpegWebpCompressionEngine implements BitmapCompressionEngine 
       } finally {
          // Recycle every bitmap created along the way, whether or not compression succeeded.
          for(Bitmap bitmap : (Set<Bitmap>)CoroutineUtils.setOf(new Bitmap[]{decoded, oriented, scaled})) {
-            if(!bitmap.isRecycled()) {
+            if(bitmap != null && !bitmap.isRecycled()) {
                bitmap.recycle();
             }
          }
