@@ -150,7 +150,7 @@ public final class MediaBasicInfo extends KeyBase implements Parcelable {
         return (Equality2.areEqual(this.uri, mediaBasicInfo.uri)
                 && (this.mediaType == mediaBasicInfo.mediaType)
                 && Equality2.areEqual(this.timeCreated, mediaBasicInfo.timeCreated)
-                && Equality2.areEqual(this.latLng, mediaBasicInfo.latLng)
+                && Arrays.equals(this.latLng, mediaBasicInfo.latLng)
                 && this.isMotionPhoto == mediaBasicInfo.isMotionPhoto
                 && b);
     }
