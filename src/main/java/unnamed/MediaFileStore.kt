@@ -21,6 +21,7 @@ import com.google.android.apps.pixel.aurelius.model.JournalAttachment
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment
 import java.io.File
+import java.io.IOException
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -111,6 +112,7 @@ class MediaFileStore(
         // Imported images are re-encoded through saveThumbnail, so they land in the thumbnails
         // folder and fall under its expiry pruning.
         val bitmap = context.contentResolver.openInputStream(sourceUri).use { BitmapFactory.decodeStream(it) }
+            ?: throw IOException("Could not decode image from $sourceUri")
         saveThumbnail(bitmap)
     }
 
