@@ -74,10 +74,4 @@ public final class BoxScopeFactory {
             androidx.compose.ui.Alignment.Horizontal alignment, dsl composer, int changed) {
         return rememberScope(arrangement, alignment, composer, changed);
     }
-
-    /** The row measure policy (cgf.a) under the media panel's name (MediaSelectionPanel's scrolling text area). */
-    public static eqw rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
-            androidx.compose.ui.Alignment.Vertical alignment, dsl composer, int changed) {
-        return cgf.a(arrangement, alignment, composer, changed);
-    }
 }

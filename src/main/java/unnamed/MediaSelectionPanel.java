@@ -103,7 +103,7 @@ public final class MediaSelectionPanel implements Function3 {
             // Weight 1 with fill true gives this node whatever height is left after the unweighted
             // section below is measured.
             ItemHandler colModifier = BackgroundKt.verticalScroll(weightScope.weight(modifier, 1.0F, true), BackgroundKt.rememberScrollState(composer), null, true);
-            Alignment3 innerMeasurePolicy = BoxScopeFactory.rowPolicy(Arrangement.start, Alignment.centerVertically, composer, 0);
+            Alignment3 innerMeasurePolicy = ColumnKt.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = HashUtil.compositeHash(ComposeUtilsKt.currentCompositeKeyHash(composer));
             eaw innerLocalProviders = composer.getCurrentCompositionLocalMap();
             ItemHandler innerModifier = ComposeUtilsKt.materialize(composer, colModifier);
