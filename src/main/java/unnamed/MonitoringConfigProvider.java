@@ -23,7 +23,7 @@ public final class MonitoringConfigProvider implements ActionFactory {
         ThreadMonitoringConfiguration config;
         if(size != 0) {
             if(size != 1) {
-                throw new IllegalArgumentException("More than 1 ThreadMonitoringConfiguration: " + defaults.toString());
+                throw new IllegalArgumentException("More than 1 ThreadMonitoringConfiguration: " + map.keySet());
             }
             config = (ThreadMonitoringConfiguration)com.google.common.collect.Iterators.getOnlyElement(map.keySet().iterator());
         }
