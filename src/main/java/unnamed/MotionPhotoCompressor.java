@@ -545,16 +545,18 @@ public final class MotionPhotoCompressor implements CompressionFunction {
                         boolean signatureFound = false;
                         try {
                            byte[] buffer = new byte[8192];
+                           int carry = 0;
                            input.skip(10240L);
                            scan:
                            while (true) {
-                              int read = input.read(buffer);
+                              int read = input.read(buffer, carry, buffer.length - carry);
                               if (read == -1) {
                                  break;
                               }
-                              // Shrinking the count by 4 keeps index + 3 below the number of bytes
-                              // just read.
-                              read -= 4;
+                              // Up to three bytes from the previous read are kept at the front of
+                              // the buffer, so a signature split across reads is still found.
+                              // Shrinking the count by 3 keeps index + 3 below the bytes held.
+                              read += carry - 3;
                               for (int index = 0; index < read; index++) {
                                  byte[] signature = Mp4Signature.signature;
                                  if (buffer[index] == signature[0] && buffer[index + 1] == signature[1]
@@ -563,6 +565,8 @@ public final class MotionPhotoCompressor implements CompressionFunction {
                                     break scan;
                                  }
                               }
+                              carry = Math.min(read + 3, 3);
+                              System.arraycopy(buffer, read + 3 - carry, buffer, 0, carry);
                            }
                         } catch (Throwable error) {
                            RangeMath.closeFinally(input, error);

@@ -335,6 +335,22 @@ public class MediaWorkersTest {
     }
 
     @Test
+    public void mediaCompressionLeavesAJpegWithItsVideoAppendedAsItIs() throws Exception {
+        // No XMP marks it: the video after the image is found by its "ftyp" box, here in the last
+        // four bytes of an 8 KB block read past the first 10 KB.
+        File big = jpegWithXmp("big.jpg", ">");
+        try (FileOutputStream out = new FileOutputStream(big, true)) {
+            out.write(new byte[(int) Math.floorMod(2040 - big.length(), 8192L)]);
+            out.write(new byte[] {0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0});
+        }
+        file("images", "small.jpg", 0);
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(MediaCompressionWorker.class).getState());
+
+        assertSkippedAsMotionPhoto();
+    }
+
+    @Test
     public void mediaCompressionFailsWhenTheJournalsCannotBeRead() throws Exception {
         listingFails = true;
 
