@@ -72,10 +72,10 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
     public final void setNotificationsEnabled(Boolean enabled) {
         boolean isEnabled;
 
-        // Any reported result counts as enabled; without one the permission is checked.
+        // A reported result is used as given; without one the permission is checked.
         if (enabled != null) {
             enabled.booleanValue();
-            isEnabled = true;
+            isEnabled = enabled.booleanValue();
         } else {
             Context context = appContext;
             String[] permissions = kcr.NOTIFICATION.b();
