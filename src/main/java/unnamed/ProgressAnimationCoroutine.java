@@ -79,7 +79,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
             Float f2 = new Float(1.0f);
             // Rebuilt from the saved startPosition so a resumed run uses the same spec as the
             // direct path.
-            DefaultState createDurationSpec = AppSearchHelper.createDurationSpec((int) Duration.toFloat(Duration.minus(PlayerUiKt.getDurationValue(this.$progress), Duration.unaryMinus(j))), 0, Easings.STANDARD, 2);
+            DefaultState createDurationSpec = AppSearchHelper.createDurationSpec((int) Duration.toFloat(Duration.minus(PlayerUiKt.getDurationValue(this.$progress), j)), 0, Easings.STANDARD, 2);
             this.label = 2;
             if (bpk.l(this.$animatable, f2, createDurationSpec, null, null, this, 12) == coroutineSingletons) {
                 return coroutineSingletons;
@@ -106,7 +106,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
                 return coroutineSingletons;
             }
             Float f22 = new Float(1.0f);
-            DefaultState createDurationSpec2 = AppSearchHelper.createDurationSpec((int) Duration.toFloat(Duration.minus(PlayerUiKt.getDurationValue(this.$progress), Duration.unaryMinus(j))), 0, Easings.STANDARD, 2);
+            DefaultState createDurationSpec2 = AppSearchHelper.createDurationSpec((int) Duration.toFloat(Duration.minus(PlayerUiKt.getDurationValue(this.$progress), j)), 0, Easings.STANDARD, 2);
             this.label = 2;
             if (bpk.l(this.$animatable, f22, createDurationSpec2, null, null, this, 12) == coroutineSingletons) {
                 return coroutineSingletons;
