@@ -3,15 +3,14 @@ package unnamed;
 import java.util.List;
 
 /**
- * label and records both feed equality. hashCode calls label.hashCode(), so a null label throws
- * there.
+ * label and records both feed equality. hashCode treats a null label as 0.
  */
 public final class RecordGroup extends KeyBase {
     public final String label;
     public final List records;
 
     public RecordGroup(String label, List records) {
-        // Only records is null-checked; label may be null until hashCode is called.
+        // Only records is null-checked; label may be null.
         records.getClass();
         this.label = label;
         this.records = records;
@@ -30,6 +29,6 @@ public final class RecordGroup extends KeyBase {
 
     @Override
     public final int hashCode() {
-        return this.records.hashCode() + ( label.hashCode()) * 31;
+        return this.records.hashCode() + (label == null ? 0 : label.hashCode()) * 31;
     }
 }
