@@ -36,7 +36,7 @@ internal class ReminderRepository(
         // Loads stored settings into state. Until the first non-null value arrives, stateUpdates
         // emits nothing and awaitState suspends.
         scope.launch {
-            context.settingsFlow.collect { state.value = it }
+            state.value = context.settingsFlow.first()
         }
         ioScope.launch {
             // Persists every non-null state, including the values that were just loaded from the
