@@ -35,6 +35,6 @@ public final class ResourceKey extends AbstractResourceKey {
 
     @Override
     public final int hashCode() {
-        return (((this.accountName.hashCode() * 31) + this.authToken.hashCode()) * 31) + this.error.hashCode();
+        return (((this.accountName.hashCode() * 31) + (this.authToken == null ? 0 : this.authToken.hashCode())) * 31) + this.error.hashCode();
     }
 }
