@@ -41,7 +41,7 @@ public final class ResponseMapper implements SuccessContinuation
                 }
                 final PlaceListResponseBuilder listBuilder = new PlaceListResponseBuilder();
                 listBuilder.setPlaces(list);
-                listBuilder.orders = null;
+                listBuilder.orders = list2;
                 if (listBuilder.places == null) {
                     throw new IllegalStateException("Property \"places\" has not been set");
                 }
