@@ -32,7 +32,7 @@ public final class ScheduleKey extends KeyBase {
 
     @Override
     public final int hashCode() {
-        int result = date.hashCode();
+        int result = Objects.hashCode(date);
         result = 31 * result + tag.hashCode();
         result = 31 * result + index;
         return result;
