@@ -313,7 +313,7 @@ public final class SignInScreenLambda implements Function2 {
                     Object owner = this.owner;
                     ComposeNodeUpdater.set($composer3, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                     ComposeNodeUpdater.set($composer3, localDensity, ComposeNodeSetters.SET_DENSITY);
-                    ComposeNodeUpdater.set($composer3, keyHash, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
+                    ComposeNodeUpdater.set($composer3, keyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
                     ComposeNodeUpdater.reconcile($composer3, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
                     ComposeNodeUpdater.set($composer3, materialized, ComposeNodeSetters.SET_MODIFIER);
                     // Keyed only on owner, so the first button keeps its handler until owner
