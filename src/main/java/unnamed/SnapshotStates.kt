@@ -23,6 +23,7 @@ open class BooleanState<T>(initial: T, policy: SnapshotMutationPolicy<T>) : Muta
     // The decompiler-named policies hold a runtime policy, which the state is made with.
     @Suppress("UNCHECKED_CAST")
     private val state = mutableStateOf<Any?>(initial, (policy as? dvp)?.real ?: (policy as? EqualityPolicy)?.real ?: (policy as? PolicyHolder)?.real
+        ?: (policy as? ChangePolicy)?.real
         ?: policy as SnapshotMutationPolicy<Any?>) as SnapshotMutableState<Any?>
 
     override val policy: SnapshotMutationPolicy<Any?>
