@@ -55,7 +55,8 @@ public final class StringArrayCoroutine extends SuspendLambda implements Functio
             entries = CoroutineUtils.asList(stringArray);
         }
         Object status;
-        // Keeps emitting the entries until the collector suspends.
+        // Emits the entries once a run: each resume emits them again, so the sequence repeats them,
+        // and an empty array ends it.
         do {
             List list = CoroutineUtils.toList((Iterable) entries);
             this.collector = collector;
@@ -71,9 +72,9 @@ public final class StringArrayCoroutine extends SuspendLambda implements Functio
                     status = Unit.INSTANCE;
                 }
             }
-        } while (status != suspended);
-        // Reached only when the collector has suspended.
-        return suspended;
+        } while (false);
+        // Suspended if the collector suspended, otherwise Unit (the sequence ends).
+        return status;
     }
 
     @Override
