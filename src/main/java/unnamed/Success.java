@@ -22,8 +22,8 @@ public final class Success implements Result2 {
     }
 
     public final int hashCode() {
-        // data must be non-null here, although equals accepts null.
-        return this.data.hashCode();
+        // data may be null here, as equals accepts null.
+        return this.data == null ? 0 : this.data.hashCode();
     }
 
     public final String toString() {
