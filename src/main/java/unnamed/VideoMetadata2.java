@@ -35,8 +35,8 @@ public final class VideoMetadata2 {
     }
 
     public final int hashCode() {
-        // Duration must be non-null here, because the constructor checks only dimensions.
-        return (this.dimensions.hashCode() * 31) + this.duration.hashCode();
+        // Duration may be null here, because the constructor checks only dimensions.
+        return (this.dimensions.hashCode() * 31) + (this.duration == null ? 0 : this.duration.hashCode());
     }
 
     public final String toString() {
