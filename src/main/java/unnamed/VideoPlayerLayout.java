@@ -94,7 +94,7 @@ public final class VideoPlayerLayout implements Function3 {
             }
             ComposeNodeUpdater.set($composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
             ComposeNodeUpdater.set($composer, localDensity, ComposeNodeSetters.SET_DENSITY);
-            ComposeNodeUpdater.set($composer, keyHash, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
+            ComposeNodeUpdater.set($composer, keyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
             ComposeNodeUpdater.reconcile($composer, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
             ComposeNodeUpdater.set($composer, materialized, ComposeNodeSetters.SET_MODIFIER);
             BoxContentScope box = BoxContentScope.INSTANCE;
