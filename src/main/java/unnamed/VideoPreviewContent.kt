@@ -5,6 +5,7 @@ import android.view.TextureView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -21,8 +22,10 @@ fun videoPreview(uri: Uri, play: Boolean, modifier: Modifier) {
     val holder = remember(uri) { MediaPlayerHolder(context, uri) }
     DisposableEffect(holder) { onDispose { holder.release() } }
     SideEffect { holder.player.playWhenReady = play }
-    AndroidView(
-        factory = { TextureView(it).also { view -> holder.player.setVideoTextureView(view) } },
-        modifier = modifier,
-    )
+    key(holder) {
+        AndroidView(
+            factory = { TextureView(it).also { view -> holder.player.setVideoTextureView(view) } },
+            modifier = modifier,
+        )
+    }
 }
