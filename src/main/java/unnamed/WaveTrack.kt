@@ -2,7 +2,10 @@
 
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.spring
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -106,8 +109,9 @@ object FloatAnimations {
     /** animateDpAsState(target, spec, label): the spec given, or the default spring (mask bit 1). */
     @Composable
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun animateFloat(target: Float, spec: Any? = null, label: String = "DpAnimation"): AnimatedFloat =
-        AnimatedFloat(animateDpAsState(target.dp, label = label))
+        AnimatedFloat(animateDpAsState(target.dp, (spec as? AnimationSpec<Dp>) ?: spring(visibilityThreshold = Dp.VisibilityThreshold), label = label))
 }
 
 /**
