@@ -95,7 +95,7 @@ public final class ZoomButtonLambdas implements Function2 {
                     // These setters must stay between startReusableNode and endNode, which open
                     // and close this node.
                     ComposeNodeUpdater.set(composer, makeMeasurePolicy, ComposeStrings.SetMeasurePolicy);
-                    ComposeNodeUpdater.set(composer, localValues, ComposeStrings.SetDensity);
+                    ComposeNodeUpdater.set(composer, localValues, ComposeStrings.SetCompositionLocals);
                     ComposeNodeUpdater.set(composer, currentCompositeKeyHash, ComposeStrings.SetCompositeKeyHash);
                     ComposeNodeUpdater.update(composer, ComposeStrings.SetCompositionLocals);
                     ComposeNodeUpdater.set(composer, materialized, ComposeStrings.SetModifier);
