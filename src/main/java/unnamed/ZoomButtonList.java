@@ -17,7 +17,7 @@ public final class ZoomButtonList implements Function2 {
     public ZoomButtonList(List buttons, float scale, boolean visible) {
         this.buttons = buttons;
         this.scale = scale;
-        this.visible = false;
+        this.visible = visible;
     }
 
     @Override
