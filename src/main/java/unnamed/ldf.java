@@ -14,7 +14,7 @@ public final class ldf {
     private ldf() {}
 
     public final void a(boolean visible, efe modifier, Function2 content, dsl composer, int changed) {
-        rv.d(visible, modifier, null, null, null, new Content(content), composer, changed, 30);
+        rv.d(visible, modifier, null, null, null, new Content(content), composer, changed, 28);
     }
 
     /** The content called without the scope AnimatedVisibility hands it. */
