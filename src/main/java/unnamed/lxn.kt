@@ -24,7 +24,12 @@ object lxn {
                 }
             lifecycle.addObserver(observer)
             continuation.invokeOnCancellation { lifecycle.removeObserver(observer) }
-            step()
+            try {
+                step()
+            } catch (e: Throwable) {
+                continuation.cancel(e)
+                throw e
+            }
         }
     }
 }
