@@ -17,7 +17,7 @@ import androidx.core.widget.NestedScrollView
 import com.google.android.libraries.onegoogle.accountmenu.bento.common.BentoRecyclerView
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.TextViewContainer
 import com.google.android.material.button.MaterialButton
-import java.util.Optional
+import java.util.Optional as JavaOptional
 import java.util.ArrayList
 import java.util.LinkedHashSet
 import java.util.Objects
@@ -47,7 +47,7 @@ class AccountMenuBinder {
         sizing: ParseSink2?,
         footer: VideoMetadataLoader?,
         layoutConfig: NavigationBarStyle?,
-        title: Provider?,
+        title: Provider<*>?,
         dataSource: VideoMetadataLoader?
     ) {
         this.toggleState = toggleState
@@ -101,7 +101,7 @@ class AccountMenuBinder {
     constructor(
         title: LazyProvider,
         layoutConfig: LazyProvider,
-        dataSource: Optional,
+        dataSource: Optional<*>,
         actions: LazyProvider,
         toggleState: LazyProvider,
         sizing: LazyProvider,
@@ -323,7 +323,7 @@ class AccountMenuBinder {
         Lazies.of(ViewLazyInit(findViewById2, 13))
 
         val onClickListener = title
-        val recyclerView = setupRecyclerView(group, 2131427944, onClickListener as Provider)
+        val recyclerView = setupRecyclerView(group, 2131427944, onClickListener as Provider<*>)
         val recyclerView2 = setupRecyclerView(group, 2131427945, onClickListener)
 
         val accountMenuLayoutResult = AccountMenuViews(
@@ -338,7 +338,7 @@ class AccountMenuBinder {
 
     fun buildValueMap(list: List<Any>, map: Map<Any, Any>, renderOptions: RenderOptions): Map<Any, Any> {
         val iterator = list.map {
-            (it as EntryModel).content.update((dataSource as Optional).get() as ItemContext)
+            (it as EntryModel).content.update((dataSource as Optional<*>).get() as ItemContext)
             it
         }
 
@@ -373,10 +373,10 @@ class AccountMenuBinder {
             ViewInsets.setInsetsListener(view, callback)
         }
 
-        private fun setupRecyclerView(group: ViewGroup, i: Int, adapterProvider: Provider): BentoRecyclerView {
+        private fun setupRecyclerView(group: ViewGroup, i: Int, adapterProvider: Provider<*>): BentoRecyclerView {
             val view = group.findViewById<View>(i) as BentoRecyclerView
             group.context
-            view.U(LinearLayoutManager(1))
+            view.U(LinearLayoutManager(group.context, 1, false))
             view.S(adapterProvider.get() as MenuAdapter)
             return view
         }
