@@ -315,5 +315,6 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }
