@@ -40,5 +40,6 @@ public final class ActionHandler implements Function1 {
             return Unit.INSTANCE;
          }
       }
+      return Unit.INSTANCE;
    }
 }
