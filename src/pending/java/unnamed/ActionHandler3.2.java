@@ -18,6 +18,14 @@ import kotlin.jvm.functions.Function1;
  * type that target and the argument must have; a mismatched pair fails with ClassCastException.
  */
 public final class ActionHandler3 implements Function1 {
+    private final int variant;
+    private final Object target;
+
+    public ActionHandler3(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
@@ -56,6 +64,8 @@ public final class ActionHandler3 implements Function1 {
                 ActionHandler3 mapper = new ActionHandler3(group, 8);
                 return new wjy(sequence, mapper);
             }
+            case 10:
+                return this.target;
             case 11: {
                 String str = (String) obj;
                 str.getClass();
