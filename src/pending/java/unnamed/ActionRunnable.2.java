@@ -24,6 +24,10 @@ import com.google.common.util.concurrent.ListenableFuture;
  * ClassCastException only when run() is called.
  */
 public final class ActionRunnable implements Runnable {
+    private final int switching_field;
+    private final Object first;
+    private final Object second;
+
     /**
      * Typed form used by case 7: the connection becomes first and the bundle becomes second.
      */
