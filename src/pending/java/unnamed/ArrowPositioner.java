@@ -146,7 +146,7 @@ public final class ArrowPositioner implements Function1 {
 
             if (isMenuShape) {
                 int mode = ((MenuShape) dialogOwner2).mode;
-                if (HashUtil.equalsInt(1, 3) || HashUtil.equalsInt(1, 4) || HashUtil.equalsInt(1, 5) || HashUtil.equalsInt(1, 6)) {
+                if (HashUtil.equalsInt(mode, 3) || HashUtil.equalsInt(mode, 4) || HashUtil.equalsInt(mode, 5) || HashUtil.equalsInt(mode, 6)) {
                     centerOffset /= 2.0f;
                 } else if (top) {
                     centerOffset = 0.0f;
@@ -167,13 +167,13 @@ public final class ArrowPositioner implements Function1 {
                 int mode = ((MenuShape) dialogOwner2).mode;
                 long xBits;
                 int yBits;
-                if (HashUtil.equalsInt(1, 3)) {
+                if (HashUtil.equalsInt(mode, 3)) {
                     xBits = Float.floatToRawIntBits(anchor ? 0.0f : attach);
                     yBits = Float.floatToRawIntBits(centerOffset);
-                } else if (HashUtil.equalsInt(1, 4)) {
+                } else if (HashUtil.equalsInt(mode, 4)) {
                     xBits = Float.floatToRawIntBits(anchor ? 0.0f : attach);
                     yBits = Float.floatToRawIntBits(centerOffset);
-                } else if (HashUtil.equalsInt(1, 5)) {
+                } else if (HashUtil.equalsInt(mode, 5)) {
                     if (dialogStyle == DialogStyle.Ltr ? !anchor : !anchor) {
                         anchor = false;
                     } else {
@@ -182,7 +182,7 @@ public final class ArrowPositioner implements Function1 {
                     }
                     xBits = Float.floatToRawIntBits(attach);
                     yBits = Float.floatToRawIntBits(centerOffset);
-                } else if (HashUtil.equalsInt(1, 6)) {
+                } else if (HashUtil.equalsInt(mode, 6)) {
                     if (dialogStyle == DialogStyle.Ltr ? anchor : anchor) {
                         attach = 0.0f;
                         anchor = true;
@@ -216,19 +216,19 @@ public final class ArrowPositioner implements Function1 {
             // rotated is true only for MenuShape owners. Other owners can only be mirrored.
             if (rotated) {
                 int mode = ((MenuShape) dialogOwner2).mode;
-                if (HashUtil.equalsInt(1, 3)) {
+                if (HashUtil.equalsInt(mode, 3)) {
                     if (anchor) {
                         TransformMatrix.rotate(transform, 90.0f);
                     } else {
                         TransformMatrix.rotate(transform, -90.0f);
                     }
-                } else if (HashUtil.equalsInt(1, 4)) {
+                } else if (HashUtil.equalsInt(mode, 4)) {
                     if (!anchor) {
                         TransformMatrix.rotate(transform, -90.0f);
                     } else {
                         TransformMatrix.rotate(transform, 90.0f);
                     }
-                } else if (HashUtil.equalsInt(1, 5)) {
+                } else if (HashUtil.equalsInt(mode, 5)) {
                     if (dialogStyle == DialogStyle.Ltr) {
                         if (anchor) {
                             TransformMatrix.rotate(transform, 90.0f);
@@ -240,7 +240,7 @@ public final class ArrowPositioner implements Function1 {
                     } else {
                         TransformMatrix.rotate(transform, 90.0f);
                     }
-                } else if (HashUtil.equalsInt(1, 6)) {
+                } else if (HashUtil.equalsInt(mode, 6)) {
                     if (dialogStyle == DialogStyle.Ltr) {
                         if (!anchor) {
                             TransformMatrix.rotate(transform, -90.0f);
