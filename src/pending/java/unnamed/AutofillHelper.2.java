@@ -193,7 +193,7 @@ public final class AutofillHelper {
                     TextValue tv = (TextValue) v;
                     if (tv != null) newText = tv.text;
                 }
-                if (oldText != newText) {
+                if (!Equality2.equal(oldText, newText)) {
                     if (oldText == null) {
                         snapshot.sink.setState(snapshot.autofillId, virtualId, true);
                     } else if (newText == null) {
