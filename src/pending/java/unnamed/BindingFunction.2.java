@@ -14,6 +14,12 @@ import kotlin.jvm.functions.Function2;
  * In the saving branches o is the context and o2 the value.
  */
 public final class BindingFunction implements Function2 {
+    private final int id;
+
+    public BindingFunction(final int id) {
+        this.id = id;
+    }
+
     public final Object invoke(final Object o, final Object o2) {
         int n = 0;
         switch (this.id) {
