@@ -20,9 +20,14 @@ public final class CallbackLambda implements Function1 {
     private final int caseIndex;
     public final Object target;
 
+    public CallbackLambda(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
     @Override
     public final Object invoke(Object p1) {
-        Object obj;
+        Object obj = Unit.INSTANCE;
         switch (caseIndex) {
             case 6:
                 ListState it = (ListState) p1;
