@@ -100,6 +100,7 @@ public final class CameraActionLambda extends SuspendLambda
                 return ((CameraActionLambda) create).invokeSuspend(unit);
             }
         }
+        throw new IllegalStateException("Unexpected caseId: " + caseId);
     }
 
     @Override
@@ -214,6 +215,7 @@ public final class CameraActionLambda extends SuspendLambda
                 return Unit.INSTANCE;
             }
         }
+        throw new IllegalStateException("Unexpected caseId: " + caseId);
     }
 
     @Override
@@ -255,5 +257,6 @@ public final class CameraActionLambda extends SuspendLambda
                 return (Continuation) lambda;
             }
         }
+        throw new IllegalStateException("Unexpected caseId: " + caseId);
     }
 }
