@@ -7,6 +7,14 @@ import kotlin.jvm.functions.Function0;
  * case.
  */
 public final class CameraSource implements Function0 {
+    private final int caseId;
+    private final Object owner;
+
+    public CameraSource(Object owner, int caseId) {
+        this.caseId = caseId;
+        this.owner = owner;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.caseId) {
