@@ -11,6 +11,12 @@ import java.util.function.Function;
  * specific type, so passing any other type throws ClassCastException.
  */
 public final class CaseFunction implements Function {
+    private final int caseId;
+
+    public CaseFunction(int caseId) {
+        this.caseId = caseId;
+    }
+
     /**
      * Any caseId outside 0 to 17 falls through to the default case.
      */
