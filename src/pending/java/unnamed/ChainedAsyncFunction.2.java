@@ -22,6 +22,16 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class ChainedAsyncFunction implements AsyncFunction {
 
+   private final int caseId;
+   private final Object first;
+   private final Object second;
+
+   public ChainedAsyncFunction(Object second, Object first, int caseId, Object unused) {
+      this.second = second;
+      this.first = first;
+      this.caseId = caseId;
+   }
+
    @Override
    public final ListenableFuture apply(Object input) throws IOException, DownloadException, StructureException, FontException, LoadException {
       ListenableFuture result;
