@@ -34,6 +34,14 @@ public final class ChatRequestCoroutine extends SuspendLambda implements Functio
      this.input = input;
    }
 
+   private ChatRequestCoroutine(Uri input, VideoMetadataLoader first, Continuation completion, VideoMetadataLoader second, int cid) {
+     super(2, completion);
+     this.cid = cid;
+     this.first = first;
+     this.second = second;
+     this.input = input;
+   }
+
   @Override
   public final Object invokeSuspend(Object result) {
     try {
