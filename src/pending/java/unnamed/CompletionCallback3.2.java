@@ -14,6 +14,16 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 public final class CompletionCallback3 implements fmc {
+    private final int caseId;
+    private final Object target;
+    private final Object argument;
+
+    public CompletionCallback3(Object target, Object argument, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+        this.argument = argument;
+    }
+
     @Override
     public final Object a(fma callback) {
         Object returned;
