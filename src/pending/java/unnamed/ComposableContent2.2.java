@@ -70,5 +70,6 @@ public final class ComposableContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }
