@@ -34,7 +34,7 @@ public final class ComposableLambda implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object result;
+        Object result = Unit.INSTANCE;
         switch (this.id) {
             case 3: {
                 int intValue = (Integer) obj;
