@@ -76,9 +76,9 @@ public final class ComposableLambda2 implements Function3 {
                dpk unfocusedEmpty = dpk.UnfocusedEmpty;
                // Picks the value to use for the current transition between input phases.
                if (!segment.g(focused, unfocusedEmpty)) {
-                  // firstCapture is chosen when segment.g is true for (Focused, UnfocusedEmpty),
-                  // (UnfocusedEmpty, Focused) or (UnfocusedNotEmpty, UnfocusedEmpty). Any other
-                  // pair yields secondCapture.
+                  // secondCapture is chosen when segment.g is true for (UnfocusedEmpty, Focused) or
+                  // (UnfocusedNotEmpty, UnfocusedEmpty). (Focused, UnfocusedEmpty) and any other
+                  // pair yield firstCapture.
                   result = this.secondCapture;
                   if (!segment.g(unfocusedEmpty, focused) && !segment.g(dpk.UnfocusedNotEmpty, unfocusedEmpty)) {
                      result = focusedValue;
@@ -101,7 +101,7 @@ public final class ComposableLambda2 implements Function3 {
                      dsn.f();
                   }
                   Object value = this.firstCapture;
-                  ((Function3) ((ConfigResolver) this.secondCapture).content).a(value, composer, zero);
+                  ((Function3) ((ConfigResolver) this.secondCapture).content).invoke(value, composer, zero);
                   if (dsn.d()) {
                      dsn.c();
                   }
