@@ -36,7 +36,7 @@ public final class ComposableLambda4 implements Function2 {
         // Case 0 re-runs AttachmentScreen, case 1 re-runs NavEntryContent, and any other value
         // re-runs showViewModelContent.
         int index = this.caseIndex;
-        Unit result;
+        Unit result = Unit.INSTANCE;
         if (index != 0) {
             if (index != 1) {
             } else {
