@@ -68,7 +68,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
   // Each case remaps the stored changed flags before passing them on.
   @Override
   public final Object invoke(Object composer, Object unused) {
-    Unit unit;
+    Unit unit = Unit.INSTANCE;
     switch (caseId) {
       case 0: {
         Composer composer2 = (Composer) composer;
