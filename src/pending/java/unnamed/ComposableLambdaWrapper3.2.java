@@ -15,6 +15,14 @@ public final class ComposableLambdaWrapper3 implements Function2 {
     public final Object second;
     public final int changed;
 
+    public ComposableLambdaWrapper3(Object second, Object first, int value, int changed, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.value = value;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         Unit result;
