@@ -14,6 +14,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeEffect implements Function2 {
+    private final int caseId;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+
+    public ComposeEffect(Object first, Object second, Object third, int changed, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         int caseId = this.caseId;
