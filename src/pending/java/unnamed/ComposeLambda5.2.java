@@ -155,10 +155,10 @@ public final class ComposeLambda5 implements Function3 {
                         SnapPosition snapPosition = PagerSnapDefaults.DEFAULT;
                         // The threshold is min(56 dp in px, half a page) divided by the page size;
                         // with a 100 px page and 56 dp above 50 px it is 0.5. At or past it,
-                        // upperBound is taken when forward is false. Below it, the bound with the
+                        // upperBound is taken when forward is true. Below it, the bound with the
                         // smaller magnitude wins, and ties go to upperBound.
                         if (abs >= Math.abs(Math.min(density.toPx(56.0f), carouselState.pageSize() / 2.0f) / carouselState.pageSize())
-                                ? !forward
+                                ? forward
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             lowerBound = upperBound;
                         }
