@@ -246,5 +246,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          return new AttachedFeatureOffset(currentLayerId);
       }
       }
+      throw new IllegalStateException("Unknown case " + id);
    }
 }
