@@ -207,7 +207,7 @@ public final class ComposeTaskAction implements Function0 {
                 // Returns null whenever the current value is at or below the minimum.
                 if (indicatorNode.currentValue() > indicatorNode.minValue()) {
                     int orientation = ((ScrollConfig) indicatorNode.configState.getValue()).orientation;
-                    if (!ComposeUtils.flagsEqual(0, 1) || (Boolean) indicatorNode.enabledState.getValue()) {
+                    if (!ComposeUtils.flagsEqual(orientation, 1) || (Boolean) indicatorNode.enabledState.getValue()) {
                         return (float) (indicatorNode.currentValue() + indicatorNode.stepValue());
                     }
                 }
