@@ -78,6 +78,14 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
               unit = Unit.INSTANCE;
               return ((ContinuationBranch)continuation).invokeSuspend(unit);
 
+           case 0:
+           case 1:
+           case 3:
+              continuation = this.create((CoroutineScope)first, (Continuation)second);
+
+              unit = Unit.INSTANCE;
+              return ((ContinuationBranch)continuation).invokeSuspend(unit);
+
            default:
               continuation = this.create((SyncEntry)first, (Continuation)second);
 
