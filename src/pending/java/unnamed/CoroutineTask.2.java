@@ -289,6 +289,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
      * the original was built with.
      */
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CoroutineTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return switch (caseId) {
             case 0 -> new CoroutineTask((SheetState) this.target, continuation, 0);
@@ -300,6 +305,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 10 -> new CoroutineTask((ScopeHolder) this.target, continuation, 10);
             case 13 -> new CoroutineTask((PlayerEventsHandler) this.target, continuation, 13);
             case 16 -> new CoroutineTask((ConstraintTrackingWorker) this.target, continuation, 16);
+            default -> throw new IllegalStateException("Unsupported caseId " + caseId);
         };
     }
 }
