@@ -25,6 +25,11 @@ public final class DatabaseTask implements Function1 {
     private final int $r8$classId;
     public final Object value;
 
+    public DatabaseTask(Object value, int $r8$classId) {
+        this.$r8$classId = $r8$classId;
+        this.value = value;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch ($r8$classId) {
