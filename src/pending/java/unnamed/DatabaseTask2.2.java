@@ -15,6 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback: caseId selects the operation, target and value are the two captured arguments.
 public final class DatabaseTask2 implements Function1 {
+    private final int caseId;
+    public final Object target;
+    public final Object value;
+
+    public DatabaseTask2(final Object target, final Object value, final int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+        this.value = value;
+    }
+
     @Override
     public final Object invoke(final Object o) {
         switch (this.caseId) {
@@ -57,5 +67,6 @@ public final class DatabaseTask2 implements Function1 {
                 return wcq.a;
             }
         }
+        throw new UnhandledCaseException();
     }
 }
