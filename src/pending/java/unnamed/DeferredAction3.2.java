@@ -44,7 +44,7 @@ public final class DeferredAction3 implements Function0 {
     }
     
 	@Override
-	public final Object call() {
+	public final Object invoke() {
 		Object result;
 		int caseId = this.caseId;
 		switch (caseId) {
@@ -56,12 +56,12 @@ public final class DeferredAction3 implements Function0 {
 				break;
 			case 9:
 				Id autoFormatId = ((SuccessResult) input).value;
-				((Function1) delegate).apply(autoFormatId.label);
+				((Function1) delegate).invoke(autoFormatId.label);
 				result = Unit.INSTANCE;
 				break;
 			case 12:
 				SelectionResult autoTokenState = ((ObjectKey) input).value;
-				((Function1) delegate).apply(autoTokenState);
+				((Function1) delegate).invoke(autoTokenState);
 				return Unit.INSTANCE;
 			case 13:
 				// Nothing runs, not even the state update below, unless the feature flag is on.
