@@ -29,6 +29,10 @@ public final class DelegatingCallable implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return call();
+    }
+
     public final Object call() {
 
         // Every throwable, checked ones included, is rethrown unchanged through rethrowUnchecked.
@@ -85,6 +89,8 @@ public final class DelegatingCallable implements Function0 {
                     List listeners = workManagerImpl.listeners;
                     Schedulers.schedule(processor, database, listeners);
                     return Unit.INSTANCE;
+                default:
+                    return Dimensions.lazy((Function0) this.target);
             }
 
         } catch (Throwable th) {
