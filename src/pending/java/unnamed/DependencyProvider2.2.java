@@ -59,7 +59,9 @@ public final class DependencyProvider2 implements ActionFactory {
                 NamedThreadFactoryBuilder threadFactoryBuilder = new NamedThreadFactoryBuilder(null, null, null);
                 threadFactoryBuilder.setNameFormat("moirai-thread-%d");
                 ThreadFactory factory = NamedThreadFactoryBuilder.build(threadFactoryBuilder);
-                DecoratedExecutor executor = ExecutorUtils.decorate(new ThreadPoolExecutor(1, 4, 10L, unit, runnables, factory));
+                ThreadPoolExecutor pool = new ThreadPoolExecutor(4, 4, 10L, unit, runnables, factory);
+                pool.allowCoreThreadTimeOut(true);
+                DecoratedExecutor executor = ExecutorUtils.decorate(pool);
                 executor.getClass();
                 return executor;
             }
