@@ -44,6 +44,12 @@ public final class DispatchCallable implements Callable {
     public final Object primary;
     public final Object secondary;
 
+    public DispatchCallable(Object primary, Object secondary, int kind) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.kind = kind;
+    }
+
     @Override
     public final Object call() throws IOException, InterruptedException, GeneralSecurityException, ExecutionException, TaskFailedException, OperationFailedException {
         switch (kind) {
