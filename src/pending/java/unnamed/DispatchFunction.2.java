@@ -9,6 +9,16 @@ import kotlin.jvm.functions.Function1;
  * 0 to 4 takes the branch at the cid != 4 test.
  */
 public final class DispatchFunction implements Function1 {
+    private final int cid;
+    private final int index;
+    private final Object receiver;
+
+    public DispatchFunction(Object receiver, int index, int cid) {
+        this.cid = cid;
+        this.index = index;
+        this.receiver = receiver;
+    }
+
     @Override
     public final Object invoke(Object input) {
         int cid = this.cid;
