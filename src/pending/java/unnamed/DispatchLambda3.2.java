@@ -14,6 +14,12 @@ import kotlin.jvm.functions.Function1;
 public final class DispatchLambda3 implements Function1 {
     private final int caseId;
     public final Object arg;
+
+    public DispatchLambda3(Object arg, int caseId) {
+        this.caseId = caseId;
+        this.arg = arg;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseId;
