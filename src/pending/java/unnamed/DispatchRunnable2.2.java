@@ -12,6 +12,14 @@ import kotlin.jvm.functions.Function0;
  * View and shows the soft keyboard for it.
  */
 public final class DispatchRunnable2 implements Runnable {
+    private final int kind;
+    private final Object target;
+
+    public DispatchRunnable2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
     @Override
     public final void run() {
         switch (kind) {
@@ -227,7 +235,7 @@ public final class DispatchRunnable2 implements Runnable {
                         if (actions.isEmpty()) {
                             return;
                         }
-                        ((Function0) actions.removeLast()).a();
+                        ((Function0) actions.removeLast()).invoke();
                     }
                 } finally {
                     Trace.endSection();
