@@ -23,6 +23,11 @@ import com.google.common.util.concurrent.ListenableFuture;
  * so each constructor must put its values in the fields that the matching case casts.
  */
 public final class DispatchRunnable3 implements Runnable {
+	private final int caseId;
+	private final int argument;
+	private final Object target;
+	private final Object payload;
+
 	/**
 	 * Puts the task in target and the aggregator in payload, the order case 7 casts them in.
 	 */
@@ -31,6 +36,13 @@ public final class DispatchRunnable3 implements Runnable {
 		this.argument = argument;
 		target = task;
 		payload = owner;
+	}
+
+	private DispatchRunnable3(Object first, Object second, int argument, int opcode) {
+		caseId = opcode;
+		this.argument = argument;
+		target = second;
+		payload = first;
 	}
 
 	@Override
