@@ -22,6 +22,16 @@ import kotlinx.coroutines.flow.Flow;
  * lifecycle check.
  */
 public final class DispatchTask implements Function0 {
+    private final int caseId;
+    private final Object primary;
+    private final Object secondary;
+
+    public DispatchTask(Object primary, Object secondary, int caseId) {
+        this.caseId = caseId;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
     @Override
     public final Object invoke() {
         Object result;
