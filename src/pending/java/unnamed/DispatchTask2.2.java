@@ -136,7 +136,7 @@ public final class DispatchTask2 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ((Function0) ((DelegateHolder) this.target).delegate).a();
+                    ((Function0) ((DelegateHolder) this.target).delegate).invoke();
                     return Unit.INSTANCE;
                 }
                 case 2: {
