@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
     @Override
     public final Object invoke(Object object) {
-        Object result;
+        Object result = null;
         switch (this.classId) {
             case 2: {
                 SQLiteConnection sqlDatabase3 = (SQLiteConnection) object;
@@ -98,7 +98,7 @@ import kotlinx.coroutines.CoroutineScope;
                 return Unit.INSTANCE;
             }
         }
-        // Only case 4 breaks out to this return; every other case returns directly.
+        // Only a classId with no case reaches this return; every case returns directly.
         return result;
     }
 }
