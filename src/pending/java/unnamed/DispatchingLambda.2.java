@@ -248,6 +248,8 @@ public final class DispatchingLambda implements Function2 {
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
+            default:
+                return Unit.INSTANCE;
         }
     }
 }
