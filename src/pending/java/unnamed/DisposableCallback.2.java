@@ -4,6 +4,11 @@ public final class DisposableCallback implements cui {
 	private final int caseIndex;
     public final Object target;
 
+	public DisposableCallback(Object target, int caseIndex) {
+		this.caseIndex = caseIndex;
+		this.target = target;
+	}
+
 	@Override
     public final void a() {
 		switch (caseIndex) {
