@@ -183,9 +183,9 @@ public final class DownloadStep implements shk {
             EventOrigin origin = logRequest.origin;
             if (origin != null) {
                 int originValue = origin.count;
-                // Only a count of 6 is stored. Any other count is logged as count minus one, so 5
-                // shows as "4", and that origin is dropped.
-                if (originValue != 6) {
+                // Only counts of 6 and 7 are stored. Any other count is logged as count minus one,
+                // so 5 shows as "4", and that origin is dropped.
+                if (originValue != 6 && originValue != 7) {
                     originValue--;
                     String originText = Integer.toString(originValue);
                     Log.e("AbstractLogEventBuilder", "The given event-level ProductIdOrigin value " + originText + " is not one of the values expected for a value set at the event-level: 5 or 6");
