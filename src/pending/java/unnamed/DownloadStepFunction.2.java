@@ -212,9 +212,9 @@ public final class DownloadStepFunction implements shk {
             case 18:
                 FileNotFoundException fileNotFoundException = (FileNotFoundException) obj;
                 ProfileFlags flags = ProfileFlagsSupplier.INSTANCE.flags;
-                // Replaced by MonogramFallbackException only when the default flags allow fallback
+                // Replaced by MonogramFallbackException only when the current flags allow fallback
                 // for this account; otherwise the FileNotFoundException is passed on.
-                if (ProfileFlags.DEFAULT.fallBackToMonogram(((ProfileCache) this.target).account)) {
+                if (flags.fallBackToMonogram(((ProfileCache) this.target).account)) {
                     Log.w("GmsCoreProfileCache", "Falling back to monogram avatar due to missing photo file.");
                     return rvl.aw(new MonogramFallbackException());
                 }
