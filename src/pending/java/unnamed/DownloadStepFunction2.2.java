@@ -23,7 +23,7 @@ public final class DownloadStepFunction2 implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object input) {
         try {
-            ListenableFuture result;
+            ListenableFuture result = null;
             switch (caseId) {
                 case 0:
                     StoredFileGroup key = (StoredFileGroup) input;
