@@ -8,6 +8,13 @@ import kotlin.jvm.functions.Function2;
  * the same values in different orders.
  */
 public final class EffectGroupContent implements Function2 {
+   private final int classId;
+   private final float iconSize;
+   private final ItemHandler data;
+   private final ContentStyle extra;
+   private final boolean isSelected;
+   private final Function1 content;
+   private final int changed;
    public EffectGroupContent(float iconSize, ItemHandler data, ContentStyle extra, boolean isSelected, Function1 content, int changed, int classId) {
       this.classId = classId;
       this.iconSize = iconSize;
@@ -39,5 +46,6 @@ public final class EffectGroupContent implements Function2 {
             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
          result = UnitValue.INSTANCE;
       }
+      return UnitValue.INSTANCE;
    }
 }
