@@ -32,8 +32,8 @@ class EffectManager(
     val effectState = MutableStateFlow<CameraEffectItem?>(null)
     val enabledFlow = MutableStateFlow(false)
     /**
-     * setEffect adds ids to this set in place, so the flow keeps the same reference and its
-     * collectors, including stateFlow, are not told about the added id.
+     * setEffect replaces this set with a copy holding the added id, so its collectors, including
+     * stateFlow, are told about the added id.
      */
     val effectsFlow = MutableStateFlow(mutableSetOf<String>())
 
@@ -122,7 +122,7 @@ class EffectManager(
             pendingTask = ActiveCall(7, executor, engine, { pendingTask = null })
         }
 
-        effectsFlow.value.add(effect.effectId)
+        effectsFlow.value = (effectsFlow.value + effect.effectId).toMutableSet()
         xenoManager.getCount()
     }
 
