@@ -6,6 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ExerciseActionLambda implements Function2 {
+   private final int caseId;
+   private final Object item;
+   private final Object modifier;
+   private final Object extra;
+   private final int changed;
+   private final int defaultFlags;
+
    public ExerciseActionLambda(Action item, ContentHolder modifier, ItemHandler extra, int changed, int defaultFlags, int caseId) {
       this.caseId = caseId;
       this.item = item;
