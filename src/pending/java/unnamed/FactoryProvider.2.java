@@ -20,6 +20,10 @@ public final class FactoryProvider implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return create();
+    }
+
     public final Object create() {
         int i = this.classId;
         switch (i) {
