@@ -135,7 +135,7 @@ public final class FontLoadCoroutine extends SuspendLambda implements Function2<
             if (contentResolver == null) {
                 throw new IllegalStateException("No content resolver");
             } else {
-                FontRequest fontRequest = (FontRequest) stateRef;
+                FontStateHolder fontState = (FontStateHolder) stateRef;
                 CoroutineContext coroutineContext = coroutineScope.getCoroutineContext();
                 GoogleSansFlexTypefaceLoader loader = new GoogleSansFlexTypefaceLoader(
                     (FontProvider) repositoryRef, context, contentResolver,
