@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function1;
  * unrelated helpers sharing this class. Cases 6 to 10, 14 and 15 have no named constant here.
  */
 public final class FunctionDispatcher implements Function1 {
+   public final int caseId;
+
+   public FunctionDispatcher(int caseId) {
+      this.caseId = caseId;
+   }
+
    @Override
    public final Object invoke(Object p1) {
       switch (this.caseId){
