@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class GestureHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(EventSource eventSource, Continuation continuation) {
-      Object result;
+      Object result = Unit.INSTANCE;
       switch (this.caseId) {
          case 1:
             result = EventWaitersKt.collectOn(eventSource, null, null, new ActionLambda(target, 7), continuation, 7);
