@@ -79,7 +79,7 @@ final class GoogleSansFlexTypefaceLoader extends SuspendLambda implements Functi
                 FontFamily fallbackFamily = fallbackBuilder == null ? null : fallbackBuilder.build();
                 if (fallbackFamily != null) {
                     typeface = new Typeface.CustomFallbackBuilder(defaultFamily)
-                            .setStyle(new FontStyle(weight, 0))
+                            .setStyle(new FontStyle(weight, slant))
                             .addCustomFallback(fallbackFamily)
                             .build();
                 }
