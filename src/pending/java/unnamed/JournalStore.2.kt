@@ -240,7 +240,7 @@ class JournalStore {
                 value = entry.read()
             }
         } catch (e: ClassCastException) {
-            removeValue(key)
+            (delegate as EntryMap).remove(key)
         }
         return value
     }
