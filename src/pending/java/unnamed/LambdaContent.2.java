@@ -75,8 +75,7 @@ public final class LambdaContent implements Function2 {
                     // last execution.
                     composer.skipToGroupEnd();
                 }
-                result = Unit.INSTANCE;
-                break;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -451,5 +450,6 @@ public final class LambdaContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+        throw new IllegalBranchException();
     }
 }
