@@ -147,5 +147,6 @@ public final class LambdaContent2 implements Function2 {
                 return wcq.a;
             }
         }
+        return wcq.a;
     }
 }
