@@ -84,6 +84,8 @@ public final class LazyValueSupplier implements Function0 {
                 return Boolean.valueOf(((SlotPair) this.target).getPrimary() != null);
             case 15:
                 return new LazyTaskSupplier(this.target, 0);
+            default:
+                throw new IllegalStateException("Unsupported caseId: " + this.caseId);
         }
     }
 }
