@@ -13,6 +13,14 @@ import kotlin.jvm.functions.Function1;
  * casts it to, or a ClassCastException follows.
  */
 public final class LifecycleObserver implements LifecycleObserver2 {
+    private final int cid;
+    private final Object target;
+
+    public LifecycleObserver(Object target, int cid) {
+        this.cid = cid;
+        this.target = target;
+    }
+
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
         switch (cid) {
