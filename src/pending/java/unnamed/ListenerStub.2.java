@@ -34,5 +34,6 @@ public final class ListenerStub extends BinderBase implements IInterface {
                 return true;
             }
         }
+        return false;
     }
 }
