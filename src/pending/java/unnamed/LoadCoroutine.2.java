@@ -12,6 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+   private Object name;
+   private Object owner;
+   private Object extra;
+   private int offset;
+   private final int caseIndex;
+   private int state;
+
    /**
     * The layout here is swapped: the flow source goes in name and the collector owner goes in
     * owner. The default branch reads them back that way.
@@ -23,6 +30,19 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
       this.extra = collectorTarget;
       this.offset = offset;
       this.caseIndex = caseIndex;
+   }
+
+   public LoadCoroutine(SafetyChecker checker, String name, String extra, int offset, Continuation completion, int caseIndex) {
+      super(2, completion);
+      this.owner = checker;
+      this.name = name;
+      this.extra = extra;
+      this.offset = offset;
+      this.caseIndex = caseIndex;
+   }
+
+   public LoadCoroutine(SafetyChecker checker, String name, String extra, int offset, Continuation completion, int caseIndex, byte[] marker) {
+      this(checker, name, extra, offset, completion, caseIndex);
    }
 
    @Override
