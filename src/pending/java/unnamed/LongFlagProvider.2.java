@@ -14,6 +14,8 @@ final class LongFlagProvider {
         // Variant 1 reads a single static flag rather than an indexed cache.
         context = ((ServiceSource)this.source).get().context;
         return FlagValues.flag.get(context);
+      default:
+        throw new IllegalStateException();
     }
   }
 }
