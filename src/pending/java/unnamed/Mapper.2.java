@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function1;
  * and other ids fall to default.
  */
 public final class Mapper implements Function1 {
+    private final int id;
+
+    public Mapper(final int id) {
+        this.id = id;
+    }
+
     @Override
     public final Object invoke(final Object o) {
         switch (this.id) {
