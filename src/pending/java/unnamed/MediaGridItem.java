@@ -27,6 +27,10 @@ public final class MediaGridItem implements Function4 {
 
     // caseId 0 renders list entries, any other value renders memory headers
     @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        return render(itemScope, index, composer, changed);
+    }
+
     public final Object render(Object itemScope, Object index, Object composer, Object changed) {
         if (caseId != 0) {
             ItemScope $this$items = (ItemScope) itemScope;
