@@ -15,11 +15,15 @@ import kotlin.jvm.functions.Function2;
 public final class MediaUiDispatcher implements Function2 {
     private final int caseId;
 
+    public MediaUiDispatcher(int caseId) {
+        this.caseId = caseId;
+    }
+
 
     // caseId picks which small composable or key function this instance runs
     @Override
     public final Object invoke(Object item1, Object item2) {
-        Object result;
+        Object result = null;
         switch (this.caseId) {
             case 9: {
                 Composer tmp29 = (Composer) item1;
