@@ -158,7 +158,7 @@ public final class ModuleFactory2
                 vev fifth = fifthProvider;
                 vcw a9 = vep.b(fourthProvider);
                 Random rand = (Random) fifth.get();
-                result = new SampledRecorder(a8, sjb1, e1, a9);
+                result = new SampledRecorder(a8, sjb1, e1, a9, rand);
             }
         } else {
             vev second = this.secondProvider;
