@@ -14,6 +14,11 @@ public final class ModuleProvider implements veq {
    private final int caseId;
    private final vev holder;
 
+   public ModuleProvider(vev holder, int caseId) {
+      this.holder = holder;
+      this.caseId = caseId;
+   }
+
    @Override
    public final Object get() {
       // Each case casts holder to the shape it expects. Pairing a holder with the wrong caseId
