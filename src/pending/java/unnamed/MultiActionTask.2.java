@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiActionTask implements Function0 {
+    private final int caseId;
+    private final Object value;
+    private final Object action;
+    private final Object callback;
+
     public MultiActionTask(RegistryValue registryValue, String key, Function1 function1, int i) {
         this.caseId = i;
         this.value = registryValue;
@@ -63,5 +68,6 @@ public final class MultiActionTask implements Function0 {
                 return new MapEffect(((MapNodeApplier) applier).delegate, (Function2) onEffect, target);
             }
         }
+        return Unit.INSTANCE;
     }
 }
