@@ -115,7 +115,7 @@ public final class MultiCaseFunction implements Function1 {
                 float prevOffset = scope.c();
                 scope.e(prevOffset + delta);
                 // How far the offset really moved, which can differ from what was requested.
-                float difference = Math.abs(prevOffset - scope.c());
+                float difference = scope.c() - prevOffset;
                 // Recorded from the spring, not from the consumed offset, so the next delta starts
                 // from the spring's own position.
                 state.a = ((Number) spring.a()).floatValue();
@@ -206,7 +206,7 @@ public final class MultiCaseFunction implements Function1 {
                 if (!state.l()) {
                     Function0 onValueChangeFinished = (Function0) ((dwm) this.tertiary).b();
                     if (onValueChangeFinished != null) {
-                        onValueChangeFinished.a();
+                        onValueChangeFinished.invoke();
                     }
                 }
                 return wcq.a;
