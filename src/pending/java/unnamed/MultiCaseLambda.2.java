@@ -16,6 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
  * case.
  */
 public final class MultiCaseLambda implements Function1 {
+   private final int caseId;
+   private final Object primary;
+   private final Object secondary;
+
+   public MultiCaseLambda(Object primary, Object secondary, int caseId) {
+      this.caseId = caseId;
+      this.primary = primary;
+      this.secondary = secondary;
+   }
+
    @Override
    public final Object invoke(Object arg) {
       int index = 0;
