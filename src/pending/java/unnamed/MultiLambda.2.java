@@ -8,6 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the bodies of several small lambdas; {@code kind} selects which one runs.
  */
 public final class MultiLambda implements UnaryFunction {
+   private final int kind;
+   private final Object target;
+
+   public MultiLambda(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
    public final Object apply(Object p1) {
       // The type of target depends on kind, and a wrong pairing throws ClassCastException. Kinds
       // 17 and 19 share the same body.
