@@ -19,6 +19,14 @@ public final class MultiProviderFactory implements Provider2 {
     private final ApiContext thirdProvider;
     private final ApiContext fourthProvider;
 
+    public MultiProviderFactory(ApiContext firstProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, int caseId) {
+        this.caseId = caseId;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
     @Override
     public final Object get() {
         // The caseId is fixed per instance. Providers are resolved on each call, and a provider of
