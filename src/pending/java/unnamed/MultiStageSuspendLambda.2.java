@@ -81,6 +81,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 7 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 8 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 15 -> create((CoroutineScope) obj, (Continuation) obj2);
+      default -> throw new IllegalStateException("Unknown case " + caseIndex);
     };
     return switch (caseIndex) {
       case 5 -> {
@@ -98,6 +99,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 15 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
+      default -> throw new IllegalStateException("Unknown case " + caseIndex);
     };
   }
 
@@ -121,6 +123,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 15 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
+      default -> throw new IllegalStateException("Unknown case " + caseIndex);
     };
     try {
       // Each case is a resumable state machine keyed on label, where 0 means not started. label is
@@ -195,6 +198,8 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           PhotoUiKt.enqueueOnboardingWork(((ReminderSetup) receiver).context, "OnboardingImageProcessing");
           return wcq.a;
         }
+        default:
+          throw new IllegalStateException("Unknown case " + caseIndex);
       }
     }
     catch (Throwable thrown) {
@@ -212,6 +217,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 7 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 7, (short[]) null);
       case 8 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 8, (int[]) null);
       case 15 -> new MultiStageSuspendLambda((ReminderSetup) receiver, completion, 15);
+      default -> throw new IllegalStateException("Unknown case " + caseIndex);
     };
   }
 
