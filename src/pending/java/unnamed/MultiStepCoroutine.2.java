@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.Parser;
-
 import android.content.Context;
 
 import com.google.android.apps.pixel.aurelius.reminder.RescheduleReceiver;
