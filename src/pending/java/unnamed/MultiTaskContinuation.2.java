@@ -368,6 +368,8 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                                 image.bitmap = BitmapScaling.scale(BitmapFactory.decodeStream(stream, null, options), image.width, image.height);
                             } catch (IllegalArgumentException e) {
                                 ImageLog.warn("Unable to decode image.", e);
+                            } finally {
+                                IoHelpers.closeFinally(stream, null);
                             }
                         }
                     }
