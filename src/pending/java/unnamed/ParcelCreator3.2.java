@@ -14,6 +14,10 @@ public final class ParcelCreator3 implements Parcelable.Creator {
     */
    private final int creatorId;
 
+   public ParcelCreator3(int creatorId) {
+      this.creatorId = creatorId;
+   }
+
    @Override
    public Object createFromParcel(Parcel in) {
       // Holds the boolean flag for cases 0 and 3. The flag travels as an int, and only exactly 1
