@@ -11,6 +11,11 @@ public final class PreviewLambda implements Function2 {
     private final int classId;
     public final int bits;
 
+    public PreviewLambda(int bits, int classId) {
+        this.classId = classId;
+        this.bits = bits;
+    }
+
     // The preview cases pass the caller's changed flags on with their bit groups recomputed.
     @Override
     public final Object invoke(Object obj, Object obj2) {
