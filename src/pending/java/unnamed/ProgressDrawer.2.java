@@ -4,6 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressDrawer implements Function1 {
+    private final int $r8$classId;
+    private final ValueRef lengthState;
+    private final Object startState;
+    private final TargetAnimation colorsHolder;
+    private final VelocityVector progressState;
+    private final AnimationStateHolder widthState;
+    private final float width;
+    private final Function1 endState;
+
     public ProgressDrawer(ValueRef lengthState, Object startState, TargetAnimation colorsHolder, VelocityVector progressState, AnimationStateHolder widthState, float width, Function1 endState, int classId) {
         this.$r8$classId = classId;
         this.lengthState = lengthState;
