@@ -67,7 +67,6 @@ public final class PromptSectionContent implements Function3 {
                     // below then apply only changed values, and endNode at the end of this case
                     // must close it.
                     composer.startReusableNode();
-                    composer.startNode();
                     if (composer.isInserting()) {
                         composer.createNode(constructor);
                     } else {
