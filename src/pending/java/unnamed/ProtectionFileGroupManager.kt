@@ -298,7 +298,7 @@ class ProtectionFileGroupManager(
     val fileGroupSet =
       manifestClient.getFileGroup(
         FileGroupQuery.builder().apply { setAssetName(client.role) }.build()
-      ).await()
+      ).await() ?: return null
 
     // lastFingerprint starts at 0 and is also set by loadProtections, so an already built set is
     // not built again.
