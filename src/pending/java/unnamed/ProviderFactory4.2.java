@@ -17,6 +17,16 @@ import java.util.concurrent.Executor;
 
 // Each caseId builds a different dependency from the two wrapped providers.
 public final class ProviderFactory4 implements Provider2 {
+    private final int caseId;
+    private final ApiContext firstProvider;
+    private final ApiContext secondProvider;
+
+    public ProviderFactory4(ApiContext firstProvider, ApiContext secondProvider, int caseId) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.caseId = caseId;
+    }
+
     @Override
     public final Object get() {
         // Providers are resolved on each call, not at construction. Each case casts them to the
