@@ -20,6 +20,15 @@ public final class ProviderFactory6 implements ActionFactory {
     private final ActionSourceHolder fourthProvider;
     private final ActionSourceHolder fifthProvider;
 
+    public ProviderFactory6(ActionSourceHolder firstProvider, ActionSourceHolder secondProvider, ActionSourceHolder thirdProvider, ActionSourceHolder fourthProvider, ActionSourceHolder fifthProvider, int caseId) {
+        this.caseId = caseId;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+    }
+
     @Override
     public final Object get() {
         // 0 builds RecorderFeatureQuery, 1 a journal-backed CompositeService, 2 ConfiguredHandler,
