@@ -225,8 +225,8 @@ public final class ProviderFactory7 implements Provider2 {
             case 14:
                 {
                     DefaultFactory defaultFactory = (DefaultFactory) ((ActionSourceHolder) this.source).get();
-                    DefaultFactory overrideFactory = (DefaultFactory) ((com.google.common.base.Optional) ((ProviderWrapper) this.provider).value).or(new DefaultFactory(0));
-                    return new DefaultFactory(0);
+                    DefaultFactory overrideFactory = (DefaultFactory) ((com.google.common.base.Optional) ((ProviderWrapper) this.provider).value).or(defaultFactory);
+                    return overrideFactory;
                 }
             case 15:
                 {
