@@ -23,6 +23,10 @@ import kotlin.enums.EnumEntries;
 public final class QueryResultMapper implements Function1 {
     private final int switching_field;
 
+    public QueryResultMapper(int switching_field) {
+        this.switching_field = switching_field;
+    }
+
     @Override
     public final Object invoke(Object _connection) {
         ibr statement;
