@@ -15,6 +15,11 @@ public final class RenderLambda implements Function3 {
     private final int caseId;
     public final Object captured;
 
+    public RenderLambda(Object captured, int caseId) {
+        this.caseId = caseId;
+        this.captured = captured;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int id = caseId;
