@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.mlkit.nl.languageid.LanguageIdentifier
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.tasks.await
 
@@ -32,6 +33,8 @@ class LanguageIdDetector(
             logger.b().G(119)
                 .s("Detecting language for journal id %s.", d.journalId)
             detectedLanguage = languageIdentifier.identifyLanguage(d.text()).await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.e().G(122)
                 .r("LangId Duration: %d ms", duration.c().toMillis())
