@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.CancellationException
 
 class SafetyChecker2(
   private val moduleInstaller: ModuleInstaller,
@@ -63,6 +64,8 @@ class SafetyChecker2(
         logger.b().G(229).y("Model: %s, scores: %s", scores.model, scores.scores)
       }
       response.topResult().label == "NONE"
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: ProtectionException) {
       logger.g().G(227).s("Failed to check safety, error code: %d", e.errorCode)
       true
