@@ -27,7 +27,7 @@ suspend fun settleAppBar(
             val delta = value - lastValue
             val before = state.heightOffset
             state.heightOffset = before + delta
-            val consumed = abs(before - state.heightOffset)
+            val consumed = state.heightOffset - before
             lastValue = value
             remainingVelocity = this.velocity
             if (abs(delta - consumed) > 0.5f) cancelAnimation()
