@@ -74,7 +74,6 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
 
         // A reported result is used as given; without one the permission is checked.
         if (enabled != null) {
-            enabled.booleanValue();
             isEnabled = enabled.booleanValue();
         } else {
             Context context = appContext;
