@@ -82,11 +82,11 @@ public final class RequestBuilder implements mzr {
             }
             Integer num = retrievalRequest.maxResults;
             if (num != null) {
-                num.intValue();
+                int intValue = num.intValue();
                 k.copyOnWrite();
                 RetrievalRequestLog limitedLog = (RetrievalRequestLog) k.instance;
                 limitedLog.bitField0_ |= 2;
-                limitedLog.maxResults = 3;
+                limitedLog.maxResults = intValue;
             }
             PlacesClientImpl placesClientImpl = this.sessionContext;
             int i = this.flags;
