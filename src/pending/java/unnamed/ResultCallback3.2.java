@@ -13,6 +13,14 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ResultCallback3 implements CompletionCallback {
 
+  final Object target;
+  private final int caseId;
+
+  public ResultCallback3(Object target, int caseId) {
+    this.target = target;
+    this.caseId = caseId;
+  }
+
   @Override
   public final void onFailure(Throwable t) {
     switch (caseId) {
