@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function1;
 public final class ResultMapper implements Function1 {
     private final int $r8$classId;
 
+    public ResultMapper(int i) {
+        this.$r8$classId = i;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
