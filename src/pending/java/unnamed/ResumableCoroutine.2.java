@@ -3,6 +3,7 @@ import com.google.common.base.Optional;
 import androidx.compose.material3.SheetState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.net.Uri;
 import android.view.View;
@@ -431,8 +432,11 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
 
                     // Runs after the metadata load, whether it returned directly or on resumption.
                     // The state is read and rewritten from its current value.
-                    Flow uiState = (Flow) this.thirdArg;
-                    uiState.update(UiState.copy((UiState) uiState.getValue(), false, null, true, null, 11));
+                    MutableStateFlow uiState = (MutableStateFlow) this.thirdArg;
+                    Object current;
+                    do {
+                        current = uiState.getValue();
+                    } while (!uiState.compareAndSet(current, UiState.copy((UiState) current, false, null, true, null, 11)));
                     return Unit.INSTANCE;
                 }
                 case 14: {
