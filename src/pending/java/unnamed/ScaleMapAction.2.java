@@ -5,7 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class ScaleMapAction implements Function1 {
     public final float fraction;
+    private final int kind;
     public final Object payload;
+
+    public ScaleMapAction(float f, List progressController, int i) {
+        this.kind = i;
+        this.fraction = f;
+        this.payload = progressController;
+    }
 
     @Override
     public final Object invoke(Object obj) {
