@@ -23,6 +23,10 @@ public final class SceneFactory implements Function1 {
 
   private final int sceneId;
 
+  public SceneFactory(int sceneId) {
+    this.sceneId = sceneId;
+  }
+
   @Override
   public final Object invoke(Object scene) {
     return switch (sceneId) {
