@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function3;
 public final class ScreenContentLambda3 implements Function3 {
     private final int caseId;
 
+    public ScreenContentLambda3(int caseId) {
+        this.caseId = caseId;
+    }
+
     /**
      * Every case casts its arguments to the types it expects, so a caller must pass the types
      * matching this instance's caseId or a ClassCastException follows.
@@ -26,7 +30,7 @@ public final class ScreenContentLambda3 implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int caseId = this.caseId;
-        Object result;
+        Object result = null;
         switch (caseId) {
             // Cases 0 and 2 both forward to LambdaHelper.invoke. Likewise 6 and 12 share
             // HashUtil.combine, and 3 and 14 share ColorResolver.resolve.
