@@ -61,7 +61,7 @@ public final class SearchRequestBuilder implements mzr {
             num.intValue();
             k.copyOnWrite();
             ((QueryRequestLog) k.instance).bitField0_ |= 16;
-            ((QueryRequestLog) k.instance).resultLimit = 10;
+            ((QueryRequestLog) k.instance).resultLimit = num.intValue();
         }
         k.copyOnWrite();
         ((QueryRequestLog) k.instance).bitField0_ |= 2048;
