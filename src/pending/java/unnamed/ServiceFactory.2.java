@@ -253,7 +253,7 @@ public final class ServiceFactory implements Provider2 {
                 VePrimitives vePrimitives = (VePrimitives) this.provider9.get();
                 // Uses the supplied executor if present, otherwise a cached pool with
                 // DisplayUtil's thread factory.
-                ExecutorService executorService = (ExecutorService) executorOption.orElse(Executors.newCachedThreadPool(DisplayUtil.newThreadFactory()));
+                ExecutorService executorService = (ExecutorService) executorOption.or(Executors.newCachedThreadPool(DisplayUtil.newThreadFactory()));
                 AccountsBuilder builder = new AccountsBuilder();
                 // The application context is stored rather than the given one; a null application
                 // context stops the build with NullPointerException.
