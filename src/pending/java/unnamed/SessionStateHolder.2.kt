@@ -91,13 +91,13 @@ class SessionStateHolder {
     constructor(vararg processors: Processor) {
         val firstStage = FirstStageProcessor()
         val secondStage = SecondStageProcessor()
-        val all = arrayOfNulls<Processor>(2)
+        val all = arrayOfNulls<Processor>(processors.size + 2)
         this.cache = all
-        System.arraycopy(processors, 0, all, 0, 0)
+        System.arraycopy(processors, 0, all, 0, processors.size)
         this.lock = firstStage
         this.provider = secondStage
-        all[0] = firstStage
-        all[1] = secondStage
+        all[processors.size] = firstStage
+        all[processors.size + 1] = secondStage
     }
 
     private fun setPendingAction(action: (() -> Unit)?) {
