@@ -11,6 +11,14 @@ import kotlin.jvm.functions.Function3;
  * called and how subject, options and content are cast.
  */
 public final class SheetContentLambda3 implements Function2 {
+    private final int variant;
+    public final efe modifier;
+    public final Object subject;
+    public final float size;
+    public final Object options;
+    public final Object content;
+    public final int changed;
+
     public SheetContentLambda3(efe modifier, CameraUiData subject, float size, uiv options, Function1 content, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
