@@ -62,6 +62,9 @@ public final class SignInScreenLambda implements Function2 {
                                 // Case 5 is in SignInScreenLambda.java (the build).
                                 throw new IllegalStateException("SignInScreenLambda case 5");
                             }
+                        } else {
+                            // Case 4 is in SignInScreenLambda.java (the build).
+                            throw new IllegalStateException("SignInScreenLambda case 4");
                         }
                     } else {
                         // Case 3 is in SignInScreenLambda.java (the build).
