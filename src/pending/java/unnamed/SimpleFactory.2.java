@@ -22,6 +22,13 @@ public final class SimpleFactory implements Provider2 {
     private final ActionSourceHolder provider2;
     private final ActionSourceHolder provider3;
 
+    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.id = id;
+    }
+
     @Override
     public final Object get() {
         switch (this.id) {
