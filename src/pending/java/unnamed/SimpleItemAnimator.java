@@ -37,14 +37,14 @@ public class SimpleItemAnimator extends BaseItemAnimator {
     ArrayList
                     removeAnimations;
 
-    // Leaves every list uninitialised.
+    // Delegates to the list-creating constructor.
     public SimpleItemAnimator()
     {
+        this(null);
     }
 
     /**
-     * Only this constructor creates the lists. Every other method dereferences them, so an
-     * instance made with the no-argument constructor throws NullPointerException on first use.
+     * Creates the lists. Every other method dereferences them.
      */
     public SimpleItemAnimator(byte[] unused)
     {
