@@ -4,6 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SleepScreenLambda implements Function2 {
+    private final int switchId;
+    public final Object modifier;
+    public final Object payload;
+    public final Object sleepRecord;
+    public final Object colors;
+    public final int changed;
+    public final int forceFlags;
+
     /**
      * Pairs with switchId 1.
      */
@@ -61,5 +69,6 @@ public final class SleepScreenLambda implements Function2 {
                 DialogHelper.DialogContainer((DialogOwner) this.colors, function02, dialogOptions, function2, composer3, iB2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2, this.forceFlags);
                 return UnitValue.INSTANCE;
         }
+        return UnitValue.INSTANCE;
     }
 }
