@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SpecFunction implements Function2 {
     @Override
+    public final Object invoke(Object receiver, Object argument) {
+        return apply(receiver, argument);
+    }
+
     public final Object apply(Object receiver, Object argument) {
         Object result;
         // Selectors 0, 1, 14 and 19 all call renderContent with the receiver and argument
