@@ -2,7 +2,11 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
-public final class SqlAction implements Invokable
+public final class SqlAction implements Invokable {
+    private final int kind;
+    public final Object value;
+    public final boolean flag;
+
     public SqlAction(ListHolder co, boolean bl, int n) {
         this.kind = n;
         this.value = co;
@@ -13,7 +17,6 @@ public final class SqlAction implements Invokable
     @Override
     public final Object invoke(Object object) {
         switch (this.kind) {
-            }
             case 1: {
                 // Here value must be both a SetScope and a ListHolder, or a cast fails.
                 object = this.value;
@@ -21,5 +24,6 @@ public final class SqlAction implements Invokable
                 return new ListHolderState((ListHolder)object);
             }
         }
+        throw new IllegalStateException("Unsupported kind: " + this.kind);
     }
 }
