@@ -190,7 +190,7 @@ public final class StoreInitCoroutine extends SuspendLambda implements Function1
             this.savedValue = value;
             this.savedHash = hash;
             this.label = 4;
-            obj = coordinator.getVersion();
+            obj = coordinator.getVersion(this);
             if (obj == suspended) {
                 return suspended;
             }
