@@ -129,6 +129,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
         }
+        throw new IllegalStateException("Unknown classId: " + classId);
     }
 
     @Override
@@ -266,6 +267,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             }
         }
+        throw new IllegalStateException("Unknown classId: " + classId);
     }
 
     @Override
@@ -302,5 +304,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return suspendTask;
             }
         }
+        throw new IllegalStateException("Unknown classId: " + classId);
     }
 }
