@@ -313,4 +313,9 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          return new SuspendTaskContinuation((ConversationScope)this.this$0, (String)this.this$1, continuation2, 20);
       }
     }
+
+   @Override
+   public final Object invoke(final Object o, final Object o2) {
+      return ((SuspendTaskContinuation)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+   }
 }
