@@ -87,12 +87,14 @@ class SuspendingStep(val collector: Any?, val state: Any?, private val caseIndex
                 val dates = list
                     .filter { !(it as FullJournalEntry).isHidden }
                     .map { (it as FullJournalEntry).date() }
+                    // Oldest first: the journals come newest first.
+                    .sorted()
                 var days = 0L
                 // With today as day 10, a last date of day 9 passes, while day 8 emits 0.
                 if (dates.isNotEmpty() && !dates.last().isBefore(today.minusDays(1))) {
                     // The start moves back only when the next date is exactly one day before the
                     // current start; any other date leaves it unchanged.
-                    val streakStart = dates.reduce { earliest, date ->
+                    val streakStart = dates.reduceRight { date, earliest ->
                         if (earliest.minusDays(1) == date) date else earliest
                     }
                     // The count includes both ends, so a start equal to the last date gives 1.
