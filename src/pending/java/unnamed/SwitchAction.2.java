@@ -24,7 +24,8 @@ public final class SwitchAction implements Function0 {
         switch (this.caseId) {
             default:
                 ScopeRegistry.release((ScopeHolder) this.target);
-                return wcq.a;
+                o = wcq.a;
+                break;
         }
         // Only cases 0 to 12 reach this line; later cases return directly.
         return o;
