@@ -183,9 +183,9 @@ public final class SwitchCallback implements AsyncFunction {
                                             + "/phenotype/shared/"
                                             + active1);
 
-                    // Only the result of the last existing folder decides the outcome.
+                    // A failure in any existing folder decides the outcome.
                     if (snapshotFile.exists()) {
-                        removalSuccessful = SnapshotFiles.deleteRecursively(snapshotFile);
+                        removalSuccessful &= SnapshotFiles.deleteRecursively(snapshotFile);
                     }
                 }
 
@@ -282,7 +282,7 @@ public final class SwitchCallback implements AsyncFunction {
                     num.intValue();
                     protoBuilder1.copyOnWrite();
                     SearchNearbyRequest message6 = (SearchNearbyRequest) protoBuilder1.instance;
-                    message6.maxResultCount = 3;
+                    message6.maxResultCount = num.intValue();
                 }
 
                 ProtoBuilder protoBuilder2 = LocationRestriction.DEFAULT_INSTANCE.createBuilder();
@@ -369,7 +369,7 @@ public final class SwitchCallback implements AsyncFunction {
                     integer1.intValue();
                     protoBuilder.copyOnWrite();
                     SearchTextRequest request2 = (SearchTextRequest) protoBuilder.instance;
-                    request2.maxResultCount = 10;
+                    request2.maxResultCount = integer1.intValue();
                 }
                 protoBuilder.copyOnWrite();
                 SearchTextRequest request3 = (SearchTextRequest) protoBuilder.instance;
