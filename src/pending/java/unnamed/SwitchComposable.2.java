@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchComposable implements Function2 {
     private final int tag;
 
+    public SwitchComposable(int tag) {
+        this.tag = tag;
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // For composable cases, a value of 2 in the low two bits of the flags means nothing
