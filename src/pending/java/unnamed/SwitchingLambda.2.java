@@ -167,7 +167,7 @@ public final class SwitchingLambda implements Function0 {
             case 3: {
                 // Reading the field initializes the defaults class
                 int initialValue = SheetDefaults.INITIAL_VALUE;
-                return new SheetState((Set) this.secondary, (Function0) this.tertiary, (SheetValue) this.primary, (Function1) this.quaternary);
+                return new SheetState((Set) this.secondary, (Function0) this.tertiary, ((SheetState) this.primary).getCurrentState(), (Function1) this.quaternary);
             }
             case 4: {
                 Object callback = this.tertiary;
@@ -199,8 +199,6 @@ public final class SwitchingLambda implements Function0 {
                 Processor processor = (Processor) workTask.processor;
                 startForeground: {
                     Intent startIntent;
-                    List listeners;
-                    WorkGenerationalId startedId;
                     synchronized (processor.lock) {
                         WorkLogger.get();
                         // The move from the enqueued map to the foreground map happens entirely
@@ -236,17 +234,9 @@ public final class SwitchingLambda implements Function0 {
                         startIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
                         startIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
                         startIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
-                        // The listeners are copied while the lock is held, so they can be called
-                        // after it is released.
-                        listeners = new ArrayList<>(processor.listeners);
-                        startedId = wrapper.getWorkGenerationalId();
                     }
-                    // Starting the service and notifying listeners both happen outside the lock.
+                    // Starting the service happens outside the lock.
                     processor.appContext.startForegroundService(startIntent);
-                    int size = listeners.size();
-                    for (int index = 0; index < size; index++) {
-                        ((ExecutionListener) listeners.get(index)).onExecuted(startedId, true);
-                    }
                 }
                 // The notify intent takes its id and generation from the stored work spec, not
                 // from the wrapper.
