@@ -31,6 +31,26 @@ public final class SwitchingProvider implements veq {
     private final ApiContext fifth;
     private final int caseId;
     private final int id;
+
+    public SwitchingProvider(vev first, vev second, vev third, vev fourth, vev fifth, int caseId) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.caseId = caseId;
+        this.id = -1;
+    }
+
+    public SwitchingProvider(ApiContext first, ApiContext second, ApiContext third, ApiContext fourth, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = null;
+        this.caseId = -1;
+        this.id = id;
+    }
     
 
     
