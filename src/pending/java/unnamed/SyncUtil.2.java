@@ -186,10 +186,9 @@ public class SyncUtil {
 
         DeviceStatus deviceStatus = (DeviceStatus) builder.b;
         DeviceStatus deviceStatus2 = DeviceStatus.DEFAULT_INSTANCE;
-        // Count is set to 0 and bit 8 is still set, so zero is recorded as a value that was
-        // written.
+        // Count is set to 0 and bit 8 is cleared, so the field no longer reports as present.
         deviceStatus.count = 0;
-        deviceStatus.bits |= 8;
+        deviceStatus.bits &= -9;
     }
 
     public static ContentVerifier createContentVerifier(ModerationOptions moderationOptions) {
