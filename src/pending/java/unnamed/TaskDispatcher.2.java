@@ -34,6 +34,12 @@ public final class TaskDispatcher implements Function1 {
   public final Object primary;
   public final Object secondary;
 
+  public TaskDispatcher(Object primary, Object secondary, int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.primary = primary;
+    this.secondary = secondary;
+  }
+
   @Override
   public final Object invoke(Object obj) {
     Object result;
