@@ -34,6 +34,11 @@ public final class TaskRunnable implements Runnable {
     public final Object target;
     private final int kind;
 
+    public TaskRunnable(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
     @Override
     public final void run() {
         // Any kind other than 0 to 19, including negative ones, falls through to the default case,
