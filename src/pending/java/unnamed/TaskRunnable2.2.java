@@ -19,6 +19,10 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class TaskRunnable2 implements Runnable
 {
+    private final int kind;
+    public final Object target;
+    public final Object argument;
+
     public TaskRunnable2(final ConnectionManager argument, final ParcelableHeader target, final int kind) {
         this.kind = kind;
         this.target = target;
