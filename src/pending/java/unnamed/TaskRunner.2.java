@@ -26,6 +26,11 @@ public final class TaskRunner implements Runnable {
     private final int kind;
     public final Object target;
 
+    public TaskRunner(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
     @Override
     public final void run() {
         switch(kind) {
