@@ -12,6 +12,16 @@ import kotlinx.coroutines.CoroutineScope;
  * each branch casts them to its own types.
  */
 public final class ThunkFunction implements Function0 {
+    private final int id;
+    public final Object first;
+    public final Object second;
+
+    public ThunkFunction(final Object first, final Object second, final int id) {
+        this.first = first;
+        this.second = second;
+        this.id = id;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.id) {
