@@ -18,5 +18,6 @@ public final class ToggleUpdater implements Function1 {
                 return auu.a(to.a(value), this.enabled);
             }
         }
+        return Unit.INSTANCE;
     }
 }
