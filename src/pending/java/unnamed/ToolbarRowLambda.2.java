@@ -46,5 +46,6 @@ public final class ToolbarRowLambda implements Function3 {
                 return result;
             }
         }
+        return result;
     }
 }
