@@ -15,6 +15,11 @@ public final class TopicIterable implements GroupingSource {
 
     final Iterable source;
 
+    public TopicIterable(Iterable source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
     @Override
     public final Object map(Object t) {
         int kind = this.kind;
