@@ -167,6 +167,5 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
                 }
                 return null;
         }
-        return topicCaption;
     }
 }
