@@ -153,10 +153,11 @@ public final class TopicUiKt {
             PreferencesAccess preferences = (PreferencesAccess) c.consume(PrefsSerializers.LOCAL);
             String settingsTitle = JournalWriter.stringResource(R.string.topic_settings_title, c);
             String settingsBody = JournalWriter.stringResource(R.string.topic_settings_body, c);
+            boolean C4 = c.changedInstance(preferences) | c.changedInstance(activity) | c.changed(settingsTitle) | c.changed(settingsBody) | c.changed(function1) | c.changedInstance(topicViewModel3);
             Object f7 = impl.nextSlot();
-            // Built only on first run and wrapped lazily. It keeps the preferences, activity,
-            // strings, handler and view model captured at that moment.
-            if (f7 == empty) {
+            // Built on first run and wrapped lazily. It is rebuilt when the preferences, activity,
+            // strings, handler or view model change.
+            if (C4 || f7 == empty) {
                 DeferredTask settingsTask = new DeferredTask(preferences, activity, settingsTitle, settingsBody, function1, topicViewModel3, 2);
                 f7 = new LazyValueImpl(settingsTask);
                 impl.updateValue(f7);
