@@ -28,6 +28,12 @@ public final class TriArgLambda implements Function3 {
     public final Object first;
     public final Object second;
 
+    public TriArgLambda(Object first, Object second, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
     // Same fields with the arguments in reverse order; the array only tells the overloads apart.
     /**
      * Each case casts arg1 to arg3 to the types its body expects and gives this.first and
