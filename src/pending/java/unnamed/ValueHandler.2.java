@@ -143,12 +143,12 @@ public final class ValueHandler implements FlowCollector {
                         if (caption == null || (str = MediaGalleryRouteCompanion.resolveText(caption, (Context) imageBinder.context)) == null) {
                             str = "";
                         }
-                        viewPair = new ViewPair(Optional.of(new ImageItem(drawable, null, str, i3)), Optional.of(null));
+                        viewPair = new ViewPair(Optional.of(new ImageItem(drawable, null, str, i3)), Optional.absent());
                     }
                 }
-                // A null result or a missing image still publishes, but with an Optional holding
-                // null.
-                MediaGalleryRouteCompanion.publish(((ImageSlot) this.holder).target, Optional.of(viewPair));
+                // A null result or a missing image still publishes, but with an absent
+                // Optional.
+                MediaGalleryRouteCompanion.publish(((ImageSlot) this.holder).target, Optional.fromNullable(viewPair));
                 unit = Unit.INSTANCE;
                 break;
             }
