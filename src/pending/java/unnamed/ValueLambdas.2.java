@@ -13,6 +13,10 @@ public final class ValueLambdas implements Function1 {
     // Selects which of the merged lambda bodies runs.
     private final int $cid;
 
+    public ValueLambdas(int cid) {
+        this.$cid = cid;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.$cid) {
@@ -52,6 +56,8 @@ public final class ValueLambdas implements Function1 {
                 hostLayout.removeAllViews();
                 hostLayout.setTag(null);
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown lambda id: " + this.$cid);
         }
     }
 
