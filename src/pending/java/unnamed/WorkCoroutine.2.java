@@ -462,6 +462,8 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
 
+                default:
+                    throw new IllegalStateException("Unknown caseId: " + caseId);
             }
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, propagates without being wrapped.
@@ -492,6 +494,7 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                     (AutoFormatController) this.secondArg,
                     p2,
                     5);
+            default -> throw new IllegalStateException("Unknown caseId: " + this.caseId);
         };
     }
 
