@@ -364,6 +364,10 @@ public final class WorkSpecDbFunction implements Function1 {
                     }
                     return wcq.a;
                 }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, reaches the caller unwrapped.
+            throw sneakyThrow(thrown);
         }
     }
 }
