@@ -132,7 +132,7 @@ public final class WorkTaskRunnable implements Runnable {
                 try {
                     // A throw from the callable becomes a FailureState and an onFailure call; it
                     // never propagates out of run.
-                    callable.call();
+                    callable.invoke();
                     SuccessState success = Operation.SUCCESS;
                     // The holder is settled before the callback fires, so the callback observes a
                     // set result.
