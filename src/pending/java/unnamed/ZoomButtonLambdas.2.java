@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function2;
 public final class ZoomButtonLambdas implements Function2 {
     private final int classId;
 
+    public ZoomButtonLambdas(int classId) {
+        this.classId = classId;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object iconKt;
