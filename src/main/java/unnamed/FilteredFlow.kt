@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
  * (in no file; written from its caller, HealthSyncViewModel, whose summary and selected item follow
  * it, and from the home list, which features the same entry): the home list's newest entry that is
  * no draft ([HealthSyncViewModel.isNotStale]), or null. Case 8 (IntentionSummaryViewModel.entryCount,
- * shown as the insights' days) counts the days that have a visible entry in each list of entries.
+ * shown as the insights' days) collects through [SuspendingStep] case 8, the run of consecutive days.
  * Case 15 (the camera screen's UI state, CameraViewModel.uiState) combines its five flows through
  * the step [owner] (SearchSuspendTask); the other cases' bodies are in no file: collecting throws.
  */
@@ -19,10 +19,7 @@ class FilteredFlow(val source: Any?, val owner: Any?, private val caseIndex: Int
         when (caseIndex) {
             7 -> (source as Flow<*>).map { list -> (list as List<*>).firstOrNull { HealthSyncViewModel.isNotStale(it as EventDetails) } }
                 .collect(collector)
-            8 -> (source as SuspendFunction).collect { entries ->
-                val visible = (entries as List<*>).map { it as FullJournalEntry }.filterNot { it.hidden }
-                collector.emit(visible.map { it.date() }.distinct().size.toLong())
-            }
+            8 -> (source as SuspendFunction).collect(SuspendingStep(collector, owner, 8))
             15 -> {
                 @Suppress("UNCHECKED_CAST")
                 val step = owner as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?

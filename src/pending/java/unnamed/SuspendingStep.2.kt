@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import com.google.protobuf.Internal
-import java.time.temporal.ChronoUnit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -79,28 +78,6 @@ class SuspendingStep(val collector: Any?, val state: Any?, private val caseIndex
                 if (id == (state as JournalEntryItem?)?.id) {
                     (collector as FlowCollector<Any?>).emit(value)
                 }
-            }
-            8 -> {
-                // Length in days of the run of consecutive entry dates, if it reaches yesterday or later.
-                val list = value as List<*>
-                val today = (state as IntentionSummaryViewModel3).currentDate()
-                val dates = list
-                    .filter { !(it as FullJournalEntry).isHidden }
-                    .map { (it as FullJournalEntry).date() }
-                    // Oldest first: the journals come newest first.
-                    .sorted()
-                var days = 0L
-                // With today as day 10, a last date of day 9 passes, while day 8 emits 0.
-                if (dates.isNotEmpty() && !dates.last().isBefore(today.minusDays(1))) {
-                    // The start moves back only when the next date is exactly one day before the
-                    // current start; any other date leaves it unchanged.
-                    val streakStart = dates.reduceRight { date, earliest ->
-                        if (earliest.minusDays(1) == date) date else earliest
-                    }
-                    // The count includes both ends, so a start equal to the last date gives 1.
-                    days = ChronoUnit.DAYS.between(streakStart, dates.last()) + 1
-                }
-                (collector as FlowCollector<Any?>).emit(days)
             }
             9 -> {
                 val stateEntry = (value as Map<*, *>)[state] as StateEntry?

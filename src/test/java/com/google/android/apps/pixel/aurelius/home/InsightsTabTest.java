@@ -89,8 +89,8 @@ public class InsightsTabTest {
         // The busiest hour is the first listed entry's; the day shows its latest rated entry.
         assertEquals(18, week.offset);
         assertEquals(new EmotionSummary("evening", EmotionScale.STRONG_NEGATIVE_SAD), week.filters.get(today));
-        // Two days have a journal in all: today's two count once.
-        assertEquals(2L, ((Number) viewModel.entryCount.getValue()).longValue());
+        // The run of consecutive days up to today: today's two count once, the year-old one is past a gap.
+        assertEquals(1L, ((Number) viewModel.entryCount.getValue()).longValue());
     }
 
     /** A journal in the trash is left out of the summaries: the week counts and shows only the other. */
@@ -114,7 +114,7 @@ public class InsightsTabTest {
     /**
      * The tab as the home shows it (TeaspoonActivity on home, its insights item; CameraUiKt.PeriodScreen
      * with HistoryScreenContent): the selected day's month, the week's summary (its entries, their
-     * busiest hour, the days with an entry), the week's calendar with each day's latest emotion; the
+     * busiest hour, the run of days with an entry), the week's calendar with each day's latest emotion; the
      * previous button moves to the week before, whose summary counts its one entry.
      */
     @Test
@@ -138,7 +138,7 @@ public class InsightsTabTest {
 
         List<String> texts = textsWhenShown(activity, hour(18));
         assertTrue(texts.toString(), texts.containsAll(List.of("Week", "Month", today.format(DateTimeFormatter.ofPattern("MMMM")),
-                "2", activity.getString(R.string.stat_entries), days(2), EmotionScale.STRONG_NEGATIVE_SAD.toEmoji())));
+                "2", activity.getString(R.string.stat_entries), days(1), EmotionScale.STRONG_NEGATIVE_SAD.toEmoji())));
         assertTrue(texts.toString(), !texts.contains(EmotionScale.NEUTRAL.toEmoji()));
 
         SemanticsNode previous = ComposeTesting.clickableDescribedAs(root(activity), activity.getString(R.string.action_previous_week));
