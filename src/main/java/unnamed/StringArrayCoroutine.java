@@ -57,22 +57,20 @@ public final class StringArrayCoroutine extends SuspendLambda implements Functio
         Object status;
         // Emits the entries once a run: each resume emits them again, so the sequence repeats them,
         // and an empty array ends it.
-        do {
-            List list = CoroutineUtils.toList((Iterable) entries);
-            this.collector = collector;
-            this.items = entries;
-            // label 1 is set before emitting so a resumed run takes the saved entries and
-            // collector.
-            this.label = 1;
-            if (list.isEmpty()) {
+        List list = CoroutineUtils.toList((Iterable) entries);
+        this.collector = collector;
+        this.items = entries;
+        // label 1 is set before emitting so a resumed run takes the saved entries and
+        // collector.
+        this.label = 1;
+        if (list.isEmpty()) {
+            status = Unit.INSTANCE;
+        } else {
+            status = collector.emit(list.iterator(), this);
+            if (status != suspended) {
                 status = Unit.INSTANCE;
-            } else {
-                status = collector.emit(list.iterator(), this);
-                if (status != suspended) {
-                    status = Unit.INSTANCE;
-                }
             }
-        } while (false);
+        }
         // Suspended if the collector suspended, otherwise Unit (the sequence ends).
         return status;
     }
