@@ -30,7 +30,7 @@ public final class ActionHandler implements Function1 {
         this.secondary = secondary;
     }
 
-    /** Case 3's: the mode's holder is Kotlin's Ref.ObjectRef (mended line: Equality2, a merged decompiler name). */
+    /** Case 3's: the mode's holder is Kotlin's Ref.ObjectRef. */
     public ActionHandler(FullJournalEntry primary, Ref.ObjectRef secondary, boolean flag, int i) {
         this.caseId = i;
         this.primary = primary;
@@ -143,8 +143,7 @@ public final class ActionHandler implements Function1 {
             ScreenUiState state = (ScreenUiState)value;
             // The entry is applied first, and the editor state is then copied with the mode held
             // in secondary and the flag (the editor's loaded flag: StateSyncEffect fills the
-            // fields). The entry's load is applyDraftState, the editor state banner (mended lines:
-            // withEntry and editor, names in no file).
+            // fields). The entry's load is applyDraftState, and the editor state is banner.
             ScreenUiState updated = DraftCoordinator.applyDraftState(state, (FullJournalEntry)this.primary);
             EditorMode mode = (EditorMode)((Ref.ObjectRef)this.secondary).element;
             return ScreenUiState.copy(updated, null, null, null, EditorUiState.copy(state.banner, mode, this.flag, false, false, false, false, null, null, 4088), null, null, null, 119);
@@ -155,7 +154,7 @@ public final class ActionHandler implements Function1 {
             CanvasNode node = (CanvasNode)value;
             node.getClass();
 
-            // The day's label is DayEntry.note (DispatchTask4 13 reads the same field; mended line: label).
+            // The day's label is DayEntry.note (DispatchTask4 13 reads the same field).
             String label = ((DayEntry)this.primary).note;
             if (label != null) {
                StringResources.setTag(node, label);

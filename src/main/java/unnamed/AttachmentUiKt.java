@@ -52,7 +52,7 @@ public final class AttachmentUiKt {
         if (attachment instanceof ImageAttachment) {
             return 2;
         }
-        // MediaFile (in no file) is the video attachment, the media kind left (mended line).
+        // The video attachment is the media kind left.
         if (attachment instanceof VideoAttachment) {
             return 3;
         }

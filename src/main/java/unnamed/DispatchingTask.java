@@ -129,7 +129,7 @@ public final class DispatchingTask implements Function2 {
               PhotoUiKt.LocationLabel((Location) this.subject, (Function1) this.secondary, (Function0) this.primary, this.flag, composer7, updateChangedFlags(this.changed | 1));
               return wcq.a;
           // 7 and 8: PlayerUiKt.PlaylistList's restart (after an empty list, after the carousel);
-          // its modifier and composer are the UiModifier and UiComposer it takes (mended casts).
+          // its modifier and composer are cast to the UiModifier and UiComposer it takes.
           case 7:
               dsl composer8 = (dsl) p0;
               ((Integer) p1).intValue();

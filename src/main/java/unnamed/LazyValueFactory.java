@@ -50,15 +50,15 @@ public final class LazyValueFactory implements Function0 {
             return new EnumValueSerializer(types);
          }
          case 15: {
-            // The style sheet's section, saved across recreation; ObservableState with the default
-            // policy is the runtime's mutableStateOf (mended line).
+            // The style sheet's section, saved across recreation, in the runtime's mutableStateOf with
+            // the default (structural) policy.
             ThemeSection section = ThemeSection.FONT;
             return new SaveableStateRef((SnapshotMutableState) SnapshotStateKt.mutableStateOf(section, SnapshotStateKt.structuralEqualityPolicy()));
          }
          case 6:
             // Case 6 and case 17 both return an observable state holding null. Case 12 starts at
-            // true, and case 15 starts at the FONT section. ObservableState with the default policy
-            // is the runtime's mutableStateOf, as in case 15 (mended lines).
+            // true, and case 15 starts at the FONT section. Each is the runtime's mutableStateOf with
+            // the default policy, as in case 15.
             return new SaveableStateRef((SnapshotMutableState) SnapshotStateKt.mutableStateOf((Object)null, SnapshotStateKt.structuralEqualityPolicy()));
          case 17: {
             long timeout = EditorScreenKt.timeoutDuration;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MemoryUiKt {
 
     public static final void markEditing(MetricsEventBuilder $this$markEditing) {
-        // The saved state's write is put (mended line: set), as the view model writes its journal_id.
+        // The saved state's write is put, as the view model writes its journal_id.
         $this$markEditing.put("is_editing", Boolean.TRUE);
     }
 

@@ -153,8 +153,8 @@ public final class MultiProviderFactory implements Provider2 {
             }
             case 1: {
                 // The app lock's gate, as AppComponent builds it: its CoreService is the settings
-                // source LeafStyle and its ChatResponse the lockout AuthLockout (mended type names,
-                // as BiometricGate takes them).
+                // source LeafStyle and its ChatResponse the lockout AuthLockout (as BiometricGate
+                // takes them).
                 ApiContext serviceProvider = this.secondProvider;
                 Context app = ((ContextSource)this.firstProvider).getContext();
                 LeafStyle coreService = (LeafStyle)serviceProvider.get();

@@ -333,7 +333,7 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Uri uri = (Uri) this.secondary;
                 String authority2 = uri.getAuthority();
                 if (authority2 != null) {
-                    // The piece's PackageChecker holding a context is the probe case 10 reads (mended type).
+                    // The piece's PackageChecker holding a context is the probe case 10 reads.
                     ProviderInfo resolveContentProvider2 = ((Context) ((ProviderProbe) this.primary).context).getPackageManager().resolveContentProvider(authority2, 0);
                     if (resolveContentProvider2 != null) {
                         obj2 = resolveContentProvider2.packageName;

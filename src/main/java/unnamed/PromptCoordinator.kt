@@ -57,7 +57,7 @@ class PromptCoordinator(
     ) {
       kinds += ScreenMode.PastTopics
     }
-    // WordCounter (in no file) is DeviceHelper, whose hasMinWords this is (mended line).
+    // The word count check is DeviceHelper's hasMinWords.
     if (state.dialog.hidden && DeviceHelper.hasMinWords(state.entry.plainText(), threshold)) {
       kinds += ScreenMode.DeepDive
     }

@@ -141,14 +141,13 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                         DraftCoordinator coordinator = (DraftCoordinator) this.secondArg;
                         ConversationScope scope = (ConversationScope) this.firstArg;
 
-                        // The mode's holder is Kotlin's Ref.ObjectRef (mended line: ZipEntryTimes,
-                        // the decompiler's name; its slot is element).
+                        // The mode's holder is Kotlin's Ref.ObjectRef (its slot is element).
                         Ref.ObjectRef modeRef = new Ref.ObjectRef();
 
                         EditorMode mode = EditorMode.VIEW;
                         // Editing mode is only possible for an entry that is not finalized (its
-                        // trashed time, as DraftCoordinator's autoSave reads it: mended line, the
-                        // field was draftRef). The stored flag must also be present and true;
+                        // trashed time, as DraftCoordinator's autoSave reads it). The stored flag
+                        // must also be present and true;
                         // otherwise the entry opens in VIEW.
                         if (DraftCoordinatorNamesKt.getFinalizedAt(entry) == null) {
                             Boolean editing = (Boolean) coordinator.conversationStore.get("is_editing");
@@ -171,7 +170,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                         // since the third argument is the negation: false gives true, true
                         // gives false.
                         boolean acknowledged = acknowledgedFlag != null ? acknowledgedFlag : false;
-                        // The reducer is ActionHandler case 3 (mended line: Event, the decompiler's name).
+                        // The reducer is ActionHandler case 3.
                         ActionHandler event = new ActionHandler(entry, modeRef, acknowledged ^ true,
                                 3);
                         scope.emit(event);

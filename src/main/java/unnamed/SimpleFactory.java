@@ -108,8 +108,8 @@ public final class SimpleFactory implements Provider2 {
             case 4:
                 // The motion photo compressor (AppComponent builds the same one in place): its
                 // MediaHandlerRegistry is the compressor's engines by MIME type
-                // (CompressionEngineRegistry) and its HashUtil the file provider CompatUtils (mended
-                // type names, as MotionPhotoCompressor's constructor takes them).
+                // (CompressionEngineRegistry) and its HashUtil the file provider CompatUtils (as
+                // MotionPhotoCompressor's constructor takes them).
                 Context context = ((ContextSource) this.provider2).getContext();
                 CompressionEngineRegistry mediaHandlerRegistry = (CompressionEngineRegistry) this.provider3.get();
                 CompatUtils headLookup = (CompatUtils) this.provider1.get();
@@ -117,7 +117,7 @@ public final class SimpleFactory implements Provider2 {
             case 12:
                 // The file share helper (FileShareHelper's (dispatcher, context, exporter) form):
                 // WorkContext is the background dispatcher's CoroutineContext and the HashUtil the
-                // FileExporter its grantFileUri casts them to (mended type names).
+                // FileExporter its grantFileUri casts them to.
                 Context context3 = ((ContextSource) this.provider2).getContext();
                 CoroutineContext coroutineScope4 = (CoroutineContext) this.provider3.get();
                 FileExporter coroutineScope5 = (FileExporter) this.provider1.get();
@@ -146,7 +146,7 @@ public final class SimpleFactory implements Provider2 {
                 return new NotificationSettingsViewModel(attachmentContainer, settingsRepository2, accountStorage);
             case 5:
                 // The image safety check; its TimeSourceHolder is the model module client SafetyChecker2
-                // takes, ModuleInstaller (mended type name).
+                // takes, ModuleInstaller.
                 ModuleInstaller timeSourceHolder2 = (ModuleInstaller) this.provider1.get();
                 AccountStepHandler webServer2 = (AccountStepHandler) this.provider2.get();
                 AccountSelector model3 = (AccountSelector) this.provider3.get();
@@ -155,7 +155,7 @@ public final class SimpleFactory implements Provider2 {
                 model3.getClass();
                 return new SafetyChecker2(timeSourceHolder2, webServer2, model3);
             case 16:
-                // The model module client (TimeSourceHolder is ModuleInstaller, mended type name);
+                // The model module client (TimeSourceHolder is ModuleInstaller);
                 // provider1 and provider2 must be ValueHolders holding FileSystem2 values (the
                 // piece read InstanceFactory's field; the build's ValueHolder gives it by getValue()).
                 Object actionSettings = ((ValueHolder) this.provider1).getValue();

@@ -134,8 +134,7 @@ public final class StateReducer implements Function1 {
          case 7: {
             ScreenUiState screenState = (ScreenUiState) o;
             PromptCoordinator coordinator = (PromptCoordinator) this.payload;
-            // The coordinator's states are Kotlin state flows (ObservableValue, in no file; .e() is
-            // their value): mended lines.
+            // The coordinator's states are Kotlin state flows, read through their value.
             kotlinx.coroutines.flow.MutableStateFlow selectedModeState = coordinator.getSelectedModeState();
             List promptKinds = coordinator.buildPromptKinds(screenState);
             ScreenMode mode;
@@ -167,7 +166,7 @@ public final class StateReducer implements Function1 {
                   status = (HasStatus) coordinator.getPromptSlotsState().getValue();
                   break;
                case 4:
-                  // The goals (ItemsState) stand in pendingSelectionState, as the refresh sets them (mended line).
+                  // The goals (ItemsState) stand in pendingSelectionState, as the refresh sets them.
                   status = (HasStatus) coordinator.getPendingSelectionState().getValue();
                   break;
                default:
@@ -175,8 +174,7 @@ public final class StateReducer implements Function1 {
             }
             kotlinx.coroutines.flow.MutableStateFlow loadingState = coordinator.getLoadingState();
             // Unboxing throws NullPointerException if loadingState holds null.
-            // ModelHolder and ModelHolderState name the prompt sheet's model (ScreenState2) and the
-            // state's holder of it (ModelHolder): mended lines.
+            // The prompt sheet's model is ScreenState2, and ModelHolder is the state's holder of it.
             ScreenState2 modelHolder = new ScreenState2(((Boolean) loadingState.getValue()).booleanValue(), status, promptKinds);
             return ScreenUiState.copy(screenState, null, null, null, null, new ModelHolder(modelHolder), null, null, 111);
          }

@@ -329,8 +329,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 try {
                     if (i6 == 0) {
                         StringSuspendHandler stringSuspendHandler = ((DraftCoordinator) this.receiver).repository;
-                        // The journal is looked up by the session's id (mended line: it read
-                        // details.title, which no state class holds; the lookup is findById).
+                        // The journal is looked up by the session's id (the lookup is findById).
                         String str2 = ((ConversationScope) this.argument).getSession().header.sessionLabel;
                         this.state = 1;
                         obj = stringSuspendHandler.handleString(str2, this);
@@ -356,8 +355,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                             Object obj6 = this.receiver;
                             Object obj7 = this.argument;
                             this.state = 2;
-                            // persistDrafts takes the handed files too (mended line); no file hands
-                            // this load any, so none.
+                            // persistDrafts takes the handed files too; no file hands this load
+                            // any, so none.
                             if (((DraftCoordinator) obj6).persistDrafts(Collections.emptyList(), (ConversationScope) obj7, this) == coroutineSingletons6) {
                                 return coroutineSingletons6;
                             }

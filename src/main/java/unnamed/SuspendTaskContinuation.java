@@ -74,7 +74,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       this.this$0 = toolbarController;
    }
 
-   /** Case 6: a lifecycle owner (LifecycleHost, mended: androidx.lifecycle's LifecycleOwner) and the callback run on each resume. */
+   /** Case 6: a lifecycle owner (androidx.lifecycle's LifecycleOwner) and the callback run on each resume. */
    public SuspendTaskContinuation(final LifecycleOwner host, final Function0 callback, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
@@ -98,7 +98,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       this.this$1 = role;
    }
 
-   /** Cases 13 and 15 (DispatchingFunction 16 and its default): the snackbar host (TextInputHost, mended: ful) and the message. */
+   /** Cases 13 and 15 (DispatchingFunction 16 and its default): the snackbar host (ful) and the message. */
    public SuspendTaskContinuation(final ful host, final String text, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;

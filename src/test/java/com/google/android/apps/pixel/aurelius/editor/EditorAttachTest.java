@@ -61,7 +61,7 @@ import unnamed.ValueKey;
 import unnamed.puc;
 
 /**
- * Issue 19's jobs from the start: a launcher start (the first start done) ends in a new entry's editor; there the
+ * Attachments from the start: a launcher start (the first start done) ends in a new entry's editor; there the
  * recorder's request (the event the recorder rows' session posts, RecordingSessionManager.runSession) launches the recorder app for two notes, two places of the
  * "places.list" setting are picked in turn (the first through the add sheet's Location row and the place search), and a workout with a night's sleep is picked from
  * Health Connect; Done stores the entry with the audio files, the place last picked and the records.

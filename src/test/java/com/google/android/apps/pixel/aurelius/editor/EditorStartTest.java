@@ -77,7 +77,7 @@ import unnamed.JournalRepository;
 import unnamed.SettingsRepository2;
 
 /**
- * Issue 18's job through TeaspoonActivity and the app's graph: a launcher start (the first start done)
+ * Writing entries through TeaspoonActivity and the app's graph: a launcher start (the first start done)
  * opens a new entry's editor over home; two entries are written there and from home's New entry (title,
  * text, a mood) and saved, one is opened from home, changed and saved; both are on home and stored with
  * their text and mood. A save with nothing in it says so and stores nothing.
@@ -132,7 +132,7 @@ public class EditorStartTest {
     }
 
     /**
-     * Issue 54: a stored entry with a photo, opened from home and changed after Edit, keeps the change across a visit to
+     * A stored entry with a photo, opened from home and changed after Edit, keeps the change across a visit to
      * its tile's full-screen view: back in the editor (still editing) and saved, the stored entry has the new title and
      * text and its one photo.
      */

@@ -36,7 +36,7 @@ import unnamed.SelectionOther;
 import unnamed.SettingsRepository2;
 
 /**
- * Issue 53's voice notes: the editor's add sheet offers the recorder rows once the recorder app (its service
+ * Voice notes: the editor's add sheet offers the recorder rows once the recorder app (its service
  * stand-in, with host.ai=on) answers for the signed-in account; New recording launches the recorder, whose two
  * recordings are stored with the entry. Without host.ai the rows stay hidden.
  */
