@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.Optional;
 
 import java.util.Arrays;
@@ -166,17 +167,17 @@ public final class AccountSelector extends AccountCallbacks {
             // With no prior selection the formatted message is used; otherwise the text depends on
             // whether the new account is null.
             if (previousAccount == null) {
-                String format = String.format(this.context.getString(2132017191), Arrays.copyOf(new Object[]{this.context.getString(2132017227)}, 1));
+                String format = String.format(this.context.getString(R.string.account_signed_in_message), Arrays.copyOf(new Object[]{this.context.getString(R.string.app_name)}, 1));
                 format.getClass();
                 obj = format;
             } else {
                 Context context = this.context;
                 if (account2 == null) {
-                    String string = context.getString(2132017192);
+                    String string = context.getString(R.string.account_signed_out_message);
                     string.getClass();
                     obj = string;
                 } else {
-                    String string2 = context.getString(2132017193);
+                    String string2 = context.getString(R.string.account_switched_message);
                     string2.getClass();
                     obj = string2;
                 }
@@ -324,7 +325,7 @@ public final class AccountSelector extends AccountCallbacks {
                 }
                 return;
             }
-            String string = eya.Q(2132017194, group);
+            String string = eya.Q(R.string.account_panel_title, group);
             String currentState = (String) StateFlowCollectors.collectAsState(this.subtitleFlow, group).b();
             boolean changed1 = group.E(this);
             dtl composer1 = (dtl) group;
@@ -352,7 +353,7 @@ public final class AccountSelector extends AccountCallbacks {
                 rememberedValue3 = new DependencyProvider(this, 1);
                 composer3.aa(rememberedValue3);
             }
-            PlayerUiKt.ErrorPanelWithActions(2131231494, string, currentState, 2132017190, 2132017189, function0, function02, (Function0) rememberedValue3, group, 0);
+            PlayerUiKt.ErrorPanelWithActions(2131231494, string, currentState, R.string.account_panel_switch, R.string.account_panel_not_now, function0, function02, (Function0) rememberedValue3, group, 0);
             if (dsn.d()) {
                 dsn.c();
             }

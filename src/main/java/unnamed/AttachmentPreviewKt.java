@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -164,15 +165,15 @@ public final class AttachmentPreviewKt {
                 // their own group.
                 if (descriptionValue == null) {
                     comp.v(771176257);
-                    resolvedDescription = eya.Q(2132017232, comp);
+                    resolvedDescription = eya.Q(R.string.media_attachment_description, comp);
                     compImpl.V(false);
                 } else {
                     comp.v(771175699);
                     compImpl.V(false);
                     resolvedDescription = descriptionValue;
                 }
-                String expandLabel = eya.Q(2132017898, comp);
-                String collapseLabel = eya.Q(2132017899, comp);
+                String expandLabel = eya.Q(R.string.show_more, comp);
+                String collapseLabel = eya.Q(R.string.show_less, comp);
                 efe indicated = bui.a(modifierValue, interactionSource, (bug) comp.e(bui.a));
                 // The click handler carrying clickLabel is added only when onRemove is given.
                 if (onRemoveValue != null) {

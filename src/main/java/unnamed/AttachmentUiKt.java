@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Pair;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -347,7 +348,7 @@ public final class AttachmentUiKt {
             if (dsn.d()) {
                 dsn.f();
             }
-            String description = eya.Q(2132017633, composer);
+            String description = eya.Q(R.string.editor_style_preview, composer);
             efb modifierCompanion = efe.h;
             efe fillMaxSize = cgk.k(modifierCompanion);
             boolean descriptionChanged = composer.C(description);
@@ -444,12 +445,12 @@ public final class AttachmentUiKt {
                     if (ordinal != 2) {
                         throw new wbx();
                     }
-                    titleRes = 2132017897;
+                    titleRes = R.string.editor_style_title_font;
                 } else {
-                    titleRes = 2132018520;
+                    titleRes = R.string.editor_style_title_color;
                 }
             } else {
-                titleRes = 2132017626;
+                titleRes = R.string.editor_style_title_default;
             }
             String title = eya.Q(titleRes, composer);
             fea titleStyle = rv.M(composer).h;
@@ -511,7 +512,7 @@ public final class AttachmentUiKt {
                 selectFont = new CallbackSwitch(selectedKind, 10);
                 composerImpl.aa(selectFont);
             }
-            ToggleRowWithIcon(fontSelected, 2132017629, (Function0) selectFont, 2131231496, modifierCompanion, composer, 0);
+            ToggleRowWithIcon(fontSelected, R.string.editor_style_font, (Function0) selectFont, 2131231496, modifierCompanion, composer, 0);
             boolean colorSelected = selectedKind.b() == ThemeSection.COLOR;
             boolean kindStateChangedAgain = composer.C(selectedKind);
             Object selectColor = composerImpl.Q();
@@ -519,7 +520,7 @@ public final class AttachmentUiKt {
                 selectColor = new CallbackSwitch(selectedKind, 11);
                 composerImpl.aa(selectColor);
             }
-            ToggleRowWithIcon(colorSelected, 2132017355, (Function0) selectColor, 2131231242, modifierCompanion, composer, 0);
+            ToggleRowWithIcon(colorSelected, R.string.editor_style_color, (Function0) selectColor, 2131231242, modifierCompanion, composer, 0);
             ComposeSurfaces.LoggedContent(305436, null, dxf.o(-1642180553, new RenderLambda(selectedKind, 4), composer), composer, 390);
             composerImpl.V(true);
             composerImpl.V(true);
@@ -622,7 +623,7 @@ public final class AttachmentUiKt {
                 selectFirst = new CallbackSwitch(onSelected, 13);
                 composerImpl.aa(selectFirst);
             }
-            ToggleRow(firstSelected, 2132017627, firstFont, (Function0) selectFirst, firstModifier, composer, 0);
+            ToggleRow(firstSelected, R.string.editor_font_sans, firstFont, (Function0) selectFirst, firstModifier, composer, 0);
             boolean secondSelected = selected == 1;
             ffu secondFont = ffu.b;
             Object secondSemantics = composerImpl.Q();
@@ -636,7 +637,7 @@ public final class AttachmentUiKt {
                 selectSecond = new CallbackSwitch(onSelected, 14);
                 composerImpl.aa(selectSecond);
             }
-            ToggleRow(secondSelected, 2132017628, secondFont, (Function0) selectSecond, secondModifier, composer, 0);
+            ToggleRow(secondSelected, R.string.editor_font_serif, secondFont, (Function0) selectSecond, secondModifier, composer, 0);
             composerImpl.V(true);
             composerImpl.V(true);
             if (dsn.d()) {
@@ -969,7 +970,7 @@ public final class AttachmentUiKt {
                 composerImpl.aa(previewSemantics);
             }
             efe previewTextModifier = fbm.a(modifierCompanion, (Function1) previewSemantics);
-            String previewText = eya.Q(2132018521, composer);
+            String previewText = eya.Q(R.string.editor_style_preview_text, composer);
             long previewTextSize = SizeConstants.defaultDuration;
             long fontSize = DensityUtils.scaleToDensity(SizeConstants.defaultDuration, composer);
             fea previewStyle = rv.M(composer).q;
@@ -1152,8 +1153,8 @@ public final class AttachmentUiKt {
                 composerImpl.aa(cameraEffect);
             }
             dtg.g(position, currentZoom, (Function2) cameraEffect, composer);
-            String mapDescription = eya.Q(2132017750, composer);
-            String mapHint = eya.Q(2132017751, composer);
+            String mapDescription = eya.Q(R.string.cd_map, composer);
+            String mapHint = eya.Q(R.string.map_hint, composer);
             efe mapModifier = cgk.k(currentModifier).a(new btv());
             boolean textChanged = composer.C(mapDescription) | composer.C(mapHint);
             Object mapSemantics = composerImpl.Q();
@@ -1303,10 +1304,10 @@ public final class AttachmentUiKt {
             }
             bvn scrollState = rq.B(composer);
             Object[] formatArgs = new Object[1];
-            String titleArgument = eya.Q(2132017227, composer);
+            String titleArgument = eya.Q(R.string.app_name, composer);
             formatArgs[0] = titleArgument;
             AnalyticsLogger analyticsLogger = (AnalyticsLogger) composer.e(AnalyticsLocals.LOCAL_LOGGER);
-            String title = eya.P(2132017687, formatArgs, composer);
+            String title = eya.P(R.string.welcome_title, formatArgs, composer);
             // The dismiss handler captures the logger and onDismiss, and the secondary handler
             // captures the logger and onSecondary. Each one is rebuilt only when its own inputs
             // change.
@@ -1369,7 +1370,7 @@ public final class AttachmentUiKt {
             nu.i(false, onBack, composer, dirty << 3 & 0x70, 1);
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = pvk.bQ(oeo.b(composer), composer);
             // The format string receives exactly one argument, another string resource.
-            String title = String.format(eya.Q(2132017434, composer), Arrays.copyOf(new Object[]{eya.Q(2132017227, composer)}, 1));
+            String title = String.format(eya.Q(R.string.privacy_screen_title, composer), Arrays.copyOf(new Object[]{eya.Q(R.string.app_name, composer)}, 1));
             title.getClass();
             androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollConnection = scrollBehavior.getNestedScrollConnection();
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.ui.Modifier.Companion, scrollConnection, null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
@@ -77,14 +78,14 @@ public final class AttachmentUiKt2 {
             View.OnClickListener privacyListener = (View.OnClickListener) rememberedPrivacy;
             // appName fills the format argument of the privacy title; the settings title uses the
             // same app-name string.
-            Object[] appName = {context.getString(2132017227)};
+            Object[] appName = {context.getString(R.string.app_name)};
             // drawable.getClass() throws NullPointerException when the lookup yields null.
             Drawable drawable = ki.e().c(context, 2131231613);
             drawable.getClass();
             pgg privacyItem = pgh.a();
             privacyItem.c(2131427900);
             privacyItem.a = drawable;
-            privacyItem.d(context.getString(2132018068, appName));
+            privacyItem.d(context.getString(R.string.privacy_menu_title, appName));
             privacyItem.f(90536);
             privacyItem.e(privacyListener);
             privacyItem.b = pgf.PRIVACY_ADVISOR;
@@ -96,7 +97,7 @@ public final class AttachmentUiKt2 {
                 composerImpl.aa(rememberedSettings);
             }
             View.OnClickListener settingsListener = (View.OnClickListener) rememberedSettings;
-            String settingsTitle = context.getString(2132018026, context.getString(2132017227));
+            String settingsTitle = context.getString(R.string.help_settings_title, context.getString(R.string.app_name));
             pgg settingsItem = pgh.a();
             settingsItem.c(2131427901);
             settingsItem.b(2131231795);
@@ -116,7 +117,7 @@ public final class AttachmentUiKt2 {
             pgg helpItem = pgh.a();
             helpItem.c(2131427898);
             helpItem.b(2131231787);
-            helpItem.d(context.getString(2132018057));
+            helpItem.d(context.getString(R.string.help_and_feedback));
             helpItem.f(90538);
             helpItem.e(helpListener);
             helpItem.g(true);
@@ -1053,8 +1054,8 @@ public final class AttachmentUiKt2 {
                 // slot 0, stays zero.
                 kvm.p(location, onFeedbackSubmitted, onDismiss, enabled, composer, dirty >> 24 & 0x70 | shiftedDirty & 0x380 | dirty >> 12 & 0x1c00);
                 composerImpl.V(true);
-                String clearLabel = eya.Q(2132018421, composer);
-                String clearText = eya.Q(2132018422, composer);
+                String clearLabel = eya.Q(R.string.attachments_see_all_label, composer);
+                String clearText = eya.Q(R.string.attachments_see_all, composer);
                 fea textStyle = rv.M(composer).m;
                 fge fontWeight = fge.b;
                 long textColor = rv.J(composer).a;
@@ -1430,7 +1431,7 @@ public final class AttachmentUiKt2 {
                     composer.v(2074080880);
                     // Case 2 gets its own scroll state from rq.B, separate from the one in case 1.
                     efe titleModifier = rq.C(ccz.s(efe.h, 8.0F, 0.0F, 0.0F, 0.0F), rq.B(composer), null, false);
-                    String title = eya.Q(2132017633, composer);
+                    String title = eya.Q(R.string.editor_style_preview, composer);
                     fea textStyle = rv.M(composer).v;
                     fge fontWeight = fge.e;
                     pvk.bT(title, titleModifier, rv.J(composer).q, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864,
@@ -1958,7 +1959,7 @@ public final class AttachmentUiKt2 {
             dirty |= composer.A(animation) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.A(2132018408) ? 2048 : 1024;
+            dirty |= composer.A(R.string.action_settings) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.E(onRetry) ? 16384 : 8192;

@@ -73,7 +73,7 @@ fun backupScreen(viewModel: BackupViewModel, nextButtonVisible: Boolean, onBack:
     Scaffold(snackbarHost = { SnackbarHost(snackbarHost.state) }, bottomBar = {
         if (nextButtonVisible) {
             Row(Modifier.fillMaxWidth().padding(24.dp, 16.dp), horizontalArrangement = Arrangement.End) {
-                Button(onClick = onNext) { Text(stringResource(2132017999)) }
+                Button(onClick = onNext) { Text(stringResource(R.string.action_next)) }
             }
         }
     }) { padding ->

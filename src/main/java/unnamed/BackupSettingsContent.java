@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +78,7 @@ public final class BackupSettingsContent implements Function2 {
             Function2 setModifier = UiNodeOps.setModifier;
             Updater.set(composer, outerMaterialized, setModifier);
             // Header title
-            String title = JournalWriter.stringResource(2132017267, composer);
+            String title = JournalWriter.stringResource(R.string.backup_title, composer);
             long titleColor = ThemeReader.colors(composer).headerText;
             ItemHandler titleModifier = PaddingModifiers.paddingSymmetric(base, 0.0F, 8.0F);
             // Each rememberedValue call reads the next slot in order. The remember reads in this
@@ -124,11 +125,11 @@ public final class BackupSettingsContent implements Function2 {
             // instead of reading the other branch's slots.
             if (isChecked) {
                 composer.startReplaceableGroup(-619140949);
-                stateDescription = JournalWriter.stringResource(2132017266, composer);
+                stateDescription = JournalWriter.stringResource(R.string.state_on, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-619056598);
-                stateDescription = JournalWriter.stringResource(2132017265, composer);
+                stateDescription = JournalWriter.stringResource(R.string.state_off, composer);
                 composer.endReplaceableGroup();
             }
             // Clickable backup row
@@ -146,7 +147,7 @@ public final class BackupSettingsContent implements Function2 {
             ItemHandler cardModifier = Backgrounds.background(GraphicsLayers.graphicsLayer(
                     SemanticsModifiers.semantics(rowWidth, false, (Function1) descriptionSemantics), 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, Shapes.rounded(20.0F), true, 1042431), ThemeReader.colors(composer).containerColor);
-            String clickLabel = JournalWriter.stringResource(2132017268, composer);
+            String clickLabel = JournalWriter.stringResource(R.string.backup_toggle_click_label, composer);
             // The click wrapper is rebuilt when onToggle changes identity. That happens whenever
             // the toggle action above was rebuilt.
             boolean actionChanged = composer.changed(onToggle);
@@ -237,10 +238,10 @@ public final class BackupSettingsContent implements Function2 {
             Updater.set(composer, textColumnKey, setKeyHash);
             Updater.update(composer, onUpdate);
             Updater.set(composer, textColumnMaterialized, setModifier);
-            AccountCallbacks.text(JournalWriter.stringResource(2132017261, composer), null,
+            AccountCallbacks.text(JournalWriter.stringResource(R.string.backup_encryption_title, composer), null,
                     ThemeReader.colors(composer).tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeReader.typography(composer).titleStyle, composer, 0, 0, 131066);
-            String description = JournalWriter.stringResource(2132017263, composer);
+            String description = JournalWriter.stringResource(R.string.backup_encryption_body, composer);
             long descriptionColor = ThemeReader.colors(composer).mutedText;
             TextAppearance bodyStyle = ThemeReader.typography(composer).bodyStyle;
             AccountCallbacks.text(description, null, descriptionColor, 0L, FontStyles.emphasis, null, 0L, null, 0L, 0,
@@ -319,14 +320,14 @@ public final class BackupSettingsContent implements Function2 {
             Updater.set(composer, legalMaterialized, setModifier);
             // Legal text with terms and privacy links
             Object[] formatArgs = new Object[2];
-            String termsLabel = JournalWriter.stringResource(2132017675, composer);
+            String termsLabel = JournalWriter.stringResource(R.string.terms_of_service, composer);
             formatArgs[0] = termsLabel;
-            String privacyLabel = JournalWriter.stringResource(2132017674, composer);
+            String privacyLabel = JournalWriter.stringResource(R.string.privacy_policy, composer);
             formatArgs[1] = privacyLabel;
             // The terms label fills format position 0 and the privacy label fills position 1. The
             // same label strings are passed to addLink, so each link is tied to exactly the text
             // that is shown.
-            String legalText = JournalWriter.formattedStringResource(2132017269, formatArgs, composer);
+            String legalText = JournalWriter.formattedStringResource(R.string.backup_legal_text, formatArgs, composer);
             AnnotatedBuilder builder = new AnnotatedBuilder();
             builder.append(legalText);
             LinkAnnotations.addLink(builder, legalText, "https://policies.google.com/terms", termsLabel);

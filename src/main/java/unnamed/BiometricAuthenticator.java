@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.text.TextUtils;
 import android.util.Log;
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -121,11 +122,11 @@ public final class BiometricAuthenticator implements Function0 {
                                 if (km == null) {
                                     // With no KeyguardManager, or with no intent below, the
                                     // fragment reports an error and no activity is started.
-                                    biometricFragment.handleError(biometricFragment.getString(2132017650));
+                                    biometricFragment.handleError(biometricFragment.getString(R.string.biometric_error_no_keyguard));
                                 } else {
                                     Intent intent = km.createConfirmDeviceCredentialIntent(biometricFragment.viewModel.getTitle(), null);
                                     if (intent == null) {
-                                        biometricFragment.handleError(biometricFragment.getString(2132017649));
+                                        biometricFragment.handleError(biometricFragment.getString(R.string.biometric_error_no_device_credential));
                                     } else {
                                         // The flag is set before the activity starts, and the
                                         // result comes back under request code 1.
@@ -195,7 +196,7 @@ public final class BiometricAuthenticator implements Function0 {
                                     PromptApi.authenticate(prompt, signal, localErrorCallback, authCallback);
                                 } catch (NullPointerException e1) {
                                     Log.e("BiometricFragment", "Got NPE while authenticating with biometric prompt.", e1);
-                                    biometricFragment.handleError(context2 != null ? context2.getString(2132017465) : "");
+                                    biometricFragment.handleError(context2 != null ? context2.getString(R.string.biometric_error_unknown) : "");
                                 }
                             }
                         }

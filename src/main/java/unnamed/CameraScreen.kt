@@ -40,6 +40,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import com.google.android.apps.pixel.aurelius.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
@@ -96,10 +97,10 @@ fun sheetFooter(state: CameraUiData, size: Float) {
         if (state.hasFlashUnit) {
             val flashOn = state.flashMode != 2
             TextButton(onClick = { state.toggleFlash.invoke() }) {
-                Text(stringResource(if (flashOn) 2132017316 else 2132017314), color = Color.White)
+                Text(stringResource(if (flashOn) R.string.camera_flash_on else R.string.camera_flash_off), color = Color.White)
             }
         }
-        val shutterDescription = stringResource(2132017326)
+        val shutterDescription = stringResource(R.string.camera_take_photo)
         FilledIconButton(
             onClick = { state.onCapture.invoke() },
             shape = CircleShape,

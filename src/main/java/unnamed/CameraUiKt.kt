@@ -23,6 +23,7 @@ import android.os.Trace
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import com.google.android.apps.pixel.aurelius.R
 import com.google.android.apps.pixel.aurelius.model.TopicType
 import java.time.Duration
 import java.time.LocalDate
@@ -141,8 +142,8 @@ fun PeriodSelector(period: Period, onSelect: wgp, parentComposer: dsl, changed: 
         // Move this function's period and callback bits to the chip's argument positions.
         val shifted = dirty shl 12
         val chipChanged = (0xe000 and shifted) or 0xc00 or (shifted and 0x70000)
-        PeriodChip(2131231529, 2131231528, 2132018613, Period.WEEK, period, onSelect, composer, chipChanged)
-        PeriodChip(2131231118, 2131231117, 2132017903, Period.MONTH, period, onSelect, composer, chipChanged)
+        PeriodChip(2131231529, 2131231528, R.string.period_week, Period.WEEK, period, onSelect, composer, chipChanged)
+        PeriodChip(2131231118, 2131231117, R.string.period_month, Period.MONTH, period, onSelect, composer, chipChanged)
         composerImpl.V(true)
         if (dsn.d()) {
             dsn.c()
@@ -164,7 +165,7 @@ fun PeriodSelector(period: Period, onSelect: wgp, parentComposer: dsl, changed: 
 @androidx.compose.runtime.Composable
 fun ValueLabel(button: ZoomButtonUiData, scale: Float) {
     val label = String.format("%.1f", button.zoomRatio)
-    val description = androidx.compose.ui.res.stringResource(2132017329, label)
+    val description = androidx.compose.ui.res.stringResource(R.string.camera_zoom_level, label)
     androidx.compose.material3.TextButton(
         onClick = { button.onClick.invoke() },
         modifier = androidx.compose.ui.Modifier.semantics { contentDescription = description },
@@ -496,7 +497,7 @@ fun SheetContent(
 
 @JvmName("describeLocation")
 fun formatValues(values: Coordinates, context: Context): String {
-    return context.getString(2132017745, values.latitude, values.longitude)
+    return context.getString(R.string.value_range, values.latitude, values.longitude)
 }
 
 @JvmName("unwrapSheetState")
@@ -737,7 +738,7 @@ fun LocationPermissionPrompt(
             composerImpl.aa(cachedPermissions)
         }
         val permissions = cachedPermissions as Array<String>
-        val label = eya.Q(if (enabled) 2132018591 else 2132018345, composer)
+        val label = eya.Q(if (enabled) R.string.permission_request_enabled else R.string.permission_request_disabled, composer)
         val elementId = if (enabled) 321984 else 321985
         val contextChanged = composer.E(context) or composer.E(permissions)
         val secondaryChanged = (dirty and 0x380) == 256
@@ -850,7 +851,7 @@ fun ProgressSummaryCard(summary: ProgressSummary, days: Long, parentComposer: ds
         val firstValue: String
         if (count == 0) {
             composer.v(-2037068229)
-            firstValue = eya.Q(2132018006, composer)
+            firstValue = eya.Q(R.string.stat_none, composer)
             composerImpl.V(false)
         } else {
             composer.v(-2036993209)
@@ -858,9 +859,9 @@ fun ProgressSummaryCard(summary: ProgressSummary, days: Long, parentComposer: ds
             val detail = summary.detailValue
             firstValue = Formatters.formatValue(detail)
         }
-        StatColumn(firstValue, 2132017910, firstModifier, composer, 0)
+        StatColumn(firstValue, R.string.stat_total, firstModifier, composer, 0)
         val secondModifier = rowScope.a(base, 1.0f, true)
-        StatColumn(count.toString(), 2132018559, secondModifier, composer, 0)
+        StatColumn(count.toString(), R.string.stat_entries, secondModifier, composer, 0)
         var cachedFormat = composerImpl.Q()
         if (cachedFormat === dsk.a) {
             cachedFormat = MeasureFormat.getInstance(ULocale.getDefault(), MeasureFormat.FormatWidth.WIDE)
@@ -868,7 +869,7 @@ fun ProgressSummaryCard(summary: ProgressSummary, days: Long, parentComposer: ds
         }
         val daysText = (cachedFormat as MeasureFormat).format(Measure(days, MeasureUnit.DAY))
         val thirdModifier = rowScope.a(base, 1.0f, true)
-        StatColumn(daysText, 2132018617, thirdModifier, composer, 0)
+        StatColumn(daysText, R.string.stat_days, thirdModifier, composer, 0)
         composerImpl.V(true)
         composerImpl.V(true)
         TopicRow(summary.topic, null, composer, 0)
@@ -965,7 +966,7 @@ fun GoalHeader(goal: GoalType, parentComposer: dsl, changed: Int) {
                 title, null, rv.J(composer).a, 0L, fge.b, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 1572864, 0, 131002,
             )
-            val subtitle = eya.Q(2132018538, composer)
+            val subtitle = eya.Q(R.string.topics_subtitle, composer)
             val subtitleStyle = rv.M(composer).w
             pvk.bT(
                 subtitle, null, rv.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -1217,7 +1218,7 @@ fun TopicRow(type: TopicType, modifier: efe?, parentComposer: dsl, changed: Int)
             topicLabel, null, rv.J(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, topicStyle,
             composer, 0, 0, 131066,
         )
-        val caption = eya.Q(2132018539, composer)
+        val caption = eya.Q(R.string.topic_caption, composer)
         val captionStyle = rv.M(composer).k
         pvk.bT(
             caption, null, rv.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
@@ -1418,17 +1419,17 @@ fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: efe, pare
             frameModifier = cgk.e(efe.h, 176.0f)
         }
         val title = eya.Q(goal.titleRes, composer)
-        val description = eya.P(if (selected) 2132018403 else 2132018588, arrayOf<Any?>(title), composer)
+        val description = eya.P(if (selected) R.string.goal_selected_description else R.string.goal_not_selected_description, arrayOf<Any?>(title), composer)
         val actionLabel: String
         val sizeMode: Int
         if (selected) {
             composer.v(576179718)
-            actionLabel = eya.Q(2132018402, composer)
+            actionLabel = eya.Q(R.string.goal_selected_action, composer)
             (composer as dtl).V(false)
             sizeMode = 0
         } else {
             composer.v(576262116)
-            actionLabel = eya.Q(2132018587, composer)
+            actionLabel = eya.Q(R.string.goal_select_action, composer)
             (composer as dtl).V(false)
             sizeMode = 1
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.time.LocalDate;
@@ -100,7 +101,7 @@ public final class ComposableLambda2 implements Function3 {
                      semantics = new StepFunction(14);
                      composer.x(semantics);
                   }
-                  AttachmentUiKt.ToggleRowWithIcon(selected, 2132017896, wrappedClick, 2131231471,
+                  AttachmentUiKt.ToggleRowWithIcon(selected, R.string.toggle_row_health, wrappedClick, 2131231471,
                         fbm.b(modifier, false, (Function1) semantics), composer, 0);
                   if (dsn.d()) {
                      dsn.c();
@@ -145,7 +146,7 @@ public final class ComposableLambda2 implements Function3 {
                      semantics = new StepFunction(17);
                      composer.x(semantics);
                   }
-                  AttachmentUiKt.ToggleRowWithIcon(selected, 2132017895, wrappedClick, 2131231257,
+                  AttachmentUiKt.ToggleRowWithIcon(selected, R.string.toggle_row_photos, wrappedClick, 2131231257,
                         fbm.b(modifier, false, (Function1) semantics), composer, 0);
                   if (dsn.d()) {
                      dsn.c();
@@ -252,7 +253,7 @@ public final class ComposableLambda2 implements Function3 {
                      onClick = new DeferredValue(target, 19);
                      composer.x(onClick);
                   }
-                  HealthRecordComposables.FilterChipItem(condition, 2132017242, ComposeSurfaces.wrapAction(item, null, (Function0) onClick),
+                  HealthRecordComposables.FilterChipItem(condition, R.string.response_style_brief, ComposeSurfaces.wrapAction(item, null, (Function0) onClick),
                         0, (Composer) composer, 0, 8);
                   if (dsn.d()) {
                      dsn.c();
@@ -283,7 +284,7 @@ public final class ComposableLambda2 implements Function3 {
                      onClick = new DeferredValue(target, 20);
                      composer.x(onClick);
                   }
-                  HealthRecordComposables.FilterChipItem(selected, 2132017241, ComposeSurfaces.wrapAction(item, null, (Function0) onClick),
+                  HealthRecordComposables.FilterChipItem(selected, R.string.response_style_detailed, ComposeSurfaces.wrapAction(item, null, (Function0) onClick),
                         0, (Composer) composer, 0, 8);
                   if (dsn.d()) {
                      dsn.c();

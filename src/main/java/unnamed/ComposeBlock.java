@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 
 import java.time.LocalDate;
@@ -280,11 +281,11 @@ public final class ComposeBlock implements Function3 {
                             // with n, so the two branches keep separate groups.
                             if (scale == EmotionScale.NO_EMOTION) {
                                 composer.v(-1916106743);
-                                label = eya.Q(2132018407, composer);
+                                label = eya.Q(R.string.emotion_scale_none, composer);
                                 composer.n();
                             } else {
                                 composer.v(-1916003389);
-                                label = eya.P(2132018406, new Object[]{scale.toEmoji()}, composer);
+                                label = eya.P(R.string.emotion_scale_label_with_emoji, new Object[]{scale.toEmoji()}, composer);
                                 composer.n();
                             }
                             Object callbackCopy = this.callback;
@@ -441,7 +442,7 @@ public final class ComposeBlock implements Function3 {
                         Object owner = this.owner;
                         Object value = this.value;
                         // Any period other than MONTH gets the second label.
-                        int labelRes = value == BillingPeriod.MONTH ? 2132018271 : 2132018274;
+                        int labelRes = value == BillingPeriod.MONTH ? R.string.action_previous : R.string.action_previous_week;
                         // The period is keyed by its number. callback is compared with E
                         // while owner uses C.
                         boolean inputsChanged = composer.C(owner) | composer.A(((BillingPeriod) value).getNumber()) | composer.E(callbackCopy);
@@ -477,7 +478,7 @@ public final class ComposeBlock implements Function3 {
                         Object value = this.value;
                         // Same rule as case 10: only MONTH picks the first label, and every other
                         // period picks the second.
-                        int labelRes = value == BillingPeriod.MONTH ? 2132017999 : 2132018001;
+                        int labelRes = value == BillingPeriod.MONTH ? R.string.action_next : R.string.action_next_week;
                         boolean inputsChanged = composer.C(owner) | composer.A(((BillingPeriod) value).getNumber()) | composer.E(callbackCopy);
                         Object action = composer.f();
                         if (inputsChanged || action == dsk.a) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.input.PlatformImeOptions;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
@@ -178,8 +179,8 @@ public final class ComposeContentLambda2 implements Function2 {
 
                     Object onSubmit = capturedC;
 
-                    int xPos = 2132017733;
-                    int titleRes = 2132017737;
+                    int xPos = R.string.editor_sheet_done;
+                    int titleRes = R.string.intentions_title;
 
                     ScreenHelpers.scaffold(eya.Q(titleRes, composer), (Function0) onSubmit, eya.Q(xPos, composer), false, null, null, null,
                             dxf.o(-1236813298, new ComposableLambdaDispatcher2(capturedA, capturedB, 11), composer),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -706,7 +707,7 @@ public class ComposeHelpers {
             MutableValue rememberedRequestId = (MutableValue) rw.K(inputs, (Function0) cachedRequestInit, composer, 48);
             // The title formats one string resource into another; TextUtils.isEmpty then rejects
             // an empty result with IllegalArgumentException.
-            String title = String.format(eya.Q(2132018378, composer), java.util.Arrays.copyOf(new Object[]{eya.Q(2132017227, composer)}, 1));
+            String title = String.format(eya.Q(R.string.app_lock_prompt_title, composer), java.util.Arrays.copyOf(new Object[]{eya.Q(R.string.app_name, composer)}, 1));
             title.getClass();
             if (android.text.TextUtils.isEmpty(title)) {
                 throw new IllegalArgumentException("Title must be set and non-empty.");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment;
@@ -223,7 +224,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer14.v(1769582651);
                         AccountCallbacks.bW(exi.k(2131231098, composer14, 0),
                                 JournalWriter.Q(
-                                        2132018335,
+                                        R.string.action_remove_bookmark,
                                         composer14),
                                 PaddingModifiers.q(
                                         cgk.e(
@@ -236,7 +237,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer14.v(1769875725);
                         AccountCallbacks.bW(exi.k(2131231100, composer14, 0),
                                 JournalWriter.Q(
-                                        2132017281,
+                                        R.string.action_bookmark,
                                         composer14),
                                 PaddingModifiers.q(
                                         cgk.e(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 
 import java.util.Arrays;
@@ -159,8 +160,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             // The two entries appear in this order. secondCapture must be a List, since it is
             // passed both as the routes and to wbq.aS.
             LambdaContent2Placeholder.NavigationBar(wbq.bL(new NavEntry[]{
-                  new NavEntry(EntryRoute.INSTANCE, 2131231309, 2131231308, 2132017512, new DispatchTask4(topLevelRoutes, onSelect, 11, null)),
-                  new NavEntry(InsightRoute.INSTANCE, 2131231367, 2131231366, 2132017730, new DispatchTask4(topLevelRoutes, onSelect, 12, null))
+                  new NavEntry(EntryRoute.INSTANCE, 2131231309, 2131231308, R.string.nav_entries, new DispatchTask4(topLevelRoutes, onSelect, 11, null)),
+                  new NavEntry(InsightRoute.INSTANCE, 2131231367, 2131231366, R.string.nav_insights, new DispatchTask4(topLevelRoutes, onSelect, 12, null))
                }), (Element2)wbq.aS((List)topLevelRoutes), composer, 0);
             if (dsn.d()) {
                dsn.c();

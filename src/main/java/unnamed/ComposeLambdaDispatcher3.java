@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +46,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                         dsn.f();
                     }
                     // flags & 14 passes on only the first argument's state bits.
-                    TopicUiKt.titleText(dualLambda, 2132018295, (UiComposer) composer, flags & 14);
+                    TopicUiKt.titleText(dualLambda, R.string.section_title_recent, (UiComposer) composer, flags & 14);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -84,7 +85,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    DisplayUtil.Text(eya.Q(2132018598, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    DisplayUtil.Text(eya.Q(R.string.dialog_title_default, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             rv.M(composer3).m, composer3, 0, 0, 131070);
                     if (dsn.d()) {
                         dsn.c();
@@ -102,7 +103,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    dmk.b(eya.Q(2132018123, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    dmk.b(eya.Q(R.string.dialog_body_default, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer4, 0, 0, 262142);
                     if (dsn.d()) {
                         dsn.c();
@@ -120,7 +121,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    dmk.b(eya.Q(2132018408, composer5), null, rv.J(composer5).a, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    dmk.b(eya.Q(R.string.action_settings, composer5), null, rv.J(composer5).a, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer5, 0, 0, 262138);
                     if (dsn.d()) {
                         dsn.c();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +114,7 @@ public final class ConditionalContent implements Function2 {
         boolean visible = this.enabled;
         // The sheet state is remembered with false and true as its first two arguments.
         ModifierParam sheetState = SectionDefaults.options(false, true, composer3, 48, 5);
-        WorkoutUiHelpers.ContentSection(2132018277, visible, sheetState, (Function0) onDismiss, PaddingModifiers.paddingDefaults(ItemHandler.EMPTY, 0.0f, 8.0f, 1), RecordComposables.headerContent, RecordComposables.recordContent, composer3, 1794048, 0);
+        WorkoutUiHelpers.ContentSection(R.string.record_sheet_title, visible, sheetState, (Function0) onDismiss, PaddingModifiers.paddingDefaults(ItemHandler.EMPTY, 0.0f, 8.0f, 1), RecordComposables.headerContent, RecordComposables.recordContent, composer3, 1794048, 0);
         // visible is checked with D and sheetState with E. A change in either, or
         // ComposerEmpty.INSTANCE from f(), rebuilds the SuspendAction.
         boolean changed = composer3.D(visible) | composer3.E(sheetState);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
@@ -59,8 +60,8 @@ public final class DataPrivacyContent implements Function3 {
             ItemHandler titlePadding = PaddingModifiers.paddingEach(
                     PaddingModifiers.paddingXY(companion, 24.0f, 0.0f),
                     0.0f, 0.0f, 0.0f, 16.0f);
-            String dpSubtitleA = StringResources.stringResource(2132017433, comp);
-            String appName = StringResources.stringResource(2132017227, comp);
+            String dpSubtitleA = StringResources.stringResource(R.string.privacy_subtitle, comp);
+            String appName = StringResources.stringResource(R.string.app_name, comp);
             // The format string receives the app name as its only argument. A second placeholder
             // would throw MissingFormatArgumentException.
             String dpText = String.format(dpSubtitleA, Arrays.copyOf(new Object[]{appName}, 1));
@@ -73,11 +74,11 @@ public final class DataPrivacyContent implements Function3 {
             // The list is rebuilt on every composition. The fourth bullet's text embeds the app
             // name.
             List bullets = CoroutineUtils.listOf(new IconListItem[]{
-                    new IconListItem(2131231183, StringResources.stringResource(2132017435, comp)),
-                    new IconListItem(2131231266, StringResources.stringResource(2132017430, comp)),
-                    new IconListItem(2131231322, StringResources.stringResource(2132017431, comp)),
-                    new IconListItem(2131231448, StringResources.stringResource(2132017429,
-                            new Object[]{StringResources.stringResource(2132017227, comp)},
+                    new IconListItem(2131231183, StringResources.stringResource(R.string.privacy_bullet_private, comp)),
+                    new IconListItem(2131231266, StringResources.stringResource(R.string.privacy_bullet_on_device, comp)),
+                    new IconListItem(2131231322, StringResources.stringResource(R.string.privacy_bullet_no_training, comp)),
+                    new IconListItem(2131231448, StringResources.stringResource(R.string.privacy_bullet_app_data,
+                            new Object[]{StringResources.stringResource(R.string.app_name, comp)},
                             comp))
             });
             // The group isolates the loop's variable number of nodes so sibling slots stay
@@ -185,7 +186,7 @@ public final class DataPrivacyContent implements Function3 {
             ComposeNodeUpdater.set(comp, Integer.valueOf(btnHash), ComposeStrings.SET_HASH);
             ComposeNodeUpdater.update(comp, ComposeStrings.SET_UPDATE);
             ComposeNodeUpdater.set(comp, btnChain, ComposeStrings.SET_MODIFIER);
-            String heading = StringResources.stringResource(2132017698, comp);
+            String heading = StringResources.stringResource(R.string.privacy_footer_heading, comp);
             TextStyle2 headingStyle = ThemeReader.typography(comp).bodyMedium;
             long headingColor = ThemeReader.colors(comp).onSurface;
             // Filled only after the heading is emitted, and used only by the body string that
@@ -197,11 +198,11 @@ public final class DataPrivacyContent implements Function3 {
                     false, 0, 0, null,
                     headingStyle, comp, 0, 0, 131066);
             // The body format string gets the app name in all three argument positions.
-            String appNameArg = StringResources.stringResource(2132017227, comp);
+            String appNameArg = StringResources.stringResource(R.string.app_name, comp);
             formatArgs[0] = appNameArg;
             formatArgs[1] = appNameArg;
             formatArgs[2] = appNameArg;
-            String body = StringResources.stringResource(2132017697, formatArgs, comp);
+            String body = StringResources.stringResource(R.string.privacy_footer_body, formatArgs, comp);
             TextStyle2 bodyStyle = ThemeReader.typography(comp).labelSmall;
             AccountCallbacks.Text(
                     body,
@@ -236,7 +237,7 @@ public final class DataPrivacyContent implements Function3 {
             ComposeNodeUpdater.update(comp, ComposeStrings.SET_UPDATE);
             ComposeNodeUpdater.set(comp, boxChain, ComposeStrings.SET_MODIFIER);
             ItemHandler linkPadding = PaddingModifiers.paddingXY(companion, 0.0f, 12.0f);
-            String link = StringResources.stringResource(2132018109, comp);
+            String link = StringResources.stringResource(R.string.privacy_link, comp);
             TextStyle2 linkStyle = ThemeReader.typography(comp).bodySmall;
             AccountCallbacks.Text(
                     link,

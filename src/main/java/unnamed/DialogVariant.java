@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each variant pairs a title string resource with a message string resource for InfoDialog.
  */
 public enum DialogVariant {
-    GMM_OR_BROWSER(2132018176, 2132018175),
-    PHONE(2132018152, 2132018151);
+    GMM_OR_BROWSER(R.string.info_dialog_maps_title, R.string.info_dialog_maps_message),
+    PHONE(R.string.info_dialog_phone_title, R.string.info_dialog_phone_message);
 
     public final int titleRes;
     public final int messageRes;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -134,11 +135,11 @@ public final class DispatchLambda2 implements Function2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         case 1: {
-                            descriptionRes = 2132018529;
+                            descriptionRes = R.string.cd_rating_negative;
                             break;
                         }
                         case 0: {
-                            descriptionRes = 2132018530;
+                            descriptionRes = R.string.cd_rating_positive;
                         }
                     }
                     AccountCallbacks.showIcon(painter, StringResources.getString(descriptionRes, composer), null, 0L, composer, 8, 12);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -128,7 +129,7 @@ public final class DurationIconContent implements Function2 {
                // the modifier.
                composer.applyChange(UnitValue.INSTANCE, new SlotHolder(initNode, 19));
                ComposeNodeUpdater.set(composer, materialized, ComposeStrings.setModifier);
-               pvk.bW(PainterResources.painter(2131231064, composer, 0), StringResources.string(2132017258, composer), null, duration, composer, 8, 4);
+               pvk.bW(PainterResources.painter(2131231064, composer, 0), StringResources.string(R.string.cd_duration, composer), null, duration, composer, 8, 4);
                composer.endNode();
                if (ComposerTracing.isTracing()) {
                   ComposerTracing.traceEnd();

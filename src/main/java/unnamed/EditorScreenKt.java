@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -176,7 +177,7 @@ public final class EditorScreenKt {
 				editing = false;
 				readOnly = true;
 			}
-			String description = eya.Q(2132017510, $composer2);
+			String description = eya.Q(R.string.editor_body_field, $composer2);
 			efe fieldModifier = eja.O(cgk.d(cgk.b(efe.h, 1.0F), Float.NaN, toPixelSize($composer2)), focusRequester);
 			boolean descriptionChanged = $composer2.C(description);
 			Object semantics = composerImpl.Q();
@@ -304,7 +305,7 @@ public final class EditorScreenKt {
 				composerImpl.aa(textEffect);
 			}
 			dtg.h(currentText, (Function2) textEffect, $composer2);
-			String description = eya.Q(2132017514, $composer2);
+			String description = eya.Q(R.string.editor_title_field, $composer2);
 			efe fieldModifier = cgk.d(cgk.b(efe.h, 1.0F), Float.NaN, toPixelSize($composer2));
 			boolean descriptionChanged = $composer2.C(description);
 			Object semantics = composerImpl.Q();
@@ -386,7 +387,7 @@ public final class EditorScreenKt {
 			}
 			efb modifierCompanion = efe.h;
 			efe paddedModifier = ccz.s(ccz.r(cgk.b(modifierCompanion, 1.0F), 16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 12.0F);
-			String stateDescription = eya.Q(2132017741, $composer2);
+			String stateDescription = eya.Q(R.string.editor_state_description, $composer2);
 			dtl composerImpl = (dtl) $composer2;
 			Object clickHandler = composerImpl.Q();
 			// The handler is rebuilt only when onClick's slot reads 256, i.e. changed, or when
@@ -700,10 +701,10 @@ public final class EditorScreenKt {
 				dsn.f();
 			}
 			BiometricGate launcherFactory = (BiometricGate) $composer2.e(AuthControllerHolder.getLocal());
-			String assistLabel = eya.Q(2132018582, $composer2);
-			List colorOptions = wbq.bL(new TimedCount[]{new TimedCount(rv.J($composer2).a(), 2132017350), new TimedCount(rv.J($composer2).b(), 2132017351),
-					new TimedCount(rv.J($composer2).c(), 2132017352), new TimedCount(rv.J($composer2).d(), 2132017353),
-					new TimedCount(rv.J($composer2).e(), 2132017354)});
+			String assistLabel = eya.Q(R.string.writing_assist_label, $composer2);
+			List colorOptions = wbq.bL(new TimedCount[]{new TimedCount(rv.J($composer2).a(), R.string.editor_color_default), new TimedCount(rv.J($composer2).b(), R.string.editor_color_lavender),
+					new TimedCount(rv.J($composer2).c(), R.string.editor_color_mint), new TimedCount(rv.J($composer2).d(), R.string.editor_color_peach),
+					new TimedCount(rv.J($composer2).e(), R.string.editor_color_sky)});
 			dwm uiState = ghg.e(viewModel.getUiState(), $composer2);
 			EditorUiState editorState = getEditorState(uiState).getEditor();
 			boolean isEditing = editorState.getMode() == EditorMode.EDITING;
@@ -779,7 +780,7 @@ public final class EditorScreenKt {
 				composerImpl.aa(heightFactory);
 			}
 			dwd bottomBarHeight = (dwd) rw.K(noInputs2, (Function0) heightFactory, $composer2, 48);
-			String shareText = eya.P(2132018457, new Object[]{eya.Q(2132017227, $composer2)}, $composer2);
+			String shareText = eya.P(R.string.share_text, new Object[]{eya.Q(R.string.app_name, $composer2)}, $composer2);
 			Object rememberedSpans = composerImpl.Q();
 			if (rememberedSpans == dsk.a()) {
 				// Four spans are created once and kept for the lifetime of this composition.
@@ -826,9 +827,9 @@ public final class EditorScreenKt {
 			}
 			ehm focusRequester = (ehm) rememberedRequester;
 			dwm imeVisible = rw.U(rw.o($composer2).a((fjh) $composer2.e(eyp.b())) > 0, $composer2);
-			String premiumLabel = eya.Q(2132018534, $composer2);
-			String relationsLabel = eya.P(2132017233, new Object[]{"1"}, $composer2);
-			String summaryLabel = eya.Q(2132018005, $composer2);
+			String premiumLabel = eya.Q(R.string.attachment_video_limit, $composer2);
+			String relationsLabel = eya.P(R.string.attachment_too_large, new Object[]{"1"}, $composer2);
+			String summaryLabel = eya.Q(R.string.attachment_no_storage, $composer2);
 			boolean relationsChanged = $composer2.C(relationsLabel);
 			Object relationsAction = composerImpl.Q();
 			if (relationsChanged || relationsAction == dsk.a()) {
@@ -850,7 +851,7 @@ public final class EditorScreenKt {
 				composerImpl.aa(premiumAction);
 			}
 			Function0 openPremium = (Function0) premiumAction;
-			String toolLabel = eya.Q(2132018533, $composer2);
+			String toolLabel = eya.Q(R.string.attachment_photo_limit, $composer2);
 			boolean spansChanged = $composer2.E(visibleSpans);
 			Object resetSpansAction = composerImpl.Q();
 			if (spansChanged || resetSpansAction == dsk.a()) {
@@ -954,7 +955,7 @@ public final class EditorScreenKt {
 			}
 			boolean wideLayout = rw.l($composer2);
 			$composer2.v(1083179450);
-			String noticeText = eya.Q(2132018307, $composer2);
+			String noticeText = eya.Q(R.string.editor_notice, $composer2);
 			composerImpl.V(false);
 			$composer2.v(1083366597);
 			ng importContract = viewModel.getImportContract();
@@ -1149,7 +1150,7 @@ public final class EditorScreenKt {
 			}
 			// Keyed on entryId. Opening a different entry replaces this callback.
 			dtg.e(entryId, (Function1) disposeEffect, $composer2);
-			String photoLabel = eya.Q(2132018532, $composer2);
+			String photoLabel = eya.Q(R.string.editor_add_photo, $composer2);
 			boolean photoChanged = $composer2.E(context) | $composer2.C(uiState) | relatedCallbackChanged | $composer2.C(photoLabel);
 			Object rememberedPhoto = composerImpl.Q();
 			if (photoChanged || rememberedPhoto == dsk.a()) {
@@ -1316,7 +1317,7 @@ public final class EditorScreenKt {
 			if (responses != null) {
 				int aiSettingsDirty = $dirty2 & 0xe;
 				$composer2.v(1121705475);
-				String responsesLabel = eya.Q(2132017254, $composer2);
+				String responsesLabel = eya.Q(R.string.ai_responses_label, $composer2);
 				int closeChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
 				Object closeAction = composerImpl.Q();
 				if (closeChanged != 0 || closeAction == dsk.a()) {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 
 import java.util.Arrays;
@@ -184,7 +185,7 @@ public final class EmotionScaleLambda implements Function3 {
             }
             Object scaleValue = this.scale;
             Function0 dismiss = ComposeSurfaces.wrapAction(sheetScope, null, (Function0) dismissHandler);
-            String label = JournalWriter.string(2132017721, composer2);
+            String label = JournalWriter.string(R.string.emotion_scale_label, composer2);
             ItemHandler filled = SizeModifiers.fillWidth((ItemHandler) scaleValue);
             boolean labelChanged = composer2.C(label);
             Object labelAction = composer2.f();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +118,7 @@ public final class ErrorBannerContent implements Function3 {
             dwr.c(composer, n8, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, textColumn2, eth.c);
-            int titleRes = !bl ? 2132018321 : (uiState instanceof UiState ? 2132017996 : (uiState instanceof UiStateBase ? 2132017707 : (uiState instanceof NoneState ? 2132018318 : 2132018321)));
+            int titleRes = !bl ? R.string.reflection_heading : (uiState instanceof UiState ? R.string.network_error_title : (uiState instanceof UiStateBase ? R.string.content_unsafe_title : (uiState instanceof NoneState ? R.string.banner_title_none : R.string.reflection_heading)));
             String string2 = eya.Q(titleRes, composer);
             fea textStyle = rv.M(composer).w;
             // Every composer.v here has a matching composer.n, and the nesting must stay balanced.

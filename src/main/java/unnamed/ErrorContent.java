@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -176,31 +177,31 @@ public final class ErrorContent implements Function3 {
                                     throw new IllegalBranchException();
                                 }
                                 composer.startReplaceableGroup(-55735274);
-                                str2 = StringResources.getString(2132017996, composer);
+                                str2 = StringResources.getString(R.string.network_error_title, composer);
                                 composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(-55738503);
-                                str2 = StringResources.getString(2132018575, composer);
+                                str2 = StringResources.getString(R.string.error_server_title, composer);
                                 composer.endReplaceableGroup();
                             }
                         } else {
                             composer.startReplaceableGroup(-55741603);
-                            str2 = StringResources.getString(2132018573, composer);
+                            str2 = StringResources.getString(R.string.error_timeout_title_short, composer);
                             composer.endReplaceableGroup();
                         }
                     } else {
                         composer.startReplaceableGroup(-55744029);
-                        str2 = StringResources.getString(2132017707, composer);
+                        str2 = StringResources.getString(R.string.content_unsafe_title, composer);
                         composer.endReplaceableGroup();
                     }
                 } else {
                     composer.startReplaceableGroup(-55746985);
-                    str2 = StringResources.getString(2132018578, composer);
+                    str2 = StringResources.getString(R.string.error_unknown_title, composer);
                     composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(-55750211);
-                str2 = StringResources.getString(2132018580, composer);
+                str2 = StringResources.getString(R.string.error_auth_title, composer);
                 composer.endReplaceableGroup();
             }
             String str3 = str2;
@@ -228,16 +229,16 @@ public final class ErrorContent implements Function3 {
                                     throw new IllegalBranchException();
                                 }
                                 composer.startReplaceableGroup(537128485);
-                                annotatedTextWithLinks = new AnnotatedText(StringResources.getFormattedString(2132017995, new Object[]{StringResources.getString(2132017463, composer)}, composer));
+                                annotatedTextWithLinks = new AnnotatedText(StringResources.getFormattedString(R.string.network_required_message, new Object[]{StringResources.getString(R.string.network_action_generic, composer)}, composer));
                                 composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(537124268);
-                                annotatedTextWithLinks = new AnnotatedText(StringResources.getString(2132018574, composer));
+                                annotatedTextWithLinks = new AnnotatedText(StringResources.getString(R.string.error_server_message, composer));
                                 composer.endReplaceableGroup();
                             }
                         } else {
                             composer.startReplaceableGroup(537120304);
-                            annotatedTextWithLinks = new AnnotatedText(StringResources.getString(2132018572, composer));
+                            annotatedTextWithLinks = new AnnotatedText(StringResources.getString(R.string.error_timeout_message, composer));
                             composer.endReplaceableGroup();
                         }
                     } else {
@@ -246,9 +247,9 @@ public final class ErrorContent implements Function3 {
                         // the inserted argument text.
                         composer.startReplaceableGroup(-529423377);
                         Object[] args2 = new Object[1];
-                        String string2 = StringResources.getString(2132017708, composer);
+                        String string2 = StringResources.getString(R.string.learn_more, composer);
                         args2[0] = string2;
-                        String m2 = StringResources.getFormattedString(2132017706, args2, composer);
+                        String m2 = StringResources.getFormattedString(R.string.content_unsafe_message, args2, composer);
                         fck textBuilderStyled = new fck();
                         textBuilderStyled.append(m2);
                         AttachmentUiKt.annotateFirstMatch(textBuilderStyled, m2, string2, string2);
@@ -257,12 +258,12 @@ public final class ErrorContent implements Function3 {
                     }
                 } else {
                     composer.startReplaceableGroup(537107402);
-                    annotatedTextWithLinks = new AnnotatedText(StringResources.getString(2132018577, composer));
+                    annotatedTextWithLinks = new AnnotatedText(StringResources.getString(R.string.error_unknown_message, composer));
                     composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(537103312);
-                annotatedTextWithLinks = new AnnotatedText(StringResources.getString(2132018579, composer));
+                annotatedTextWithLinks = new AnnotatedText(StringResources.getString(R.string.error_auth_message, composer));
                 composer.endReplaceableGroup();
             }
             AnnotatedText annotatedText = annotatedTextWithLinks;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.SheetState;
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,9 +82,9 @@ public final class ExpandableCardContent implements Function2 {
                 // Both branches open a group under its own key, so the slot table stays aligned
                 // whether or not a header is present.
                 composer.startReplaceableGroup(-444181086);
-                String label = MathUtils.stringResource(2132017775, composer);
-                String closeText = MathUtils.stringResource(2132017776, composer);
-                String string2 = MathUtils.stringResource(2132017778, composer);
+                String label = MathUtils.stringResource(R.string.sheet_option_edit, composer);
+                String closeText = MathUtils.stringResource(R.string.sheet_option_close, composer);
+                String string2 = MathUtils.stringResource(R.string.sheet_option_delete, composer);
                 // The dismiss action is rebuilt only when the sheet state, callback or scope
                 // changes, or when nothing has been stored yet; otherwise the same instance is
                 // reused.

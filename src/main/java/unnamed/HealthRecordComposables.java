@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.SheetState;
+import com.google.android.apps.pixel.aurelius.R;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -231,15 +232,15 @@ public final class HealthRecordComposables {
                         if (ordinal != 4) {
                             throw new NoBranchMatchedException();
                         }
-                        labelRes = 2132017736;
+                        labelRes = R.string.source_category_health;
                     } else {
-                        labelRes = 2132017203;
+                        labelRes = R.string.source_category_photos;
                     }
                 } else {
-                    labelRes = 2132018581;
+                    labelRes = R.string.source_category_activity;
                 }
             } else {
-                labelRes = 2132018116;
+                labelRes = R.string.source_category_places;
             }
         } else {
             labelRes = 0;
@@ -428,10 +429,10 @@ public final class HealthRecordComposables {
             ComposeNodeUpdater.update(composer2, density4, setLayoutDirection);
             ComposeNodeUpdater.attach(composer2, setContext);
             ComposeNodeUpdater.update(composer2, materialized4, setModifier);
-            MaterialComponents.text(StringResources.string(2132017208, composer2), null,
+            MaterialComponents.text(StringResources.string(R.string.ai_status_title, composer2), null,
                     CompositionLocals.colorScheme(composer2).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, CompositionLocals.typography(composer2).titleMedium, composer2, 0, 0, 131066);
-            MaterialComponents.text(StringResources.string(2132017207, composer2), null,
+            MaterialComponents.text(StringResources.string(R.string.ai_status_body, composer2), null,
                     CompositionLocals.colorScheme(composer2).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, CompositionLocals.typography(composer2).bodyMedium, composer2, 0, 0, 131066);
             composerImpl.endGroup(true);
@@ -519,45 +520,45 @@ public final class HealthRecordComposables {
                     composer2.startReplaceGroup(1908971998);
                     // Reasons 1, 5 and 7 format the same inserted string into their message. The
                     // other reasons use plain strings.
-                    message = StringResources.format(2132017214,
-                            new Object[]{StringResources.string(2132017227, composer2)}, composer2);
+                    message = StringResources.format(R.string.ai_unavailable_device,
+                            new Object[]{StringResources.string(R.string.app_name, composer2)}, composer2);
                     ((ComposerImpl) composer2).endGroup(false);
                     break;
                 case 2:
                     composer2.startReplaceGroup(1909173002);
-                    message = StringResources.string(2132017218, composer2);
+                    message = StringResources.string(R.string.ai_unavailable_language, composer2);
                     ((ComposerImpl) composer2).endGroup(false);
                     break;
                 case 3:
                     composer2.startReplaceGroup(1909303109);
-                    message = StringResources.string(2132017212, composer2);
+                    message = StringResources.string(R.string.ai_unavailable_region, composer2);
                     ((ComposerImpl) composer2).endGroup(false);
                     break;
                 case 4:
                     composer2.startReplaceGroup(1909444748);
-                    message = StringResources.string(2132017215, composer2);
+                    message = StringResources.string(R.string.ai_unavailable_account, composer2);
                     ((ComposerImpl) composer2).endGroup(false);
                     break;
                 case 5:
                     composer2.startReplaceGroup(1909579009);
-                    message = StringResources.format(2132017213,
-                            new Object[]{StringResources.string(2132017227, composer2)}, composer2);
+                    message = StringResources.format(R.string.ai_unavailable_update_app,
+                            new Object[]{StringResources.string(R.string.app_name, composer2)}, composer2);
                     ((ComposerImpl) composer2).endGroup(false);
                     break;
                 case 6:
                     composer2.startReplaceGroup(1909781253);
-                    message = StringResources.string(2132017217, composer2);
+                    message = StringResources.string(R.string.ai_unavailable_temporary, composer2);
                     ((ComposerImpl) composer2).endGroup(false);
                     break;
                 case 7:
                     composer2.startReplaceGroup(1909923636);
-                    message = StringResources.format(2132017219,
-                            new Object[]{StringResources.string(2132017227, composer2)}, composer2);
+                    message = StringResources.format(R.string.ai_unavailable_settings,
+                            new Object[]{StringResources.string(R.string.app_name, composer2)}, composer2);
                     ((ComposerImpl) composer2).endGroup(false);
                     break;
                 case 8:
                     composer2.startReplaceGroup(1910139582);
-                    message = StringResources.string(2132017220, composer2);
+                    message = StringResources.string(R.string.ai_unavailable_battery_saver, composer2);
                     ((ComposerImpl) composer2).endGroup(false);
                     break;
                 // An ordinal beyond 8 has no branch and throws NoBranchMatchedException.
@@ -661,8 +662,8 @@ public final class HealthRecordComposables {
             AppContext uiState = FlowStates.collect(viewModel2.uiState, composer2);
             // enabled reads false until the flow emits its first value.
             AppContext enabledState = FlowStates.collectWithInitial(viewModel2.enabled, Boolean.FALSE, composer2);
-            ScreenHelpers.scaffold(StringResources.string(2132017211, composer2), onBack,
-                    StringResources.format(2132017206, new Object[]{StringResources.string(2132017227, composer2)},
+            ScreenHelpers.scaffold(StringResources.string(R.string.ai_settings_title, composer2), onBack,
+                    StringResources.format(R.string.ai_settings_description, new Object[]{StringResources.string(R.string.app_name, composer2)},
                             composer2), false, null, null, null,
                     ComposeLambdas.composableLambda(946851563,
                             new ComposeContentLambda2((Object) viewModel2, (Object) uiState, (Object) enabledState, 4,
@@ -1006,7 +1007,7 @@ public final class HealthRecordComposables {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
-            String title = StringResources.format(2132018324,
+            String title = StringResources.format(R.string.source_category_suggestions,
                     new Object[]{StringResources.string(categoryLabel(category), composer2)}, composer2);
             int ordinal = category.ordinal();
             if (ordinal != 0) {
@@ -1878,7 +1879,7 @@ public final class HealthRecordComposables {
                         Instant endTime = sleep.getEndTime();
                         DateFormatUtils formats = DateFormatUtils.INSTANCE;
                         args[0] = DateFormatUtils.formatTimeRange(startTime, endTime);
-                        builder.append(StringResources.format(2132018437, args, composer2));
+                        builder.append(StringResources.format(R.string.sleep_time_range, args, composer2));
                         ((ComposerImpl) composer2).endGroup(false);
                     } else {
                         composer2.startReplaceGroup(13453303);
@@ -1948,19 +1949,19 @@ public final class HealthRecordComposables {
                 int res;
                 if (hasRecord) {
                     if (!empty) {
-                        res = 2132017717;
+                        res = R.string.health_description_record_and_attachments;
                     } else {
                         hasAttachments = false;
-                        res = hasRecord ? 2132017718 : hasAttachments ? 2132017722 : 2132017719;
+                        res = hasRecord ? R.string.health_description_record : hasAttachments ? R.string.health_description_attachments : R.string.health_description_empty;
                     }
                 } else {
-                    res = hasRecord ? 2132017718 : hasAttachments ? 2132017722 : 2132017719;
+                    res = hasRecord ? R.string.health_description_record : hasAttachments ? R.string.health_description_attachments : R.string.health_description_empty;
                 }
                 descriptionRes = res;
                 composerImpl.updateRememberedValue(descriptionRes);
             }
             String description = StringResources.string(((Number) descriptionRes).intValue(), composer2);
-            String actionLabel = StringResources.string(2132018423, composer2);
+            String actionLabel = StringResources.string(R.string.health_action_view, composer2);
             List parts = new ListBuilder(10);
             // The content description is the subtitle (when non-empty) and the date, one per line.
             if (subtitle.length() > 0) {

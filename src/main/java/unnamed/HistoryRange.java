@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -7,8 +8,8 @@ import kotlin.jvm.functions.Function3;
  * the history sheet shows.
  */
 public enum HistoryRange {
-   PAST_7_DAYS(2132018099, new ScreenContentLambda3(7), 252537),
-   PREVIOUS(2132018273, new ScreenContentLambda3(8), 252540);
+   PAST_7_DAYS(R.string.history_range_past_7_days, new ScreenContentLambda3(7), 252537),
+   PREVIOUS(R.string.history_range_previous, new ScreenContentLambda3(8), 252540);
 
    public final int labelResId;
    public final Function3 duration;

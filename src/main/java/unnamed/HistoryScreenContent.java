@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +85,7 @@ public final class HistoryScreenContent implements Function3 {
             // flows below are collected.
             if (Dimensions.topicsOf(topicsState).isEmpty()) {
                 $composer.startReplaceGroup(-1892210862);
-                MemoryUiKt.MemoryTitleRow(2132017729, 2132017728, 2131231637, $composer, 0);
+                MemoryUiKt.MemoryTitleRow(R.string.history_empty_title, R.string.history_empty_body, 2131231637, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 IntentionSummaryViewModel uiState = this.uiState;
@@ -157,7 +158,7 @@ public final class HistoryScreenContent implements Function3 {
                 Function1 onSelect = this.onSelect;
                 // The chart lambda receives the same date, period and summary states read here, so
                 // it follows the same period split.
-                WorkoutUiHelpers.ContentSection(2132017493, showTopics, animatedVisibilityScope, (Function0) onRetry, null, InsightLambdaHolder.lambdaFunction,
+                WorkoutUiHelpers.ContentSection(R.string.history_title, showTopics, animatedVisibilityScope, (Function0) onRetry, null, InsightLambdaHolder.lambdaFunction,
                         ComposableFactory.composableLambda(1072241201, new HistoryChartContent(uiState, onNavigate, coroutineScope, topicsState, onSelect, dateState, periodState, summaryState), $composer), $composer, 1769472, 16);
                 $composer.endReplaceGroup();
             }

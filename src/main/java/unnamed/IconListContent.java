@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class IconListContent implements Function3 {
          }
 
          // Rows appear in the order listed here.
-         List items = StdlibUtils.listOf(new IconLabelPair[]{new IconLabelPair(2131231204, 2132018316), new IconLabelPair(2131231284, 2132017894), new IconLabelPair(2131231495, 2132017731)});
+         List items = StdlibUtils.listOf(new IconLabelPair[]{new IconLabelPair(2131231204, R.string.intro_item_private), new IconLabelPair(2131231284, R.string.intro_item_prompts), new IconLabelPair(2131231495, R.string.intro_item_reflections)});
          ModifierCompanion modifier = ItemHandler.companion;
          // Padding alignment and layout-direction rotation are applied before the background, so
          // the background covers the adjusted area.
@@ -152,7 +153,7 @@ public final class IconListContent implements Function3 {
          ComposeNodeUpdater.set(composer, footerKeyHash, setKeyHash);
          ComposeNodeUpdater.update(composer, applyKeyHash);
          ComposeNodeUpdater.set(composer, footerMaterialized, setModifier);
-         String footerText = StringResources.stringResource(2132017738, composer);
+         String footerText = StringResources.stringResource(R.string.intro_footer, composer);
          TextStyle2 footerStyle = ThemeReader.typography(composer).bodyStyle;
          AccountCallbacks.Text(footerText, null, ThemeReader.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
          // Closes the footer row. The next endNode closes the outer column.

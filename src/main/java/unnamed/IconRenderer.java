@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.jvm.functions.Function1;
 
 public final class IconRenderer {
@@ -57,7 +58,7 @@ public final class IconRenderer {
                 ComposerTracing.traceEventStart();
             }
 
-            String label = JournalWriter.stringResource(2132017777, composer);
+            String label = JournalWriter.stringResource(R.string.cd_drag_handle, composer);
             int tokenId = SheetConstants.handleToken;
 
             ItemHandler padded = PaddingModifiers.padding(modifier, 0.0f, 22.0f);

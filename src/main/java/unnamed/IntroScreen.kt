@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.google.android.apps.pixel.aurelius.R
 
 /**
  * The first start's intro (ComposeHelpers.introScreen, in no file; written from its caller, the
@@ -26,10 +27,10 @@ import androidx.compose.ui.unit.dp
 @JvmName("introScreen")
 fun introScreen(onBack: () -> Unit, onContinue: () -> Unit) {
     BackHandler(onBack = onBack)
-    val title = stringResource(2132017687, stringResource(2132017227))
+    val title = stringResource(R.string.welcome_title, stringResource(R.string.app_name))
     Scaffold(bottomBar = {
         Row(Modifier.fillMaxWidth().padding(24.dp, 16.dp), horizontalArrangement = Arrangement.End) {
-            Button(onClick = onContinue) { Text(stringResource(2132017999)) }
+            Button(onClick = onContinue) { Text(stringResource(R.string.action_next)) }
         }
     }) { padding -> IconListContent(title).invoke(padding, dtl.of(currentComposer), 0) }
 }

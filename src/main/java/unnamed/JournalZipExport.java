@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
@@ -158,7 +159,7 @@ final class JournalZipExport extends SuspendLambda implements Function2<Object, 
                     StringBuilder index = new StringBuilder();
                     // The escaped title is used twice in the index, once in the head title and
                     // once in the h1.
-                    String indexTitle = JournalMapping.htmlEscape(context.getString(2132017579));
+                    String indexTitle = JournalMapping.htmlEscape(context.getString(R.string.export_index_title));
                     index.append(whn.i("\n    <!DOCTYPE html>\n    <html lang=\"en\">\n    <head>\n      <meta charset=\"UTF-8\">\n      <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n      <title>"
                             + indexTitle
                             + "</title>\n      <link href=\"https://fonts.googleapis.com/css2?family=Roboto:wght@400;500;700&display=swap\" rel=\"stylesheet\">\n      <link rel=\"stylesheet\" href=\"css/index.css\">\n    </head>\n    <body>\n      <div class=\"container\">\n        <h1>"
@@ -173,7 +174,7 @@ final class JournalZipExport extends SuspendLambda implements Function2<Object, 
                         if (whn.z(title)) {
                             title = content.getContent();
                             if (whn.z(title)) {
-                                title = context.getString(2132018531);
+                                title = context.getString(R.string.entry_no_description);
                             }
                         }
                         index.append("<a href=\"journal_" + journalEntry.id
@@ -337,25 +338,25 @@ final class JournalZipExport extends SuspendLambda implements Function2<Object, 
                                 // That ends the export for every entry, not just this one.
                                 switch (intention.ordinal()) {
                                     case 1:
-                                        labelRes = 2132017900;
+                                        labelRes = R.string.intention_reflect;
                                         break;
                                     case 2:
-                                        labelRes = 2132017427;
+                                        labelRes = R.string.intention_gratitude;
                                         break;
                                     case 3:
-                                        labelRes = 2132017421;
+                                        labelRes = R.string.intention_emotions;
                                         break;
                                     case 4:
-                                        labelRes = 2132017699;
+                                        labelRes = R.string.intention_goals;
                                         break;
                                     case 5:
-                                        labelRes = 2132018115;
+                                        labelRes = R.string.intention_wellbeing;
                                         break;
                                     case 6:
-                                        labelRes = 2132018276;
+                                        labelRes = R.string.intention_memories;
                                         break;
                                     case 7:
-                                        labelRes = 2132017749;
+                                        labelRes = R.string.intention_creativity;
                                         break;
                                     default:
                                         throw new IllegalArgumentException(
@@ -380,7 +381,7 @@ final class JournalZipExport extends SuspendLambda implements Function2<Object, 
                             }
                             SleepRecord sleepRecord = healthConnectAttachment.getSleepRecord();
                             if (sleepRecord != null) {
-                                String label = context.getString(2132018437,
+                                String label = context.getString(R.string.sleep_time_range,
                                         DateFormatUtils.formatTimeRange(sleepRecord.getStartTime(), sleepRecord.getEndTime()));
                                 JournalMapping.appendHealthCard(journal, cards, context,
                                         sleepRecord.getDataOriginPkgName(), sleepRecord.getStartTime(),
@@ -441,55 +442,55 @@ final class JournalZipExport extends SuspendLambda implements Function2<Object, 
                     // case here throws and aborts the export.
                     switch (topic.ordinal()) {
                         case 0:
-                            topicRes = 2132018540;
+                            topicRes = R.string.topic_none;
                             break;
                         case 1:
-                            topicRes = 2132018549;
+                            topicRes = R.string.topic_pet;
                             break;
                         case 2:
-                            topicRes = 2132018558;
+                            topicRes = R.string.topic_work;
                             break;
                         case 3:
-                            topicRes = 2132018543;
+                            topicRes = R.string.topic_family;
                             break;
                         case 4:
-                            topicRes = 2132018552;
+                            topicRes = R.string.topic_school;
                             break;
                         case 5:
-                            topicRes = 2132018544;
+                            topicRes = R.string.topic_finance;
                             break;
                         case 6:
-                            topicRes = 2132018557;
+                            topicRes = R.string.topic_travel;
                             break;
                         case 7:
-                            topicRes = 2132018545;
+                            topicRes = R.string.topic_food;
                             break;
                         case 8:
-                            topicRes = 2132018550;
+                            topicRes = R.string.topic_recreation;
                             break;
                         case 9:
-                            topicRes = 2132018556;
+                            topicRes = R.string.topic_spirituality;
                             break;
                         case 10:
-                            topicRes = 2132018546;
+                            topicRes = R.string.topic_friends;
                             break;
                         case 11:
-                            topicRes = 2132018542;
+                            topicRes = R.string.topic_exercise;
                             break;
                         case 12:
-                            topicRes = 2132018541;
+                            topicRes = R.string.topic_current_events;
                             break;
                         case 13:
-                            topicRes = 2132018551;
+                            topicRes = R.string.topic_relationship;
                             break;
                         case 14:
-                            topicRes = 2132018547;
+                            topicRes = R.string.topic_health;
                             break;
                         case 15:
-                            topicRes = 2132018555;
+                            topicRes = R.string.topic_sleep;
                             break;
                         case 16:
-                            topicRes = 2132018548;
+                            topicRes = R.string.topic_other;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -504,7 +505,7 @@ final class JournalZipExport extends SuspendLambda implements Function2<Object, 
                     // The reflection card appears only when the entry has a reflection. Its
                     // heading comes from a string resource, and its text is escaped.
                     if (reflection != null) {
-                        String reflectionHeading = context.getString(2132018321);
+                        String reflectionHeading = context.getString(R.string.reflection_heading);
                         page.append(whn.i("\n    <div class=\"card reflection\">\n      <div class=\"reflection-icon\">\n        <span class=\"google-symbols\">text_analysis</span>\n      </div>\n      <div class=\"reflection-content\">\n        <h3>"
                                 + JournalMapping.htmlEscape(reflectionHeading) + "</h3>\n        <p>"
                                 + JournalMapping.htmlEscape(reflection.text)

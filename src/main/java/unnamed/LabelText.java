@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public final class LabelText implements Function2 {
                     // endReplaceableGroup after them matches either branch.
                     if (this.hasTitle) {
                         composer.startReplaceableGroup(1148398824);
-                        text = StringResources.stringResource(2132017515, composer);
+                        text = StringResources.stringResource(R.string.label_title, composer);
                     } else {
                         composer.startReplaceableGroup(1240675396);
                     }
@@ -73,7 +74,7 @@ public final class LabelText implements Function2 {
                     String text = "";
                     if (this.hasTitle) {
                         composer.startReplaceableGroup(-1433106278);
-                        text = StringResources.stringResource(2132017511, composer);
+                        text = StringResources.stringResource(R.string.label_with_title, composer);
                     } else {
                         composer.startReplaceableGroup(-1476569516);
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class ListContentLambdas implements Function2 {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart();
                 }
-                String title = StringResources.stringResource(2132018525, composer);
+                String title = StringResources.stringResource(R.string.list_title, composer);
                 long titleColor = CompositionLocals.colors(composer).contentColor;
                 ModifierCompanion modifierCompanion = Modifier2.Companion;
                 Modifier2 titleModifier = PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f);

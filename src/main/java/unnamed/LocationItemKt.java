@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.Location;
 
 import java.time.Instant;
@@ -217,7 +218,7 @@ public final class LocationItemKt {
             // branch opens its own group key, so the two shapes never share slots.
             if (whn.z(description)) {
                 restartComposer.v(22467237);
-                description = eya.Q(2132018531, restartComposer);
+                description = eya.Q(R.string.entry_no_description, restartComposer);
                 composerImpl.V(false);
             } else {
                 restartComposer.v(22469472);
@@ -388,7 +389,7 @@ public final class LocationItemKt {
             }
             int iconResId = hasReminder ? 2131231097 : 2131231099;
             restartComposer.v(1173975410);
-            eas content = dxf.o(1077169806, new StatusIconContent(iconResId, true != hasReminder ? 2132017281 : 2132018335, 0), restartComposer);
+            eas content = dxf.o(1077169806, new StatusIconContent(iconResId, true != hasReminder ? R.string.action_bookmark : R.string.action_remove_bookmark, 0), restartComposer);
             // The shift of 3 moves onClick's slot into slot 0 (0xe) and the modifier's 6 into slot
             // 1 (0x70). 0x180000 sets slot 6, the content, to 6.
             int shifted = dirtyWithDefaults >> 3;

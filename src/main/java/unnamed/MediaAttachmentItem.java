@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class MediaAttachmentItem implements Function3 {
             // thumbnailMapper is called on every run that is not skipped; its result is not
             // remembered.
             Function0 thumbnail = (Function0) thumbnailMapper.invoke(attachment);
-            String description = eya.Q(2132017232, composer);
+            String description = eya.Q(R.string.media_attachment_description, composer);
             boolean changedInputs = composer.C(onSelect) | composer.E(attachment);
             Object selectAction = composer.f();
             // The select action is rebuilt whenever onSelect or the attachment changes.

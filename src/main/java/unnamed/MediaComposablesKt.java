@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -366,8 +367,8 @@ public final class MediaComposablesKt {
 
             // Two fixed strings and the caller's title are resolved during composition and
             // captured by the dialog content.
-            String title2 = JournalWriter.stringResource(2132017851, $composer);
-            String title3 = JournalWriter.stringResource(2132018119, $composer);
+            String title2 = JournalWriter.stringResource(R.string.media_gallery_selected_title, $composer);
+            String title3 = JournalWriter.stringResource(R.string.media_gallery_results_title, $composer);
             String title1 = JournalWriter.stringResource(title, $composer);
 
             Function2 renderer = new MediaGalleryScaffold(title1, initialQuery, onNavigateUp, source, items, metadata, title3, result, journalUri, title2, history, holder);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 
@@ -40,7 +41,7 @@ public final class MediaPickerViewModel extends BaseViewModel {
         // sortMode is passed as source, which rejects 0, so it must stay non-zero.
         this.sortMode = 2;
         this.selectedItems = EmptyList.INSTANCE;
-        this.titleRes = 2132017892;
+        this.titleRes = R.string.media_picker_title;
         this.dataMap = new StateValue(EmptyMap.INSTANCE, EqualityPolicy.NeverEqual);
     }
 }

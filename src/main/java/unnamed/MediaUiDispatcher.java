@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
 import java.util.List;
@@ -95,7 +96,7 @@ public final class MediaUiDispatcher implements Function2 {
                     }
                     AccountCallbacks.iconLabel(
                             Painter.painterResource(2131231442, tmp46, 0),
-                            JournalWriter.stringResource(2132018381, tmp46), null, 0L, tmp46, 8, 12);
+                            JournalWriter.stringResource(R.string.theme_label, tmp46), null, 0L, tmp46, 8, 12);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.endTrace();
                     }
@@ -130,7 +131,7 @@ public final class MediaUiDispatcher implements Function2 {
                     }
                     // An 18-unit square icon with a content description string.
                     AccountCallbacks.iconLabel(Painter.painterResource(2131231353, tmp9, 0),
-                            JournalWriter.stringResource(2132017987, tmp9),
+                            JournalWriter.stringResource(R.string.cd_location, tmp9),
                             SizeKt.sizeSquare(ItemHandler.companion, 18.0F), ThemeReader.readColors(tmp9).onSurfaceVariant,
                             tmp9, 8, 0);
                     if (ComposerTracing.isTraceInProgress()) {
@@ -148,7 +149,7 @@ public final class MediaUiDispatcher implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.startTrace();
                     }
-                    String label = JournalWriter.stringResource(2132018384, tmp30);
+                    String label = JournalWriter.stringResource(R.string.map_secondary_label, tmp30);
                     TextStyle textStyle = ThemeReader.readTypography(tmp30).bodyStyle;
                     AccountCallbacks.textLabel(
                             label, null, ThemeReader.readColors(tmp30).secondaryText, 0L, null,
@@ -169,7 +170,7 @@ public final class MediaUiDispatcher implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.startTrace();
                     }
-                    String label = JournalWriter.stringResource(2132018380, tmp26);
+                    String label = JournalWriter.stringResource(R.string.notifications_header_action, tmp26);
                     TextStyle textStyle2 = ThemeReader.readTypography(tmp26).bodyStyle;
                     AccountCallbacks.textLabel(
                             label, null, ThemeReader.readColors(tmp26).secondaryText, 0L,
@@ -211,7 +212,7 @@ public final class MediaUiDispatcher implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.startTrace();
                     }
-                    AccountCallbacks.text(JournalWriter.stringResource(2132017227, composer4), null, 0L, 0L, null, null,
+                    AccountCallbacks.text(JournalWriter.stringResource(R.string.app_name, composer4), null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, ThemeReader.readTypography(composer4).bodyStyle,
                             composer4, 0, 0, 131070);
                     if (ComposerTracing.isTraceInProgress()) {

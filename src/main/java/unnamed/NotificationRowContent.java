@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SliderState;
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class NotificationRowContent implements Function3 {
                         // Every v group key here is distinct and must be closed by n in the same
                         // branch.
                         cmp.v(662466561);
-                        String label = JournalWriter.Q(2132017338, cmp);
+                        String label = JournalWriter.Q(R.string.notifications_label, cmp);
                             
                         ItemHandler labelModifier = ItemHandler.h;
                         boolean labelChanged = cmp.C(label);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +69,7 @@ public final class OptionListContent implements Function3 {
                 onOptions = new DispatchTask3(extra, dialogState, selected, options, 1);
                 composer.updateRememberedValue(onOptions);
             }
-            AttachmentUiKt2.showPromptItems(2131231245, 2131231244, 2132017632, options, this.$enabled, mode, false, content, (Function0) onOptions, 0, null, PlaceholderStyles.styleTertiary, composer, 1572864, 48, 1536);
+            AttachmentUiKt2.showPromptItems(2131231245, 2131231244, R.string.prompt_section_more, options, this.$enabled, mode, false, content, (Function0) onOptions, 0, null, PlaceholderStyles.styleTertiary, composer, 1572864, 48, 1536);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.enums.EnumEntriesKt;
  * set.
  */
 public enum PermissionGrantState {
-    AllGranted(2132017196, 2132017195, false),
-    PhotoOnly(2132017200, 2132017199, false),
-    HealthConnectOnly(2132017198, 2132017197, false),
-    NoneGranted(2132017202, 2132017201, true);
+    AllGranted(R.string.permissions_all_granted_title, R.string.permissions_all_granted_body, false),
+    PhotoOnly(R.string.permissions_photo_only_title, R.string.permissions_photo_only_body, false),
+    HealthConnectOnly(R.string.permissions_health_only_title, R.string.permissions_health_only_body, false),
+    NoneGranted(R.string.permissions_none_title, R.string.permissions_none_body, true);
     public final int titleRes;
     public final int summaryRes;
     public final boolean requiresSettings;

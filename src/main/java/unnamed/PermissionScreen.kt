@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.google.android.apps.pixel.aurelius.R
 
 /**
  * The first start's permission screen (FunctionalTasks.pixelScreen, in no file; written from its
@@ -41,9 +42,9 @@ fun permissionScreen(viewModel: PixelViewModel, onBack: () -> Unit, onDone: () -
     Scaffold(bottomBar = {
         Row(Modifier.fillMaxWidth().padding(24.dp, 16.dp), Arrangement.spacedBy(12.dp, androidx.compose.ui.Alignment.End)) {
             if (state != PermissionGrantState.AllGranted) {
-                OutlinedButton(onClick = { request.launch(viewModel.permissions) }) { Text(stringResource(2132018345)) }
+                OutlinedButton(onClick = { request.launch(viewModel.permissions) }) { Text(stringResource(R.string.permission_request_disabled)) }
             }
-            Button(onClick = onDone) { Text(stringResource(2132017999)) }
+            Button(onClick = onDone) { Text(stringResource(R.string.action_next)) }
         }
     }) { padding ->
         Column(Modifier.padding(padding).padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {

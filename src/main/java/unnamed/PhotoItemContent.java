@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -34,7 +35,7 @@ public final class PhotoItemContent implements Function4 {
             MediaSource source = (MediaSource) this.photos.get(index1);
             composer1.v(-2017313237);
             // The subtitle is the photo's timestamp passed through formatDate.
-            PhotoViewComponents.SourceCard(source.uri, eya.Q(2132018117, composer1), DateFormatUtils.INSTANCE.formatDate(source.timestamp, null, 3), ExternalApp.GOOGLE_PHOTOS, composer1, 3072);
+            PhotoViewComponents.SourceCard(source.uri, eya.Q(R.string.photo_source_title, composer1), DateFormatUtils.INSTANCE.formatDate(source.timestamp, null, 3), ExternalApp.GOOGLE_PHOTOS, composer1, 3072);
 
             composer1.n();
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.icu.text.MessageFormat
 import android.net.Uri
 import android.util.Size
+import com.google.android.apps.pixel.aurelius.R
 import com.google.common.util.concurrent.ThreadFactoryBuilder
 import java.time.Duration
 import java.time.Instant
@@ -911,19 +912,19 @@ class PhotoPickerUi {
 
         @JvmStatic
         fun formatDurationRange(context: Context, start: Long, end: Long): String {
-            return context.getString(2132018394, formatDuration(context, start), formatDuration(context, end))
+            return context.getString(R.string.duration_range, formatDuration(context, start), formatDuration(context, end))
         }
 
         @JvmStatic
         fun formatDuration(context: Context, millis: Long): String {
             val duration = Duration.ofMillis(millis)
-            val minutesPattern = context.getString(2132017901)
+            val minutesPattern = context.getString(R.string.duration_minutes)
             val minutes = duration.seconds / 60L
             val minutesText = MessageFormat.format(minutesPattern, mapOf("minutes" to minutes))
-            val secondsPattern = context.getString(2132018389)
+            val secondsPattern = context.getString(R.string.duration_seconds)
             val seconds = duration.toSecondsPart()
             val secondsText = MessageFormat.format(secondsPattern, mapOf("seconds" to seconds))
-            val text = context.getString(2132017902, minutesText, secondsText)
+            val text = context.getString(R.string.duration_minutes_seconds, minutesText, secondsText)
             return whn.q(text).toString()
         }
 

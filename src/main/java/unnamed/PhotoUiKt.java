@@ -8,6 +8,7 @@ import android.icu.util.Calendar;
 import android.icu.util.GregorianCalendar;
 import android.icu.util.TimeZone;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
@@ -254,7 +255,7 @@ public final class PhotoUiKt {
                 }
             } else if (labelDefault != 0) {
                 dirty &= ~0x70;
-                labelRes = 2132017991;
+                labelRes = R.string.photo_label_default;
             }
             c.k();
             if (ComposerTracing.isTraceInProgress()) {
@@ -473,8 +474,8 @@ public final class PhotoUiKt {
             // onPrevious sits in slot 2 of dirty2, which is also LabeledIcon's onClick slot, so
             // its bits pass straight through. On the next line, onNext's slot 3 is shifted right
             // by 3 to land in the same slot.
-            LabeledIcon(2131231073, 2132018271, onPrevious, null, c, dirty2 & 0x380);
-            LabeledIcon(2131231076, 2132017999, onNext, null, c, dirty2 >> 3 & 0x380);
+            LabeledIcon(2131231073, R.string.action_previous, onPrevious, null, c, dirty2 & 0x380);
+            LabeledIcon(2131231076, R.string.action_next, onNext, null, c, dirty2 >> 3 & 0x380);
             themeEditor.endGroup(true);
             themeEditor.endGroup(true);
             Modifier monthRowModifier = PaddingHelpers.paddingSymmetric(SizeKt.b(resolvedModifier, 1.0F), 12.0F, 0.0F);
@@ -847,15 +848,15 @@ public final class PhotoUiKt {
             // alone; a plain day has none.
             if (highlighted && selected) {
                 c.v(-673593617);
-                description = JournalWriter.stringResource(2132017300, c);
+                description = JournalWriter.stringResource(R.string.calendar_day_selected_has_entries, c);
                 themeEditor.endGroup(false);
             } else if (highlighted) {
                 c.v(-673590711);
-                description = JournalWriter.stringResource(2132017299, c);
+                description = JournalWriter.stringResource(R.string.calendar_day_has_entries, c);
                 themeEditor.endGroup(false);
             } else if (selected) {
                 c.v(-673588090);
-                description = JournalWriter.stringResource(2132017301, c);
+                description = JournalWriter.stringResource(R.string.calendar_day_selected, c);
                 themeEditor.endGroup(false);
             } else {
                 c.v(593679316);
@@ -967,7 +968,7 @@ public final class PhotoUiKt {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
-            String label = JournalWriter.stringResource(2132017848, c);
+            String label = JournalWriter.stringResource(R.string.media_type_geotagged_photo, c);
             Modifier modifier;
             // Only an editable chip gets the extra semantics label. It uses the same string id as
             // a geotagged attachment's description.
@@ -1186,11 +1187,11 @@ public final class PhotoUiKt {
             String desc;
             if (geotagged) {
                 c.v(387283058);
-                desc = JournalWriter.stringResource(2132017848, c);
+                desc = JournalWriter.stringResource(R.string.media_type_geotagged_photo, c);
                 ((ThemeEditor) c).endGroup(false);
             } else {
                 c.v(387353552);
-                desc = JournalWriter.stringResource(2132017891, c);
+                desc = JournalWriter.stringResource(R.string.media_type_photo, c);
                 ((ThemeEditor) c).endGroup(false);
             }
             // Recreate the click callback when the handler, the attachment or the edit mode changed.
@@ -1210,11 +1211,11 @@ public final class PhotoUiKt {
             String typeLabel;
             if (mediaAttachment instanceof ImageAttachment) {
                 c.v(309602726);
-                typeLabel = JournalWriter.stringResource(2132017712, c);
+                typeLabel = JournalWriter.stringResource(R.string.media_type_image, c);
                 themeEditor.endGroup(false);
             } else if (mediaAttachment instanceof VideoAttachment) {
                 c.v(309605606);
-                typeLabel = JournalWriter.stringResource(2132018601, c);
+                typeLabel = JournalWriter.stringResource(R.string.media_type_video, c);
                 themeEditor.endGroup(false);
             } else {
                 // Anything that is not an image, a video or geotagged throws. The open group is
@@ -1225,7 +1226,7 @@ public final class PhotoUiKt {
                     throw new IllegalBranchException();
                 }
                 c.v(309608420);
-                typeLabel = JournalWriter.stringResource(2132017849, c);
+                typeLabel = JournalWriter.stringResource(R.string.media_type_document, c);
                 themeEditor.endGroup(false);
             }
             // The spoken position is one-based: index 0 with count 3 reads as "<typeLabel>, 1 of

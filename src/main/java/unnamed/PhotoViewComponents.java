@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -114,7 +115,7 @@ public final class PhotoViewComponents {
             if (dsn.d()) {
                 dsn.f();
             }
-            String result = eya.Q(2132017203, c);
+            String result = eya.Q(R.string.source_category_photos, c);
 
             ComposeSurfaces.ProvideLoggingLocals(299261, dxf.o(-1601916501, new SignInScreenLambda(result, subtitle, dismissAction, items, uri, 5), c), c, 390);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.RulerScope;
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +39,7 @@ public final class PlaceholderIconContent implements Function2 {
             float iconSize = this.iconSize;
             IconKt.Icon(
                Painters.painterResource(2131231533, composer, 0),
-               JournalWriter.getString(2132017313, composer),
+               JournalWriter.getString(R.string.cd_add_photo, composer),
                PaddingHelpers.paddingAll(Sizes.size(ItemHandler.EMPTY, 24.0F), iconSize),
                0L,
                composer,

@@ -6,6 +6,7 @@ import androidx.compose.material3.SliderState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -105,8 +106,8 @@ public final class PlayerUiKt {
             // The pager page is clamped into the list. With 3 entries, page 5 gives index 2 and
             // page -1 gives index 0. The list is non-empty here, so size - 1 is at least 0.
             JournalAttachmentImpl current = (JournalAttachmentImpl) list.get(RangesKt.coerceIn(pageState.getCurrentPage(), 0, list.size() - 1));
-            args[0] = displayTitle(current, Strings.get(2132017236, restartComposer));
-            String description = Strings.format(2132017234, args, restartComposer);
+            args[0] = displayTitle(current, Strings.get(R.string.entry_untitled, restartComposer));
+            String description = Strings.format(R.string.entry_pager_description, args, restartComposer);
             // True for exactly one entry; empty lists returned earlier.
             boolean singlePage = list.size() <= 1;
             int selectFlags = dirty & 0x380;
@@ -455,7 +456,7 @@ public final class PlayerUiKt {
             NodeUpdater.set(restartComposer, textsHash, setKeyHash);
             NodeUpdater.apply(restartComposer, updateHook);
             NodeUpdater.set(restartComposer, textsContent, setModifier);
-            String titleText = displayTitle(entry, Strings.get(2132017236, restartComposer));
+            String titleText = displayTitle(entry, Strings.get(R.string.entry_untitled, restartComposer));
             fea labelStyle = UiKit.typography(restartComposer).label;
             long textColor = UiKit.colors(restartComposer).textColor;
             UiModifier marqueeModifier = Drawing.marquee(none);
@@ -470,7 +471,7 @@ public final class PlayerUiKt {
             timeArgs[0] = TimeFormatter.format(Millis.toWholeMillis(positionValue));
             long durationValue = progressState.colorEnd;
             timeArgs[1] = TimeFormatter.format(Millis.toWholeMillis(durationValue));
-            String timeText = Strings.format(2132017239, timeArgs, restartComposer);
+            String timeText = Strings.format(R.string.player_time, timeArgs, restartComposer);
             fea captionStyle = UiKit.typography(restartComposer).caption;
             Material.text(timeText, null, UiKit.colors(restartComposer).textColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, captionStyle, restartComposer, 0, 0, 131066);
@@ -553,8 +554,8 @@ public final class PlayerUiKt {
                 composerImpl.updateRememberedValue(sourceHolder);
             }
             InteractionTracker interactionSource = (InteractionTracker) sourceHolder;
-            String playLabel = Strings.get(2132017238, restartComposer);
-            String pauseLabel = Strings.get(2132017237, restartComposer);
+            String playLabel = Strings.get(R.string.player_play, restartComposer);
+            String pauseLabel = Strings.get(R.string.player_pause, restartComposer);
             // The clickable box is 56 by 48 and centres a drawn button of 56 by 40. The touch
             // target therefore reaches 4 beyond the visible shape above and below.
             UiModifier touchArea = SizeModifiers.size(actualModifier, 56.0F, 48.0F);

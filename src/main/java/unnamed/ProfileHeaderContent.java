@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -157,7 +158,7 @@ public final class ProfileHeaderContent implements Function3 {
                 Integer localCount = this.count;
                 composer.v(899563691);
                 localCount.intValue();
-                int buttonLabelRes = 2132017272;
+                int buttonLabelRes = R.string.profile_get_started;
                 AttachmentUiKt2.showTopBarContent(buttonLabelRes, localPrimaryAction, 306033, composer, 0);
                 composer.n();
             } else {
@@ -166,7 +167,7 @@ public final class ProfileHeaderContent implements Function3 {
             }
             // The secondary button is always shown, after the optional primary one, so it sits at
             // the end of the row.
-            AttachmentUiKt2.showTopBarContent(2132018408, this.secondaryAction, 306032, composer, 0);
+            AttachmentUiKt2.showTopBarContent(R.string.action_settings, this.secondaryAction, 306032, composer, 0);
             // Closes the button row, then the outer column.
             composer.m();
             composer.m();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -187,8 +188,8 @@ public final class RecordHistoryKt {
 
             // label starts as the first string and stays there when whn.f matches today. A match
             // against today minus one day picks the second string.
-            String label = eya.Q(2132018535, composer);
-            String label2 = eya.Q(2132018618, composer);
+            String label = eya.Q(R.string.date_today, composer);
+            String label2 = eya.Q(R.string.date_yesterday, composer);
             if (!whn.f(localDate2, instance2)) {
                 if (whn.f(localDate2, instance2.minusDays(1L))) {
                     label = label2;

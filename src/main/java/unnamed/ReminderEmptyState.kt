@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.google.android.apps.pixel.aurelius.R
 
 /**
  * The reminders' empty state (ReminderUiKt.EmptyState, in no file; ContentHost lays it as a lazy
@@ -33,10 +34,10 @@ fun reminderEmptyState(onAction: () -> Any?) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Image(painterResource(2131231361), contentDescription = null, modifier = Modifier.size(48.dp))
-        Text(stringResource(2132018012), style = MaterialTheme.typography.titleMedium)
-        Text(stringResource(2132018011), style = MaterialTheme.typography.bodyMedium)
+        Text(stringResource(R.string.reminders_empty_title), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(R.string.reminders_empty_body), style = MaterialTheme.typography.bodyMedium)
         Button(onClick = { onAction() }) {
-            Text(stringResource(2132017720))
+            Text(stringResource(R.string.reminder_action_label))
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +59,7 @@ public final class ReminderScreenContent implements Function2 {
          Function2 setModifier = ComposeStrings.setModifier;
          ComposeNodeUpdater.set(composer, columnMaterialized, setModifier);
 
-         String title = JournalWriter.stringResource(2132018009, composer);
+         String title = JournalWriter.stringResource(R.string.reminders_title, composer);
          long titleColor = CompositionLocals.colorScheme(composer).headlineColor;
          Modifier2 titleModifier = PaddingModifiers.paddingSymmetric(modifierBase, 0.0F, 8.0F);
          // Remembered slots are read by position, so the order of rememberedValue calls must stay
@@ -154,9 +155,9 @@ public final class ReminderScreenContent implements Function2 {
          ComposeNodeUpdater.set(composer, textsMaterialized, setModifier);
 
          long headingColor = CompositionLocals.colorScheme(composer).titleColor;
-         DisplayUtil.text(JournalWriter.stringResource(2132018012, composer), null, headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, CompositionLocals.typography(composer).titleStyle, composer, 0, 0, 131066);
+         DisplayUtil.text(JournalWriter.stringResource(R.string.reminders_empty_title, composer), null, headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, CompositionLocals.typography(composer).titleStyle, composer, 0, 0, 131066);
          long supportingColor = CompositionLocals.colorScheme(composer).supportingColor;
-         DisplayUtil.text(JournalWriter.stringResource(2132018011, composer), null, supportingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, CompositionLocals.typography(composer).bodyStyle, composer, 0, 0, 131066);
+         DisplayUtil.text(JournalWriter.stringResource(R.string.reminders_empty_body, composer), null, supportingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, CompositionLocals.typography(composer).bodyStyle, composer, 0, 0, 131066);
          // This closes the text column, and the three endNode calls below close the inner row, the
          // card and the outer column, in that order.
          composer.endNode();

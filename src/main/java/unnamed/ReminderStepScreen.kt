@@ -20,6 +20,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.google.android.apps.pixel.aurelius.R
 
 /**
  * The first start's reminder screen (PeopleUiHelpers.reminderScreen, in no file; written from its
@@ -40,7 +41,7 @@ fun reminderScreen(viewModel: ReminderDependencies, onBack: () -> Unit, onNext: 
     Scaffold(bottomBar = {
         Row(Modifier.fillMaxWidth().padding(24.dp, 16.dp), horizontalArrangement = Arrangement.End) {
             Button(onClick = { DeferredAction(logger, ConversationScope(notifications), viewModel, onNext, reminder, 7).invoke() }) {
-                Text(stringResource(2132017999))
+                Text(stringResource(R.string.action_next))
             }
         }
     }) { padding ->

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.app.NotificationChannel;
@@ -32,7 +33,7 @@ public final class ReminderUiKt {
         // The channel is created only when none exists under REMINDER_CHANNEL_ID, so calling this
         // again leaves an existing channel untouched.
         if (notificationmanager.getNotificationChannel(REMINDER_CHANNEL_ID) == null) {
-            String s = context.getString(2132018325);
+            String s = context.getString(R.string.reminder_channel_name);
             s.getClass();
             // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
             notificationmanager.createNotificationChannel(new NotificationChannel(REMINDER_CHANNEL_ID, s, 4));
@@ -86,10 +87,10 @@ public final class ReminderUiKt {
             int descriptionRes;
             if (checked) {
                 iconRes = 2131231299;
-                descriptionRes = 2132018309;
+                descriptionRes = R.string.reminder_on_description;
             } else {
                 iconRes = 2131231295;
-                descriptionRes = 2132018313;
+                descriptionRes = R.string.reminder_off_description;
             }
             // $dirty << 6 & 0x1c00 moves tint's slot (0x70) into the 0x1C00 slot of the argument
             // that takes tint.
@@ -450,20 +451,20 @@ public final class ReminderUiKt {
         fcm text;
         if (whn.f(notice, IdleState.INSTANCE)) {
             composer.v(1274896335);
-            text = new fcm(eya.Q(2132018311, composer));
+            text = new fcm(eya.Q(R.string.reminder_notice_default, composer));
             composer.n();
         } else if (whn.f(notice, LoadingState2.INSTANCE)) {
             composer.v(1274900979);
-            text = new fcm(eya.Q(2132018317, composer));
+            text = new fcm(eya.Q(R.string.reminder_notice_secondary, composer));
             composer.n();
         } else if (notice instanceof DataWrapper) {
             // The link text is resolved first and substituted into the full string. The same
             // linkText is then passed to addLink for the link span, so both come from one lookup.
             composer.v(867366512);
             Object[] formatArgs = new Object[1];
-            String linkText = eya.Q(2132017708, composer);
+            String linkText = eya.Q(R.string.learn_more, composer);
             formatArgs[0] = linkText;
-            String fullText = eya.P(2132017706, formatArgs, composer);
+            String fullText = eya.P(R.string.content_unsafe_message, formatArgs, composer);
             fck builder = new fck();
             builder.d(fullText);
             AttachmentUiKt.annotateFirstMatch(builder, fullText, linkText, linkText);
@@ -471,7 +472,7 @@ public final class ReminderUiKt {
             composer.n();
         } else if (whn.f(notice, ErrorState.INSTANCE)) {
             composer.v(1274915102);
-            text = new fcm(eya.Q(2132018312, composer));
+            text = new fcm(eya.Q(R.string.reminder_notice_tertiary, composer));
             composer.n();
         } else {
             if (!whn.f(notice, NoneState.INSTANCE)) {
@@ -480,7 +481,7 @@ public final class ReminderUiKt {
                 throw new wbx();
             }
             composer.v(1274919333);
-            text = new fcm(eya.P(2132017995, new Object[]{eya.Q(2132018314, composer)}, composer));
+            text = new fcm(eya.P(R.string.network_required_message, new Object[]{eya.Q(R.string.network_action_reminders, composer)}, composer));
             composer.n();
         }
         if (dsn.d()) {
@@ -648,7 +649,7 @@ public final class ReminderUiKt {
             if (dsn.d()) {
                 dsn.f();
             }
-            String stringResource = eya.Q(2132017720, composer2);
+            String stringResource = eya.Q(R.string.reminder_action_label, composer2);
             eas button = dxf.o(-2089123099, new SwitchingComposable(onAction, itemContent, badgeStyle, stringResource, 3), composer2);
             // 390 is the fixed changed value passed to dialogSurface with the constant first
             // argument.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SliderState;
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 
 import java.util.List;
@@ -94,7 +95,7 @@ public final class RenderLambda implements Function3 {
                             action = new CallbackSwitch(captured, 12);
                             composer.x(action);
                         }
-                        AttachmentUiKt.ToggleRowWithIcon(selected, 2132017747,
+                        AttachmentUiKt.ToggleRowWithIcon(selected, R.string.settings_item_location,
                                 ComposeSurfaces.wrapAction(configStore, isLayout, (Function0) action), 2131231339,
                                 efe.h, composer, 0);
                         if (dsn.d()) {

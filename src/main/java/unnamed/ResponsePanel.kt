@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import com.google.android.apps.pixel.aurelius.R
 
 /*
  * The editor's response panel's parts that are in no file, written from their callers
@@ -48,16 +49,16 @@ fun responseResult(responses: ResponseSet, onApply: (Any?) -> Any?, onRetry: () 
             is SleepState -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
             is ErrorModel -> {
                 // ai_unavailable_temporary, action_try_again
-                Text(stringResource(2132017217))
-                TextButton(onClick = { onRetry() }) { Text(stringResource(2132018086)) }
+                Text(stringResource(R.string.ai_unavailable_temporary))
+                TextButton(onClick = { onRetry() }) { Text(stringResource(R.string.action_try_again)) }
             }
             is TrackModel -> {
                 Text(result.text)
                 // ai_disclaimer
-                Text(stringResource(2132017484))
+                Text(stringResource(R.string.ai_disclaimer))
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                     // color_dialog_apply
-                    Button(onClick = { onApply(result.text) }) { Text(stringResource(2132017262)) }
+                    Button(onClick = { onApply(result.text) }) { Text(stringResource(R.string.color_dialog_apply)) }
                 }
             }
             else -> Unit
@@ -71,7 +72,7 @@ fun responseResult(responses: ResponseSet, onApply: (Any?) -> Any?, onRetry: () 
 fun responsePanelHandle(onSettings: () -> Any?) {
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         BottomSheetDefaults.DragHandle()
-        TextButton(onClick = { onSettings() }) { Text(stringResource(2132017211)) }
+        TextButton(onClick = { onSettings() }) { Text(stringResource(R.string.ai_settings_title)) }
     }
 }
 

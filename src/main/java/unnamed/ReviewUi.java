@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Pair;
 
 import android.content.res.Configuration;
@@ -433,16 +434,16 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
                                     throw new wbx();
                                 }
                                 tagOptions = wbq.bL(new TagOption[]{
-                                        new TagOption(FeedbackTag.BAD_TAG_LOW_QUALITY, 2132017597),
-                                        new TagOption(FeedbackTag.BAD_TAG_OFFENSIVE, 2132017599),
-                                        new TagOption(FeedbackTag.BAD_TAG_LEGAL_CONCERN, 2132017596),
-                                        new TagOption(FeedbackTag.BAD_TAG_OTHER, 2132017600)});
+                                        new TagOption(FeedbackTag.BAD_TAG_LOW_QUALITY, R.string.feedback_tag_low_quality),
+                                        new TagOption(FeedbackTag.BAD_TAG_OFFENSIVE, R.string.feedback_tag_offensive),
+                                        new TagOption(FeedbackTag.BAD_TAG_LEGAL_CONCERN, R.string.feedback_tag_legal),
+                                        new TagOption(FeedbackTag.BAD_TAG_OTHER, R.string.feedback_tag_other_bad)});
                                 break;
                             }
                             tagOptions = wbq.bL(new TagOption[]{
-                                    new TagOption(FeedbackTag.GOOD_TAG_EASY_TO_UNDERSTAND, 2132017602),
-                                    new TagOption(FeedbackTag.GOOD_TAG_HIGH_QUALITY, 2132017603),
-                                    new TagOption(FeedbackTag.GOOD_TAG_OTHER, 2132017604)});
+                                    new TagOption(FeedbackTag.GOOD_TAG_EASY_TO_UNDERSTAND, R.string.feedback_tag_easy_to_understand),
+                                    new TagOption(FeedbackTag.GOOD_TAG_HIGH_QUALITY, R.string.feedback_tag_high_quality),
+                                    new TagOption(FeedbackTag.GOOD_TAG_OTHER, R.string.feedback_tag_other_good)});
                             break;
                         }
                     case 5:
@@ -453,17 +454,17 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
                                     throw new wbx();
                                 }
                                 tagOptions = wbq.bL(new TagOption[]{
-                                        new TagOption(FeedbackTag.BAD_TAG_IRRELEVANT, 2132017595),
-                                        new TagOption(FeedbackTag.BAD_TAG_LOW_QUALITY, 2132017597),
-                                        new TagOption(FeedbackTag.BAD_TAG_OFFENSIVE, 2132017599),
-                                        new TagOption(FeedbackTag.BAD_TAG_OTHER, 2132017600)});
+                                        new TagOption(FeedbackTag.BAD_TAG_IRRELEVANT, R.string.feedback_tag_irrelevant),
+                                        new TagOption(FeedbackTag.BAD_TAG_LOW_QUALITY, R.string.feedback_tag_low_quality),
+                                        new TagOption(FeedbackTag.BAD_TAG_OFFENSIVE, R.string.feedback_tag_offensive),
+                                        new TagOption(FeedbackTag.BAD_TAG_OTHER, R.string.feedback_tag_other_bad)});
                                 break;
                             }
                             tagOptions = wbq.bL(new TagOption[]{
-                                    new TagOption(FeedbackTag.GOOD_TAG_USEFUL, 2132017606),
-                                    new TagOption(FeedbackTag.GOOD_TAG_HIGH_QUALITY, 2132017603),
-                                    new TagOption(FeedbackTag.GOOD_TAG_EASY_TO_UNDERSTAND, 2132017602),
-                                    new TagOption(FeedbackTag.GOOD_TAG_OTHER, 2132017604)});
+                                    new TagOption(FeedbackTag.GOOD_TAG_USEFUL, R.string.feedback_tag_useful),
+                                    new TagOption(FeedbackTag.GOOD_TAG_HIGH_QUALITY, R.string.feedback_tag_high_quality),
+                                    new TagOption(FeedbackTag.GOOD_TAG_EASY_TO_UNDERSTAND, R.string.feedback_tag_easy_to_understand),
+                                    new TagOption(FeedbackTag.GOOD_TAG_OTHER, R.string.feedback_tag_other_good)});
                             break;
                         }
                     case 8:
@@ -474,15 +475,15 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
                                     throw new wbx();
                                 }
                                 tagOptions = wbq.bL(new TagOption[]{
-                                        new TagOption(FeedbackTag.BAD_TAG_INCORRECT, 2132017601),
-                                        new TagOption(FeedbackTag.BAD_TAG_UNHELPFUL_ACTIONS, 2132017598),
-                                        new TagOption(FeedbackTag.BAD_TAG_OTHER, 2132017600)});
+                                        new TagOption(FeedbackTag.BAD_TAG_INCORRECT, R.string.feedback_tag_incorrect),
+                                        new TagOption(FeedbackTag.BAD_TAG_UNHELPFUL_ACTIONS, R.string.feedback_tag_unhelpful_actions),
+                                        new TagOption(FeedbackTag.BAD_TAG_OTHER, R.string.feedback_tag_other_bad)});
                                 break;
                             }
                             tagOptions = wbq.bL(new TagOption[]{
-                                    new TagOption(FeedbackTag.GOOD_TAG_CORRECT, 2132017605),
-                                    new TagOption(FeedbackTag.GOOD_TAG_USEFUL, 2132017606),
-                                    new TagOption(FeedbackTag.GOOD_TAG_OTHER, 2132017604)});
+                                    new TagOption(FeedbackTag.GOOD_TAG_CORRECT, R.string.feedback_tag_correct),
+                                    new TagOption(FeedbackTag.GOOD_TAG_USEFUL, R.string.feedback_tag_useful),
+                                    new TagOption(FeedbackTag.GOOD_TAG_OTHER, R.string.feedback_tag_other_good)});
                             break;
                         }
                     default:
@@ -500,23 +501,23 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
                 int titleRes;
                 switch (cuj) {
                     case 1:
-                        titleRes = 2132017590;
+                        titleRes = R.string.feedback_title_suggestion;
                         break;
                     case 2:
-                        titleRes = 2132017589;
+                        titleRes = R.string.feedback_title_prompt;
                         break;
                     case 3:
-                        titleRes = 2132017592;
+                        titleRes = R.string.feedback_title_title;
                         break;
                     case 5:
-                        titleRes = 2132017591;
+                        titleRes = R.string.feedback_title_summary;
                         break;
                     case 6:
                     case 7:
-                        titleRes = 2132017588;
+                        titleRes = R.string.feedback_title_reflection;
                         break;
                     case 8:
-                        titleRes = 2132017593;
+                        titleRes = R.string.feedback_title_insight;
                         break;
                     default:
                         throw new IllegalArgumentException("Unsupported CUJ: ".concat(Integer.toString(cuj)));
@@ -537,15 +538,15 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
             }
             composerImpl.V(false);
             fcm titleText = new fcm(eya.Q(titleResId, restartGroup));
-            String submitText = eya.Q(2132017610, restartGroup);
-            String submitDetailText = eya.Q(2132017609, restartGroup);
+            String submitText = eya.Q(R.string.feedback_submit, restartGroup);
+            String submitDetailText = eya.Q(R.string.feedback_submit_detail, restartGroup);
             boolean isPositive = rating == Polarity.POSITIVE;
-            String headerText = eya.Q(2132017608, restartGroup);
-            String bodyText = eya.Q(2132017594, restartGroup);
-            String optionalText = eya.Q(2132017607, restartGroup);
+            String headerText = eya.Q(R.string.feedback_header, restartGroup);
+            String bodyText = eya.Q(R.string.feedback_body, restartGroup);
+            String optionalText = eya.Q(R.string.feedback_optional_details, restartGroup);
             // Both strings come from the same resource, so their order in the constructor below
             // has no effect.
-            String optionalTextCopy = eya.Q(2132017607, restartGroup);
+            String optionalTextCopy = eya.Q(R.string.feedback_optional_details, restartGroup);
             FeedbackBottomSheetContent dialogText = new FeedbackBottomSheetContent(headerText, bodyText, optionalTextCopy,
                     optionalText, titleText, tagLabels);
             Deferred updates = entry.insets;
@@ -791,7 +792,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
             // A description for which whn.z returns true is replaced by a fixed string resource.
             if (whn.z(description)) {
                 restartGroup.v(671400213);
-                description = eya.Q(2132018531, restartGroup);
+                description = eya.Q(R.string.entry_no_description, restartGroup);
                 composerImpl.V(false);
             } else {
                 restartGroup.v(671472722);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +80,7 @@ public final class ScheduledRemindersContent implements Function2 {
 
       NotificationSettingsViewModel viewModel = this.viewModel;
       Modifier2 titleModifier = ClickableModifier.semantics(modifier2, false, (Function1) titleSemantics);
-      var text = JournalWriter.stringResource(2132018371, composer);
+      var text = JournalWriter.stringResource(R.string.scheduled_reminders_title, composer);
       TextStyle style = CompositionLocals.typography(composer).headlineStyle;
       DisplayUtil.text(text, titleModifier, CompositionLocals.colorScheme(composer).headlineColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110584);
       // Collecting as state makes this body recompose whenever the settings flow emits.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -108,7 +109,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    AccountCallbacks.displayText(eya.Q(2132018323, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    AccountCallbacks.displayText(eya.Q(R.string.settings_section_reflections, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(composer).bodyStyle, composer, 0, 0, 131070);
                     ele painter = exi.k(2131231420, composer, 0);
                     long tint = ThemeReader.colors(composer).accentColor;
                     AccountCallbacks.displayIcon(painter, null, ccz.r(efe.h, 2.0F, 0.0F), tint, composer, 440, 0);
@@ -129,7 +130,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     // Unlike case 5, no style is passed, and the last argument also has bit 17
                     // set: 262142 is 0x3FFFE, against 0x1FFFE (131070) elsewhere.
-                    AccountCallbacks.displayText(eya.Q(2132017748, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    AccountCallbacks.displayText(eya.Q(R.string.settings_section_general, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -172,7 +173,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         dsn.f();
                     }
                     fea bodyStyle = ThemeReader.current(composer).bodyStyle;
-                    AccountCallbacks.displayText(eya.Q(2132018365, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
+                    AccountCallbacks.displayText(eya.Q(R.string.settings_section_account, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -188,7 +189,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    AccountCallbacks.displayText(eya.Q(2132017229, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.current(composer).bodyStyle, composer, 0, 0, 131070);
+                    AccountCallbacks.displayText(eya.Q(R.string.settings_section_prompts, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.current(composer).bodyStyle, composer, 0, 0, 131070);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -205,7 +206,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         dsn.f();
                     }
                     // Same text as case 9, but drawn in labelStyle instead of bodyStyle.
-                    AccountCallbacks.displayText(eya.Q(2132017748, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.current(composer).labelStyle, composer, 0, 0, 131070);
+                    AccountCallbacks.displayText(eya.Q(R.string.settings_section_general, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.current(composer).labelStyle, composer, 0, 0, 131070);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -247,7 +248,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     ele painter = exi.k(2131231473, composer, 0);
                     long tint = ThemeReader.colors(composer).primaryColor;
                     AccountCallbacks.displayIcon(painter, null, eye.e(modifierCompanion, "geminiIcon"), tint, composer, 440, 0);
-                    String label = eya.Q(2132018576, composer);
+                    String label = eya.Q(R.string.ai_label, composer);
                     fea captionStyle = ThemeReader.current(composer).captionStyle;
                     efe weighted = columnScope.a(modifierCompanion, 1.0F, true);
                     // The semantics object is rebuilt only when C reports the label as changed or
@@ -316,7 +317,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    MemoryUiKt.MemoryTitleRow(2132017509, 2132017508, 2131230925, (Composer) composer, 0);
+                    MemoryUiKt.MemoryTitleRow(R.string.memories_empty_title, R.string.memories_empty_body, 2131230925, (Composer) composer, 0);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -337,7 +338,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         dsn.f();
                     }
                     // Only bits 1–3 are passed on. For example, changed 0x17 becomes 0x6.
-                    TopicUiKt.titleText(scope, 2132017483, (UiComposer) composer, changed & 0xe);
+                    TopicUiKt.titleText(scope, R.string.entries_section_drafts, (UiComposer) composer, changed & 0xe);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -357,7 +358,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    TopicUiKt.titleText(scope, 2132017283, (UiComposer) composer, changed & 0xe);
+                    TopicUiKt.titleText(scope, R.string.entries_section_bookmarks, (UiComposer) composer, changed & 0xe);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -378,7 +379,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    TopicUiKt.titleText(scope, 2132017221, (UiComposer) composer, changed & 0xe);
+                    TopicUiKt.titleText(scope, R.string.entries_section_all, (UiComposer) composer, changed & 0xe);
                     if (dsn.d()) {
                         dsn.c();
                     }

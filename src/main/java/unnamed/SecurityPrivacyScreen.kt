@@ -41,13 +41,13 @@ fun securityPrivacyScreen(viewModel: AuthMethodViewModel, nextButtonVisible: Boo
     Scaffold(bottomBar = {
         if (nextButtonVisible) {
             Row(Modifier.fillMaxWidth().padding(24.dp, 16.dp), horizontalArrangement = Arrangement.End) {
-                Button(onClick = onNext) { Text(stringResource(2132017999)) }
+                Button(onClick = onNext) { Text(stringResource(R.string.action_next)) }
             }
         }
     }) { padding ->
         Column(Modifier.padding(padding).padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             Text(stringResource(R.string.security_privacy_title), style = MaterialTheme.typography.headlineSmall)
-            Text(stringResource(R.string.security_privacy_body, stringResource(2132017227)), style = MaterialTheme.typography.bodyLarge)
+            Text(stringResource(R.string.security_privacy_body, stringResource(R.string.app_name)), style = MaterialTheme.typography.bodyLarge)
             Row(
                 Modifier.fillMaxWidth().toggleable(locked, role = Role.Switch) {
                     viewModel.setAuthMethod(if (it) AuthMethod.PHONE_AUTHENTICATION else AuthMethod.SECURITY_PRIVACY_UNSPECIFIED)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class SettingsComposable implements Function2 {
                             if (dsn.d()) {
                                 dsn.f();
                             }
-                            dgv.a(exi.k(this.enabled ? 2131231537 : 2131231540, $this$SettingInactive, 0), eya.Q(this.enabled ? 2132017986 : 2132018585, $this$SettingInactive), null, rv.J($this$SettingInactive).d, $this$SettingInactive, 8, 4);
+                            dgv.a(exi.k(this.enabled ? 2131231537 : 2131231540, $this$SettingInactive, 0), eya.Q(this.enabled ? R.string.setting_enabled_label : R.string.setting_inactive_label, $this$SettingInactive), null, rv.J($this$SettingInactive).d, $this$SettingInactive, 8, 4);
                             if (dsn.d()) {
                                 dsn.c();
                             }
@@ -51,7 +52,7 @@ public final class SettingsComposable implements Function2 {
                             if (dsn.d()) {
                                 dsn.f();
                             }
-                            dgv.a(exi.k(this.enabled ? 2131231777 : 2131231763, $this$SettingActive, 0), eya.Q(this.enabled ? 2132018268 : 2132018104, $this$SettingActive), null, eil.c(), $this$SettingActive, 3080, 4);
+                            dgv.a(exi.k(this.enabled ? 2131231777 : 2131231763, $this$SettingActive, 0), eya.Q(this.enabled ? R.string.setting_active_on : R.string.setting_inactive_off, $this$SettingActive), null, eil.c(), $this$SettingActive, 3080, 4);
                             if (dsn.d()) {
                                 dsn.c();
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +75,7 @@ public final class SettingsComposables {
             }
             // Shifting by 3 and masking with 112 moves leadingIcon's slot from bits 1-3 to bits
             // 4-6. That matches its position as the second argument here.
-            AttachmentUiKt2.showAttachmentSheet(2132017893, leadingIcon, null, null, false, 0L, 0.0f, 0L, null, null, ComposableFactory.rememberComposable(788913884, new SettingsContent2(labelText, trailingIcon, helperText, prefix, suffix, background, selected, status, loading, dense), startRestartGroup), startRestartGroup, (dirty << 3) & 112, 6, 1020);
+            AttachmentUiKt2.showAttachmentSheet(R.string.entry_attach_title, leadingIcon, null, null, false, 0L, 0.0f, 0L, null, null, ComposableFactory.rememberComposable(788913884, new SettingsContent2(labelText, trailingIcon, helperText, prefix, suffix, background, selected, status, loading, dense), startRestartGroup), startRestartGroup, (dirty << 3) & 112, 6, 1020);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -136,9 +137,9 @@ public final class SettingsComposables {
             // optional suffix, optional helperText, then trailingIcon.
             List list = new BuildableList(10);
             IconPainter painterResource = Painter.painterResource(2131231304, startRestartGroup, 0);
-            list.add(new ActionItem(painterResource, StringResources.stringResource(2132017318, startRestartGroup), labelText, 251182));
+            list.add(new ActionItem(painterResource, StringResources.stringResource(R.string.suggestion_camera, startRestartGroup), labelText, 251182));
             IconPainter painterResource2 = Painter.painterResource(2131231401, startRestartGroup, 0);
-            list.add(new ActionItem(painterResource2, StringResources.stringResource(2132018121, startRestartGroup), leadingIcon, 251181));
+            list.add(new ActionItem(painterResource2, StringResources.stringResource(R.string.suggestion_photos, startRestartGroup), leadingIcon, 251181));
             // This group wraps the status branch and is closed after the loading branch.
             startRestartGroup.startReplaceGroup(562170581);
             // The first three statuses always show the entry; the others only when expanded. Any other status is unmatched.
@@ -156,7 +157,7 @@ public final class SettingsComposables {
                 // replaces that group instead of misaligning later slots.
                 startRestartGroup.startReplaceGroup(562427881);
                 IconPainter painterResource3 = Painter.painterResource(2131231334, startRestartGroup, 0);
-                list.add(new ActionItem(painterResource3, StringResources.stringResource(2132018298, startRestartGroup), prefix, 330227));
+                list.add(new ActionItem(painterResource3, StringResources.stringResource(R.string.entry_attach_new_recording, startRestartGroup), prefix, 330227));
                 ((DefaultComposer) startRestartGroup).endGroup(false);
             } else {
                 startRestartGroup.startReplaceGroup(562709454);
@@ -169,7 +170,7 @@ public final class SettingsComposables {
             } else {
                 startRestartGroup.startReplaceGroup(562943039);
                 IconPainter painterResource4 = Painter.painterResource(2131231782, startRestartGroup, 0);
-                list.add(new ActionItem(painterResource4, StringResources.stringResource(2132017205, startRestartGroup), suffix, 330226));
+                list.add(new ActionItem(painterResource4, StringResources.stringResource(R.string.entry_attach_pick_recording, startRestartGroup), suffix, 330226));
                 ((DefaultComposer) startRestartGroup).endGroup(false);
             }
             DefaultComposer composerImpl = (DefaultComposer) startRestartGroup;
@@ -181,11 +182,11 @@ public final class SettingsComposables {
             } else {
                 startRestartGroup.startReplaceGroup(563310916);
                 IconPainter painterResource5 = Painter.painterResource(2131231277, startRestartGroup, 0);
-                list.add(new ActionItem(painterResource5, StringResources.stringResource(2132017700, startRestartGroup), helperText, 251183));
+                list.add(new ActionItem(painterResource5, StringResources.stringResource(R.string.entry_attach_health, startRestartGroup), helperText, 251183));
                 composerImpl.endGroup(false);
             }
             IconPainter painterResource6 = Painter.painterResource(2131231317, startRestartGroup, 0);
-            list.add(new ActionItem(painterResource6, StringResources.stringResource(2132017852, startRestartGroup), trailingIcon, 251184));
+            list.add(new ActionItem(painterResource6, StringResources.stringResource(R.string.entry_attach_place, startRestartGroup), trailingIcon, 251184));
             // Rendering below iterates immutableCopyOf, not list.
             List immutableCopyOf = ResultUtils.copyList(list);
             composerImpl.endGroup(false);

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
+import com.google.android.apps.pixel.aurelius.R
 
 /** material3's rememberModalBottomSheetState(skipPartiallyExpanded). */
 @Composable
@@ -105,4 +106,4 @@ fun dragHandle() = BottomSheetDefaults.DragHandle()
 /** The sheet's close button's content: the word, as no close icon is among the resources. */
 @Composable
 @JvmName("closeLabel")
-fun closeLabel() = Text(stringResource(2132017230))
+fun closeLabel() = Text(stringResource(R.string.action_close))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
+
 /**
  * The bottom sheet's drag-handle constants as IconRenderer (a copy of material3's sheet drag
  * handle) reads them: handleToken is the handle's description string, the resource the handle's
@@ -8,5 +10,5 @@ package unnamed;
 public final class SheetConstants {
     private SheetConstants() {}
 
-    public static final int handleToken = 2132017777;
+    public static final int handleToken = R.string.cd_drag_handle;
 }

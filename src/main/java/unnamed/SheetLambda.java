@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +66,7 @@ public final class SheetLambda implements Function2 {
                // navigator, onDismiss the scope, content onAction and sheetState onDismiss.
                CarouselLayoutNode carouselState = (CarouselLayoutNode)dataSource;
                AttachmentUiKt2.showAttachmentSheet(
-                  2132017680,
+                  R.string.carousel_sheet_title,
                   (Function0)onAction,
                   null,
                   colorSource,

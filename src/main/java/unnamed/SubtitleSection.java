@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -103,13 +104,13 @@ public final class SubtitleSection implements Function3 {
             ComposeNodeUpdater.c($composer2, compoundKey3, ComposeStrings.f);
             ComposeNodeUpdater.b($composer2, ComposeStrings.g);
             ComposeNodeUpdater.c($composer2, modifier9, ComposeStrings.c);
-            String privacyCenterText = JournalWriter.Q(2132018131, $composer2);
+            String privacyCenterText = JournalWriter.Q(R.string.privacy_center_text, $composer2);
             TextStyle2 textStyle2 = ThemeReader.M($composer2).h;
             long j2 = ThemeReader.J($composer2).q;
             Object[] objArr = new Object[1];
             AccountCallbacks.bT(privacyCenterText, null, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 0, 0, 131066);
-            String open = JournalWriter.Q(2132018130, $composer2);
-            objArr[0] = JournalWriter.Q(2132017227, $composer2);
+            String open = JournalWriter.Q(R.string.privacy_center_open, $composer2);
+            objArr[0] = JournalWriter.Q(R.string.app_name, $composer2);
             // Fills the single placeholder of the open string with the third resource; formatting
             // uses the default locale.
             String format = String.format(open, Arrays.copyOf(objArr, 1));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public final class SwitchComposable implements Function2 {
                     }
                     // Icon with a content description string. The cases that pass null instead
                     // give the icon no description.
-                    AccountCallbacks.icon(Painter.painterResource(2131231201, composer2, 0), JournalWriter.stringResource(2132017380, composer2), null, 0L, composer2, 8, 12);
+                    AccountCallbacks.icon(Painter.painterResource(2131231201, composer2, 0), JournalWriter.stringResource(R.string.cd_account, composer2), null, 0L, composer2, 8, 12);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -67,7 +68,7 @@ public final class SwitchComposable implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    AccountCallbacks.icon(Painter.painterResource(2131231162, composer3, 0), JournalWriter.stringResource(2132017476, composer3), null, 0L, composer3, 8, 12);
+                    AccountCallbacks.icon(Painter.painterResource(2131231162, composer3, 0), JournalWriter.stringResource(R.string.cd_done, composer3), null, 0L, composer3, 8, 12);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -80,7 +81,7 @@ public final class SwitchComposable implements Function2 {
                         ComposerTracing.traceEventStart();
                     }
                     // Plain text with default style, drawn from a string resource.
-                    AccountCallbacks.text(JournalWriter.stringResource(2132017497, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    AccountCallbacks.text(JournalWriter.stringResource(R.string.error_load_message, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -110,7 +111,7 @@ public final class SwitchComposable implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    AccountCallbacks.icon(Painter.painterResource(2131231159, composer7, 0), JournalWriter.stringResource(2132017347, composer7), null, 0L, composer7, 8, 12);
+                    AccountCallbacks.icon(Painter.painterResource(2131231159, composer7, 0), JournalWriter.stringResource(R.string.cd_settings, composer7), null, 0L, composer7, 8, 12);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -125,7 +126,7 @@ public final class SwitchComposable implements Function2 {
                         ComposerTracing.traceEventStart();
                     }
                     // A 48 high icon with 8 of padding on all sides inside that height.
-                    AccountCallbacks.icon(Painter.painterResource(2131231346, composer8, 0), JournalWriter.stringResource(2132017491, composer8), PaddingModifiers.padding(SizeKt.height(ItemHandler.Companion, 48.0f), 8.0f), 0L, composer8, 392, 8);
+                    AccountCallbacks.icon(Painter.painterResource(2131231346, composer8, 0), JournalWriter.stringResource(R.string.cd_more_options, composer8), PaddingModifiers.padding(SizeKt.height(ItemHandler.Companion, 48.0f), 8.0f), 0L, composer8, 392, 8);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -175,7 +176,7 @@ public final class SwitchComposable implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    AccountCallbacks.text(JournalWriter.stringResource(2132017898, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(composer12).labelStyle, composer12, 0, 0, 131070);
+                    AccountCallbacks.text(JournalWriter.stringResource(R.string.show_more, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(composer12).labelStyle, composer12, 0, 0, 131070);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -205,7 +206,7 @@ public final class SwitchComposable implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    AccountCallbacks.text(JournalWriter.stringResource(2132017899, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(composer14).labelStyle, composer14, 0, 0, 131070);
+                    AccountCallbacks.text(JournalWriter.stringResource(R.string.show_less, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(composer14).labelStyle, composer14, 0, 0, 131070);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -238,7 +239,7 @@ public final class SwitchComposable implements Function2 {
                     ImageResource image = Painter.painterResource(2131231162, composer10, 0);
                     long tint = ThemeReader.colors(composer10).primary;
                     // An 18 high icon tinted with the theme primary color.
-                    AccountCallbacks.icon(image, JournalWriter.stringResource(2132017753, composer10), SizeKt.height(ItemHandler.Companion, 18.0f), tint, composer10, 8, 0);
+                    AccountCallbacks.icon(image, JournalWriter.stringResource(R.string.cd_selected, composer10), SizeKt.height(ItemHandler.Companion, 18.0f), tint, composer10, 8, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -258,7 +259,7 @@ public final class SwitchComposable implements Function2 {
                     }
                     // Tags 7 and 16 show the same string resource in different typography:
                     // subtitle here, label in tag 16.
-                    AccountCallbacks.text(JournalWriter.stringResource(2132017898, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(composer5).subtitleStyle, composer5, 0, 0, 131070);
+                    AccountCallbacks.text(JournalWriter.stringResource(R.string.show_more, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(composer5).subtitleStyle, composer5, 0, 0, 131070);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -22,10 +23,10 @@ public final class ToggleLabelContent implements Function3 {
             // isError chooses between two string resources; text color and label style come from
             // the theme either way.
             if (this.isError) {
-                n = 2132017477;
+                n = R.string.toggle_label_error;
             }
             else {
-                n = 2132017997;
+                n = R.string.toggle_label_ok;
             }
             AccountCallbacks.showText(JournalWriter.readString(n, composer), null, ThemeReader.colors(composer).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(composer).labelStyle, composer, 0, 0, 131066);
             if (ComposerTracing.isTracing()) {

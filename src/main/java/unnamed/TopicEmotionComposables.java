@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
@@ -138,18 +139,18 @@ public final class TopicEmotionComposables {
             // instead of misreading them.
             if (z4) {
                 composerImpl2.startReplaceableGroup(940449929);
-                stringFormatted = JournalWriter.getStringFormatted(2132017423, new Object[]{emotionScale.toEmoji()}, composerImpl2);
+                stringFormatted = JournalWriter.getStringFormatted(R.string.emotion_selected, new Object[]{emotionScale.toEmoji()}, composerImpl2);
                 ((ComposerImpl) composerImpl2).end(false);
             } else if (z5) {
                 composerImpl2.startReplaceableGroup(940453431);
-                stringFormatted = JournalWriter.getString(2132017495, composerImpl2);
+                stringFormatted = JournalWriter.getString(R.string.emotion_none, composerImpl2);
                 ((ComposerImpl) composerImpl2).end(false);
             } else {
                 composerImpl2.startReplaceableGroup(940456074);
-                stringFormatted = JournalWriter.getString(2132018003, composerImpl2);
+                stringFormatted = JournalWriter.getString(R.string.emotion_prompt, composerImpl2);
                 ((ComposerImpl) composerImpl2).end(false);
             }
-            String string = JournalWriter.getString(2132018396, composerImpl2);
+            String string = JournalWriter.getString(R.string.emotion_log_action, composerImpl2);
             ComposeSurfaces.LoggedContent(251171, null, ComposableFactory.composableLambda(-419332694, new EmotionPanel(stringFormatted, z5, z4, string, z, function0, z3, buttonColors, emotionScale), composerImpl2), composerImpl2, 390);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -289,20 +290,20 @@ public final class TopicEmotionComposables {
             // UNKNOWN leaves string null and picks a different label resource. A null string here
             // is intentional.
             int i3 = topicType != TopicType.UNKNOWN ? 1 : 0;
-            String string2 = JournalWriter.getString(i3 != 0 ? TopicUiKt.topicTypeLabel(topicType) : 2132018540, composerImpl2);
+            String string2 = JournalWriter.getString(i3 != 0 ? TopicUiKt.topicTypeLabel(topicType) : R.string.topic_none, composerImpl2);
             boolean z4 = z3 && z2;
             int labelRes;
             if (i3 != 0) {
                 composerImpl2.startReplaceableGroup(-1560460141);
-                String stringFormatted = JournalWriter.getStringFormatted(2132017424, new Object[]{string2}, composerImpl2);
+                String stringFormatted = JournalWriter.getStringFormatted(R.string.topic_selected, new Object[]{string2}, composerImpl2);
                 ((ComposerImpl) composerImpl2).end(false);
                 string = stringFormatted;
-                labelRes = 2132018397;
+                labelRes = R.string.topic_change;
             } else {
                 // An empty group keeps the group structure the same in both branches.
                 composerImpl2.startReplaceableGroup(-1129550768);
                 ((ComposerImpl) composerImpl2).end(false);
-                labelRes = 2132018400;
+                labelRes = R.string.topic_add;
                 string = null;
             }
             String string3 = JournalWriter.getString(labelRes, composerImpl2);
@@ -344,7 +345,7 @@ public final class TopicEmotionComposables {
             // function0 is the second parameter both here and in the callee, so its change bits
             // (i2 & 112) are passed through unshifted. 24576 is 8192 + 16384, which marks the
             // fifth argument, the literal true, as static.
-            AttachmentUiKt2.showAttachmentSheet(2132018554, function0, null, kk.ab(false, composerImpl2, 2), true, 0L, 0.0f, 0L, null, null, ComposableFactory.composableLambda(-1889858223, new ComposableLambda2(topicType, function1, 11), composerImpl2), composerImpl2, (i2 & 112) | 24576, 6, 996);
+            AttachmentUiKt2.showAttachmentSheet(R.string.topic_picker_title, function0, null, kk.ab(false, composerImpl2, 2), true, 0L, 0.0f, 0L, null, null, ComposableFactory.composableLambda(-1889858223, new ComposableLambda2(topicType, function1, 11), composerImpl2), composerImpl2, (i2 & 112) | 24576, 6, 996);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -414,8 +415,8 @@ public final class TopicEmotionComposables {
                 composerImpl3.updateRememberedValue(rememberedValue2);
             }
             MutableValue state2 = (MutableValue) rw.K(objArr2, (Function0) rememberedValue2, composerImpl2, 48);
-            String string2 = JournalWriter.getString(2132017496, composerImpl2);
-            String string3 = JournalWriter.getString(2132018553, composerImpl2);
+            String string2 = JournalWriter.getString(R.string.topic_picker_all, composerImpl2);
+            String string3 = JournalWriter.getString(R.string.topic_picker_suggested, composerImpl2);
             long j;
             long j2;
             // Only the selected state changes the enabled colors. The disabled pair always uses

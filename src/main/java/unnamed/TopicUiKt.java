@@ -171,7 +171,7 @@ public final class TopicUiKt {
             case 12:
                 return R.string.topic_current_events;
             case 13:
-                return 2132018551;
+                return R.string.topic_relationship;
             case 14:
                 return R.string.topic_health;
             case 15:

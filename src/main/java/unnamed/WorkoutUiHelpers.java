@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
@@ -78,192 +79,192 @@ public final class WorkoutUiHelpers {
 
     /**
      * Returns a string resource id for an exercise name by testing each WorkoutType displayName in
-     * turn; the first passing check wins. A name that passes none gets 2132018092, the same id
+     * turn; the first passing check wins. A name that passes none gets R.string.exercise_other, the same id
      * returned for OTHER_WORKOUT. A null name throws NullPointerException at getClass().
      */
     public static final int workoutNameResId(String exerciseName) {
         exerciseName.getClass();
         if (whn.f(exerciseName, WorkoutType.OTHER_WORKOUT.displayName)) {
-            return 2132018092;
+            return R.string.exercise_other;
         }
         if (whn.f(exerciseName, WorkoutType.BADMINTON.displayName)) {
-            return 2132017271;
+            return R.string.exercise_badminton;
         }
         if (whn.f(exerciseName, WorkoutType.BASEBALL.displayName)) {
-            return 2132017273;
+            return R.string.exercise_baseball;
         }
         if (whn.f(exerciseName, WorkoutType.BASKETBALL.displayName)) {
-            return 2132017274;
+            return R.string.exercise_basketball;
         }
         if (whn.f(exerciseName, WorkoutType.BIKING.displayName)) {
-            return 2132017275;
+            return R.string.exercise_biking;
         }
         if (whn.f(exerciseName, WorkoutType.BIKING_STATIONARY.displayName)) {
-            return 2132017276;
+            return R.string.exercise_biking_stationary;
         }
         if (whn.f(exerciseName, WorkoutType.BOOT_CAMP.displayName)) {
-            return 2132017284;
+            return R.string.exercise_boot_camp;
         }
         if (whn.f(exerciseName, WorkoutType.BOXING.displayName)) {
-            return 2132017297;
+            return R.string.exercise_boxing;
         }
         if (whn.f(exerciseName, WorkoutType.CALISTHENICS.displayName)) {
-            return 2132017302;
+            return R.string.exercise_calisthenics;
         }
         if (whn.f(exerciseName, WorkoutType.CRICKET.displayName)) {
-            return 2132017422;
+            return R.string.exercise_cricket;
         }
         if (whn.f(exerciseName, WorkoutType.DANCING.displayName)) {
-            return 2132017428;
+            return R.string.exercise_dancing;
         }
         if (whn.f(exerciseName, WorkoutType.ELLIPTICAL.displayName)) {
-            return 2132017492;
+            return R.string.exercise_elliptical;
         }
         if (whn.f(exerciseName, WorkoutType.EXERCISE_CLASS.displayName)) {
-            return 2132017521;
+            return R.string.exercise_class;
         }
         if (whn.f(exerciseName, WorkoutType.FENCING.displayName)) {
-            return 2132017611;
+            return R.string.exercise_fencing;
         }
         if (whn.f(exerciseName, WorkoutType.FOOTBALL_AMERICAN.displayName)) {
-            return 2132017630;
+            return R.string.exercise_football_american;
         }
         if (whn.f(exerciseName, WorkoutType.FOOTBALL_AUSTRALIAN.displayName)) {
-            return 2132017631;
+            return R.string.exercise_football_australian;
         }
         if (whn.f(exerciseName, WorkoutType.FRISBEE_DISC.displayName)) {
-            return 2132017634;
+            return R.string.exercise_frisbee;
         }
         if (whn.f(exerciseName, WorkoutType.GOLF.displayName)) {
-            return 2132017670;
+            return R.string.exercise_golf;
         }
         if (whn.f(exerciseName, WorkoutType.GUIDED_BREATHING.displayName)) {
-            return 2132017677;
+            return R.string.exercise_guided_breathing;
         }
         if (whn.f(exerciseName, WorkoutType.GYMNASTICS.displayName)) {
-            return 2132017678;
+            return R.string.exercise_gymnastics;
         }
         if (whn.f(exerciseName, WorkoutType.HANDBALL.displayName)) {
-            return 2132017679;
+            return R.string.exercise_handball;
         }
         if (whn.f(exerciseName, WorkoutType.HIGH_INTENSITY_INTERVAL_TRAINING.displayName)) {
-            return 2132017704;
+            return R.string.exercise_hiit;
         }
         if (whn.f(exerciseName, WorkoutType.HIKING.displayName)) {
-            return 2132017705;
+            return R.string.exercise_hiking;
         }
         if (whn.f(exerciseName, WorkoutType.ICE_HOCKEY.displayName)) {
-            return 2132017709;
+            return R.string.exercise_ice_hockey;
         }
         if (whn.f(exerciseName, WorkoutType.ICE_SKATING.displayName)) {
-            return 2132017710;
+            return R.string.exercise_ice_skating;
         }
         if (whn.f(exerciseName, WorkoutType.MARTIAL_ARTS.displayName)) {
-            return 2132017853;
+            return R.string.exercise_martial_arts;
         }
         if (whn.f(exerciseName, WorkoutType.PADDLING.displayName)) {
-            return 2132018093;
+            return R.string.exercise_paddling;
         }
         if (whn.f(exerciseName, WorkoutType.PARAGLIDING.displayName)) {
-            return 2132018096;
+            return R.string.exercise_paragliding;
         }
         if (whn.f(exerciseName, WorkoutType.PILATES.displayName)) {
-            return 2132018129;
+            return R.string.exercise_pilates;
         }
         if (whn.f(exerciseName, WorkoutType.RACQUETBALL.displayName)) {
-            return 2132018282;
+            return R.string.exercise_racquetball;
         }
         if (whn.f(exerciseName, WorkoutType.ROCK_CLIMBING.displayName)) {
-            return 2132018352;
+            return R.string.exercise_rock_climbing;
         }
         if (whn.f(exerciseName, WorkoutType.ROLLER_HOCKEY.displayName)) {
-            return 2132018353;
+            return R.string.exercise_roller_hockey;
         }
         if (whn.f(exerciseName, WorkoutType.ROWING.displayName)) {
-            return 2132018356;
+            return R.string.exercise_rowing;
         }
         if (whn.f(exerciseName, WorkoutType.ROWING_MACHINE.displayName)) {
-            return 2132018357;
+            return R.string.exercise_rowing_machine;
         }
         if (whn.f(exerciseName, WorkoutType.RUGBY.displayName)) {
-            return 2132018358;
+            return R.string.exercise_rugby;
         }
         if (whn.f(exerciseName, WorkoutType.RUNNING.displayName)) {
-            return 2132018359;
+            return R.string.exercise_running;
         }
         if (whn.f(exerciseName, WorkoutType.RUNNING_TREADMILL.displayName)) {
-            return 2132018360;
+            return R.string.exercise_running_treadmill;
         }
         if (whn.f(exerciseName, WorkoutType.SAILING.displayName)) {
-            return 2132018361;
+            return R.string.exercise_sailing;
         }
         if (whn.f(exerciseName, WorkoutType.SCUBA_DIVING.displayName)) {
-            return 2132018379;
+            return R.string.exercise_scuba_diving;
         }
         if (whn.f(exerciseName, WorkoutType.SKATING.displayName)) {
-            return 2132018435;
+            return R.string.exercise_skating;
         }
         if (whn.f(exerciseName, WorkoutType.SKIING.displayName)) {
-            return 2132018436;
+            return R.string.exercise_skiing;
         }
         if (whn.f(exerciseName, WorkoutType.SNOWBOARDING.displayName)) {
-            return 2132018442;
+            return R.string.exercise_snowboarding;
         }
         if (whn.f(exerciseName, WorkoutType.SNOWSHOEING.displayName)) {
-            return 2132018443;
+            return R.string.exercise_snowshoeing;
         }
         if (whn.f(exerciseName, WorkoutType.SOCCER.displayName)) {
-            return 2132018444;
+            return R.string.exercise_soccer;
         }
         if (whn.f(exerciseName, WorkoutType.SOFTBALL.displayName)) {
-            return 2132018445;
+            return R.string.exercise_softball;
         }
         if (whn.f(exerciseName, WorkoutType.SQUASH.displayName)) {
-            return 2132018447;
+            return R.string.exercise_squash;
         }
         if (whn.f(exerciseName, WorkoutType.STAIR_CLIMBING.displayName)) {
-            return 2132018448;
+            return R.string.exercise_stair_climbing;
         }
         if (whn.f(exerciseName, WorkoutType.STAIR_CLIMBING_MACHINE.displayName)) {
-            return 2132018449;
+            return R.string.exercise_stair_climbing_machine;
         }
         if (whn.f(exerciseName, WorkoutType.STRENGTH_TRAINING.displayName)) {
-            return 2132018458;
+            return R.string.exercise_strength_training;
         }
         if (whn.f(exerciseName, WorkoutType.STRETCHING.displayName)) {
-            return 2132018459;
+            return R.string.exercise_stretching;
         }
         if (whn.f(exerciseName, WorkoutType.SURFING.displayName)) {
-            return 2132018463;
+            return R.string.exercise_surfing;
         }
         if (whn.f(exerciseName, WorkoutType.SWIMMING_OPEN_WATER.displayName)) {
-            return 2132018509;
+            return R.string.exercise_swimming_open_water;
         }
         if (whn.f(exerciseName, WorkoutType.SWIMMING_POOL.displayName)) {
-            return 2132018510;
+            return R.string.exercise_swimming_pool;
         }
         if (whn.f(exerciseName, WorkoutType.TABLE_TENNIS.displayName)) {
-            return 2132018516;
+            return R.string.exercise_table_tennis;
         }
         if (whn.f(exerciseName, WorkoutType.TENNIS.displayName)) {
-            return 2132018518;
+            return R.string.exercise_tennis;
         }
         if (whn.f(exerciseName, WorkoutType.VOLLEYBALL.displayName)) {
-            return 2132018609;
+            return R.string.exercise_volleyball;
         }
         if (whn.f(exerciseName, WorkoutType.WALKING.displayName)) {
-            return 2132018610;
+            return R.string.exercise_walking;
         }
         if (whn.f(exerciseName, WorkoutType.WATER_POLO.displayName)) {
-            return 2132018612;
+            return R.string.exercise_water_polo;
         }
         if (whn.f(exerciseName, WorkoutType.WEIGHTLIFTING.displayName)) {
-            return 2132018614;
+            return R.string.exercise_weightlifting;
         }
         if (whn.f(exerciseName, WorkoutType.WHEELCHAIR.displayName)) {
-            return 2132018615;
+            return R.string.exercise_wheelchair;
         }
-        return whn.f(exerciseName, WorkoutType.YOGA.displayName) ? 2132018619 : 2132018092;
+        return whn.f(exerciseName, WorkoutType.YOGA.displayName) ? R.string.exercise_yoga : R.string.exercise_other;
     }
 
     /**
@@ -462,7 +463,7 @@ public final class WorkoutUiHelpers {
             // preferred the exercise values.
             if (sleep != null) {
                 startRestartGroup.v(2130557041);
-                annotatedBuilder.d(eya.P(2132018437, new Object[]{formatDuration}, startRestartGroup));
+                annotatedBuilder.d(eya.P(R.string.sleep_time_range, new Object[]{formatDuration}, startRestartGroup));
                 composerImpl.V(false);
             } else if (exercise != null) {
                 startRestartGroup.v(2130674159);
@@ -1029,7 +1030,7 @@ public final class WorkoutUiHelpers {
                 dsn.f();
             }
             Context context = (Context) startRestartGroup.e(exk.b);
-            String string = eya.Q(2132018408, startRestartGroup);
+            String string = eya.Q(R.string.action_settings, startRestartGroup);
             boolean contextChanged = startRestartGroup.E(context);
             dtl composerImpl = (dtl) startRestartGroup;
             Object rememberedValue = composerImpl.Q();

@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import android.util.TypedValue;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -141,7 +142,7 @@ public final class ZoomButtonLambdas implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart();
                     // The content description comes from a string resource, unlike branch 0, which
                     // passes null.
-                    IconKt.Icon(PainterResources.painterResource(2131231162, composer, 0), JournalWriter.stringResource(2132017310, composer), null, -4294967296L, composer, 3080, 4);
+                    IconKt.Icon(PainterResources.painterResource(2131231162, composer, 0), JournalWriter.stringResource(R.string.cd_current_choice, composer), null, -4294967296L, composer, 3080, 4);
                     if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
                 } else {
                     composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import com.google.android.apps.pixel.aurelius.R
 import java.time.Instant
 import java.time.InstantSource
 import java.time.LocalDate
@@ -37,10 +38,10 @@ class ScheduledReminderWorker(private val context: Context, workerParams: Worker
 
             val builder = NotificationCompat.Builder(context, "teaspoon_reminder_channel")
                 .setSmallIcon(2131231403)
-                .setContentTitle(context.getString(2132018370, context.getString(2132017227)))
-                .setContentText(context.getString(2132018368))
+                .setContentTitle(context.getString(R.string.scheduled_reminder_title, context.getString(R.string.app_name)))
+                .setContentText(context.getString(R.string.scheduled_reminder_text))
                 .setStyle(NotificationCompat.BigTextStyle()
-                    .bigText(context.getString(2132018369)))
+                    .bigText(context.getString(R.string.scheduled_reminder_big_text)))
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setContentIntent(getTeaspoonActivityIntent(context, 3, "teaspoon://editor_route", 10, null))
                 .setAutoCancel(true)
