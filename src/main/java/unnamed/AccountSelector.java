@@ -353,7 +353,7 @@ public final class AccountSelector extends AccountCallbacks {
                 rememberedValue3 = new DependencyProvider(this, 1);
                 composer3.aa(rememberedValue3);
             }
-            PlayerUiKt.ErrorPanelWithActions(2131231494, string, currentState, R.string.account_panel_switch, R.string.account_panel_not_now, function0, function02, (Function0) rememberedValue3, group, 0);
+            PlayerUiKt.ErrorPanelWithActions(R.drawable.ic_account_circle, string, currentState, R.string.account_panel_switch, R.string.account_panel_not_now, function0, function02, (Function0) rememberedValue3, group, 0);
             if (dsn.d()) {
                 dsn.c();
             }

@@ -512,7 +512,7 @@ public final class AttachmentUiKt {
                 selectFont = new CallbackSwitch(selectedKind, 10);
                 composerImpl.aa(selectFont);
             }
-            ToggleRowWithIcon(fontSelected, R.string.editor_style_font, (Function0) selectFont, 2131231496, modifierCompanion, composer, 0);
+            ToggleRowWithIcon(fontSelected, R.string.editor_style_font, (Function0) selectFont, R.drawable.ic_font, modifierCompanion, composer, 0);
             boolean colorSelected = selectedKind.b() == ThemeSection.COLOR;
             boolean kindStateChangedAgain = composer.C(selectedKind);
             Object selectColor = composerImpl.Q();
@@ -520,7 +520,7 @@ public final class AttachmentUiKt {
                 selectColor = new CallbackSwitch(selectedKind, 11);
                 composerImpl.aa(selectColor);
             }
-            ToggleRowWithIcon(colorSelected, R.string.editor_style_color, (Function0) selectColor, 2131231242, modifierCompanion, composer, 0);
+            ToggleRowWithIcon(colorSelected, R.string.editor_style_color, (Function0) selectColor, R.drawable.ic_palette, modifierCompanion, composer, 0);
             ComposeSurfaces.LoggedContent(305436, null, dxf.o(-1642180553, new RenderLambda(selectedKind, 4), composer), composer, 390);
             composerImpl.V(true);
             composerImpl.V(true);

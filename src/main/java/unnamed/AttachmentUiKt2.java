@@ -80,7 +80,7 @@ public final class AttachmentUiKt2 {
             // same app-name string.
             Object[] appName = {context.getString(R.string.app_name)};
             // drawable.getClass() throws NullPointerException when the lookup yields null.
-            Drawable drawable = ki.e().c(context, 2131231613);
+            Drawable drawable = ki.e().c(context, R.drawable.ic_menu_privacy);
             drawable.getClass();
             pgg privacyItem = pgh.a();
             privacyItem.c(2131427900);
@@ -100,7 +100,7 @@ public final class AttachmentUiKt2 {
             String settingsTitle = context.getString(R.string.help_settings_title, context.getString(R.string.app_name));
             pgg settingsItem = pgh.a();
             settingsItem.c(2131427901);
-            settingsItem.b(2131231795);
+            settingsItem.b(R.drawable.ic_menu_settings);
             settingsItem.d(settingsTitle);
             settingsItem.f(90537);
             settingsItem.e(settingsListener);
@@ -116,7 +116,7 @@ public final class AttachmentUiKt2 {
             View.OnClickListener helpListener = (View.OnClickListener) rememberedHelp;
             pgg helpItem = pgh.a();
             helpItem.c(2131427898);
-            helpItem.b(2131231787);
+            helpItem.b(R.drawable.ic_menu_help);
             helpItem.d(context.getString(R.string.help_and_feedback));
             helpItem.f(90538);
             helpItem.e(helpListener);

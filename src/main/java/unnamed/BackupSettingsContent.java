@@ -216,7 +216,7 @@ public final class BackupSettingsContent implements Function2 {
             Updater.set(composer, boxKey, setKeyHash);
             Updater.update(composer, onUpdate);
             Updater.set(composer, boxMaterialized, setModifier);
-            AccountCallbacks.icon(Painter.painterResource(2131231164, composer, 0), null, null,
+            AccountCallbacks.icon(Painter.painterResource(R.drawable.ic_lock, composer, 0), null, null,
                     ThemeReader.colors(composer).mutedText, composer, 56, 4);
             // Closes the icon box. The text column that follows is a sibling in the inner row.
             composer.endNode();
@@ -300,7 +300,7 @@ public final class BackupSettingsContent implements Function2 {
             Updater.set(composer, footerIconKey, setKeyHash);
             Updater.update(composer, onUpdate);
             Updater.set(composer, footerIconMaterialized, setModifier);
-            AccountCallbacks.icon(Painter.painterResource(2131231288, composer, 0), null, null, 0L, composer, 56, 12);
+            AccountCallbacks.icon(Painter.painterResource(R.drawable.ic_info, composer, 0), null, null, 0L, composer, 56, 12);
             composer.endNode();
             LayoutPolicy legalPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 0);
             int legalKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));

@@ -142,8 +142,8 @@ fun PeriodSelector(period: Period, onSelect: wgp, parentComposer: dsl, changed: 
         // Move this function's period and callback bits to the chip's argument positions.
         val shifted = dirty shl 12
         val chipChanged = (0xe000 and shifted) or 0xc00 or (shifted and 0x70000)
-        PeriodChip(2131231529, 2131231528, R.string.period_week, Period.WEEK, period, onSelect, composer, chipChanged)
-        PeriodChip(2131231118, 2131231117, R.string.period_month, Period.MONTH, period, onSelect, composer, chipChanged)
+        PeriodChip(R.drawable.ic_calendar_week, R.drawable.ic_calendar_week_selected, R.string.period_week, Period.WEEK, period, onSelect, composer, chipChanged)
+        PeriodChip(R.drawable.ic_calendar_month, R.drawable.ic_calendar_month_selected, R.string.period_month, Period.MONTH, period, onSelect, composer, chipChanged)
         composerImpl.V(true)
         if (dsn.d()) {
             dsn.c()
@@ -1174,22 +1174,22 @@ fun TopicRow(type: TopicType, modifier: efe?, parentComposer: dsl, changed: Int)
         dwr.c(composer, boxMaterialized, setModifier)
         val iconRes = when (type.ordinal) {
             0 -> 0
-            1 -> 2131231389
-            2 -> 2131231552
-            3 -> 2131231223
-            4 -> 2131231439
-            5 -> 2131231231
-            6 -> 2131231510
-            7 -> 2131231428
-            8 -> 2131231354
-            9 -> 2131231470
-            10 -> 2131231268
-            11 -> 2131231233
-            12 -> 2131231214
-            13 -> 2131231224
-            14 -> 2131231274
-            15 -> 2131231089
-            16 -> 2131231094
+            1 -> R.drawable.ic_topic_pet
+            2 -> R.drawable.ic_topic_work
+            3 -> R.drawable.ic_topic_family
+            4 -> R.drawable.ic_topic_school
+            5 -> R.drawable.ic_topic_finance
+            6 -> R.drawable.ic_topic_travel
+            7 -> R.drawable.ic_topic_food
+            8 -> R.drawable.ic_topic_recreation
+            9 -> R.drawable.ic_topic_spirituality
+            10 -> R.drawable.ic_topic_friends
+            11 -> R.drawable.ic_topic_exercise
+            12 -> R.drawable.ic_topic_current_events
+            13 -> R.drawable.ic_topic_relationship
+            14 -> R.drawable.ic_topic_health
+            15 -> R.drawable.ic_topic_sleep
+            16 -> R.drawable.ic_topic_other
             else -> throw wbx()
         }
         val icon = exi.k(iconRes, composer, 0)
@@ -1646,7 +1646,7 @@ fun CircleIcon(parentComposer: dsl, changed: Int) {
         dwr.c(composer, compositeKey, eth.f)
         dwr.b(composer, eth.g)
         dwr.c(composer, materialized, eth.c)
-        pvk.bW(exi.k(2131231317, composer, 0), null, null, rv.J(composer).s, composer, 56, 4)
+        pvk.bW(exi.k(R.drawable.ic_location_on, composer, 0), null, null, rv.J(composer).s, composer, 56, 4)
         composerImpl.V(true)
         if (dsn.d()) {
             dsn.c()

@@ -101,7 +101,7 @@ public final class ComposableLambda2 implements Function3 {
                      semantics = new StepFunction(14);
                      composer.x(semantics);
                   }
-                  AttachmentUiKt.ToggleRowWithIcon(selected, R.string.toggle_row_health, wrappedClick, 2131231471,
+                  AttachmentUiKt.ToggleRowWithIcon(selected, R.string.toggle_row_health, wrappedClick, R.drawable.ic_health,
                         fbm.b(modifier, false, (Function1) semantics), composer, 0);
                   if (dsn.d()) {
                      dsn.c();
@@ -146,7 +146,7 @@ public final class ComposableLambda2 implements Function3 {
                      semantics = new StepFunction(17);
                      composer.x(semantics);
                   }
-                  AttachmentUiKt.ToggleRowWithIcon(selected, R.string.toggle_row_photos, wrappedClick, 2131231257,
+                  AttachmentUiKt.ToggleRowWithIcon(selected, R.string.toggle_row_photos, wrappedClick, R.drawable.ic_photos,
                         fbm.b(modifier, false, (Function1) semantics), composer, 0);
                   if (dsn.d()) {
                      dsn.c();

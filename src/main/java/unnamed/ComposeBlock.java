@@ -451,7 +451,7 @@ public final class ComposeBlock implements Function3 {
                             action = new MultiActionTask(owner, value, callbackCopy, 8);
                             composer.x(action);
                         }
-                        CameraUiKt.actionTile(2131231073, labelRes, ComposeSurfaces.wrapAction(store, null, (Function0) action), composer, 0);
+                        CameraUiKt.actionTile(R.drawable.ic_chevron_left, labelRes, ComposeSurfaces.wrapAction(store, null, (Function0) action), composer, 0);
                         if (dsn.d()) {
                             dsn.c();
                         }
@@ -485,7 +485,7 @@ public final class ComposeBlock implements Function3 {
                             action = new MultiActionTask(owner, value, callbackCopy, 9);
                             composer.x(action);
                         }
-                        CameraUiKt.actionTile(2131231076, labelRes, ComposeSurfaces.wrapAction(store, null, (Function0) action), composer, 0);
+                        CameraUiKt.actionTile(R.drawable.ic_chevron_right, labelRes, ComposeSurfaces.wrapAction(store, null, (Function0) action), composer, 0);
                         if (dsn.d()) {
                             dsn.c();
                         }

@@ -222,7 +222,7 @@ public final class ComposeLambda3 implements Function2 {
                     // pinned changes only the icon and text, not the layout.
                     if (bookmarkRecord.pinned) {
                         composer14.v(1769582651);
-                        AccountCallbacks.bW(exi.k(2131231098, composer14, 0),
+                        AccountCallbacks.bW(exi.k(R.drawable.ic_pin_filled, composer14, 0),
                                 JournalWriter.Q(
                                         R.string.action_remove_bookmark,
                                         composer14),
@@ -235,7 +235,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer14.n();
                     } else {
                         composer14.v(1769875725);
-                        AccountCallbacks.bW(exi.k(2131231100, composer14, 0),
+                        AccountCallbacks.bW(exi.k(R.drawable.ic_pin_outline, composer14, 0),
                                 JournalWriter.Q(
                                         R.string.action_bookmark,
                                         composer14),

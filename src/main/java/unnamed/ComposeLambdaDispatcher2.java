@@ -160,8 +160,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             // The two entries appear in this order. secondCapture must be a List, since it is
             // passed both as the routes and to wbq.aS.
             LambdaContent2Placeholder.NavigationBar(wbq.bL(new NavEntry[]{
-                  new NavEntry(EntryRoute.INSTANCE, 2131231309, 2131231308, R.string.nav_entries, new DispatchTask4(topLevelRoutes, onSelect, 11, null)),
-                  new NavEntry(InsightRoute.INSTANCE, 2131231367, 2131231366, R.string.nav_insights, new DispatchTask4(topLevelRoutes, onSelect, 12, null))
+                  new NavEntry(EntryRoute.INSTANCE, R.drawable.ic_nav_entries, R.drawable.ic_nav_entries_selected, R.string.nav_entries, new DispatchTask4(topLevelRoutes, onSelect, 11, null)),
+                  new NavEntry(InsightRoute.INSTANCE, R.drawable.ic_nav_insights, R.drawable.ic_nav_insights_selected, R.string.nav_insights, new DispatchTask4(topLevelRoutes, onSelect, 12, null))
                }), (Element2)wbq.aS((List)topLevelRoutes), composer, 0);
             if (dsn.d()) {
                dsn.c();

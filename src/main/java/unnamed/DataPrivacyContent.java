@@ -74,10 +74,10 @@ public final class DataPrivacyContent implements Function3 {
             // The list is rebuilt on every composition. The fourth bullet's text embeds the app
             // name.
             List bullets = CoroutineUtils.listOf(new IconListItem[]{
-                    new IconListItem(2131231183, StringResources.stringResource(R.string.privacy_bullet_private, comp)),
-                    new IconListItem(2131231266, StringResources.stringResource(R.string.privacy_bullet_on_device, comp)),
-                    new IconListItem(2131231322, StringResources.stringResource(R.string.privacy_bullet_no_training, comp)),
-                    new IconListItem(2131231448, StringResources.stringResource(R.string.privacy_bullet_app_data,
+                    new IconListItem(R.drawable.ic_privacy_lock, StringResources.stringResource(R.string.privacy_bullet_private, comp)),
+                    new IconListItem(R.drawable.ic_privacy_device, StringResources.stringResource(R.string.privacy_bullet_on_device, comp)),
+                    new IconListItem(R.drawable.ic_privacy_no_training, StringResources.stringResource(R.string.privacy_bullet_no_training, comp)),
+                    new IconListItem(R.drawable.ic_privacy_delete, StringResources.stringResource(R.string.privacy_bullet_app_data,
                             new Object[]{StringResources.stringResource(R.string.app_name, comp)},
                             comp))
             });
@@ -165,7 +165,7 @@ public final class DataPrivacyContent implements Function3 {
             ComposeNodeUpdater.update(comp, ComposeStrings.SET_UPDATE);
             ComposeNodeUpdater.set(comp, footerChain, ComposeStrings.SET_MODIFIER);
             ItemHandler imageSize = SizeKt.height(companion, 40.0f);
-            ImageComposables.Image(PainterResources.painterResource(2131231554, comp, 0), null,
+            ImageComposables.Image(PainterResources.painterResource(R.drawable.img_privacy_footer, comp, 0), null,
                     imageSize, null, ScaleModes.FIT, 0.0f, comp, 25016,
                     104);
             // Row holding the heading, the body text and the clickable link box.

@@ -129,7 +129,7 @@ public final class DurationIconContent implements Function2 {
                // the modifier.
                composer.applyChange(UnitValue.INSTANCE, new SlotHolder(initNode, 19));
                ComposeNodeUpdater.set(composer, materialized, ComposeStrings.setModifier);
-               pvk.bW(PainterResources.painter(2131231064, composer, 0), StringResources.string(R.string.cd_duration, composer), null, duration, composer, 8, 4);
+               pvk.bW(PainterResources.painter(R.drawable.ic_timer, composer, 0), StringResources.string(R.string.cd_duration, composer), null, duration, composer, 8, 4);
                composer.endNode();
                if (ComposerTracing.isTracing()) {
                   ComposerTracing.traceEnd();

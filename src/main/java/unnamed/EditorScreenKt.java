@@ -439,7 +439,7 @@ public final class EditorScreenKt {
 			dwr.c($composer2, innerKeyHash, setKeyHash);
 			dwr.b($composer2, applyInit);
 			dwr.c($composer2, innerMaterialized, setModifier);
-			pvk.bW(exi.k(2131231506, $composer2, 0), null, null, rv.J($composer2).a, $composer2, 56, 4);
+			pvk.bW(exi.k(R.drawable.ic_edit_note, $composer2, 0), null, null, rv.J($composer2).a, $composer2, 56, 4);
 			fea textStyle = rv.M($composer2).i;
 			pvk.bT(label, null, rv.J($composer2).a, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, $composer2, $dirty & 0xe, 24576,
 					114682);

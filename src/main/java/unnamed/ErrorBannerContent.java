@@ -93,7 +93,7 @@ public final class ErrorBannerContent implements Function3 {
             // in step. The fallback is used when showErrorIcon is false or no type matches.
             // UiState is tested before UiStateBase, so a type that is both gets the UiState
             // resource.
-            int uploadIconRes = !bl ? 2131231495 : (uiState instanceof UiState ? 2131231549 : (uiState instanceof UiStateBase ? 2131231489 : (uiState instanceof NoneState ? 2131231288 : 2131231495)));
+            int uploadIconRes = !bl ? R.drawable.ic_reflection_banner : (uiState instanceof UiState ? R.drawable.ic_cloud_offline : (uiState instanceof UiStateBase ? R.drawable.ic_content_unsafe : (uiState instanceof NoneState ? R.drawable.ic_info : R.drawable.ic_reflection_banner)));
             long l2 = this.accentColor;
             // The tag is built from the chosen resource id, so it changes whenever the icon
             // changes.

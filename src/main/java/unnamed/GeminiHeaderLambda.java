@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -137,7 +138,7 @@ public final class GeminiHeaderLambda implements Function3 {
             WeightScope weightScope = WeightScopes.INSTANCE;
             // Draws a fixed drawable resource tinted with the theme's iconColor and tagged
             // geminiIcon.
-            ele painter = PainterResources.load(2131231473, composer2, 0);
+            ele painter = PainterResources.load(R.drawable.ic_sparkle, composer2, 0);
             long iconColor = ThemeReader.colors(composer2).iconColor;
             AccountCallbacks.icon(painter, null, ModifierChain.withTag(itemHandler, "geminiIcon"), iconColor, composer2, 440, 0);
             // Both branches show the same PromptEntry text with weight 1, fill true and the same

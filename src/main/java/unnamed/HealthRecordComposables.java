@@ -408,7 +408,7 @@ public final class HealthRecordComposables {
             ComposeNodeUpdater.update(composer2, density3, setLayoutDirection);
             ComposeNodeUpdater.attach(composer2, setContext);
             ComposeNodeUpdater.update(composer2, materialized3, setModifier);
-            MaterialComponents.icon(PainterResources.painter(2131231473, composer2, 0), null, null,
+            MaterialComponents.icon(PainterResources.painter(R.drawable.ic_sparkle, composer2, 0), null, null,
                     CompositionLocals.colorScheme(composer2).onSurfaceVariant, composer2, 56, 4);
             composerImpl.endGroup(true);
             // Weight 1 with fill set lets the text column take all width left over after the 40dp
@@ -586,7 +586,7 @@ public final class HealthRecordComposables {
             ComposeNodeUpdater.update(composer2, density, ComposeStrings.SET_KEY_HASH);
             ComposeNodeUpdater.attach(composer2, ComposeStrings.ON_ATTACH);
             ComposeNodeUpdater.update(composer2, materialized, ComposeStrings.SET_MODIFIER);
-            MaterialComponents.icon(PainterResources.painter(2131231288, composer2, 0), null, null, 0L, composer2, 56,
+            MaterialComponents.icon(PainterResources.painter(R.drawable.ic_info, composer2, 0), null, null, 0L, composer2, 56,
                     12);
             MaterialComponents.text(message, null, CompositionLocals.colorScheme(composer2).onSurfaceVariant, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, CompositionLocals.typography(composer2).bodyMedium,

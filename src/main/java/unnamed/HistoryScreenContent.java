@@ -85,7 +85,7 @@ public final class HistoryScreenContent implements Function3 {
             // flows below are collected.
             if (Dimensions.topicsOf(topicsState).isEmpty()) {
                 $composer.startReplaceGroup(-1892210862);
-                MemoryUiKt.MemoryTitleRow(R.string.history_empty_title, R.string.history_empty_body, 2131231637, $composer, 0);
+                MemoryUiKt.MemoryTitleRow(R.string.history_empty_title, R.string.history_empty_body, R.drawable.illustration_history, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 IntentionSummaryViewModel uiState = this.uiState;

@@ -39,7 +39,7 @@ public final class IconListContent implements Function3 {
          }
 
          // Rows appear in the order listed here.
-         List items = StdlibUtils.listOf(new IconLabelPair[]{new IconLabelPair(2131231204, R.string.intro_item_private), new IconLabelPair(2131231284, R.string.intro_item_prompts), new IconLabelPair(2131231495, R.string.intro_item_reflections)});
+         List items = StdlibUtils.listOf(new IconLabelPair[]{new IconLabelPair(R.drawable.ic_intro_private, R.string.intro_item_private), new IconLabelPair(R.drawable.ic_lightbulb, R.string.intro_item_prompts), new IconLabelPair(R.drawable.ic_reflection_banner, R.string.intro_item_reflections)});
          ModifierCompanion modifier = ItemHandler.companion;
          // Padding alignment and layout-direction rotation are applied before the background, so
          // the background covers the adjusted area.
@@ -79,7 +79,7 @@ public final class IconListContent implements Function3 {
          // The image spans the full width and is clipped to 28-unit rounded corners. It is scaled
          // with crop, so it fills the shape.
          ItemHandler imageModifier = ColorFactory.clip(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerSizes.rounded(28.0F), true, 1042431);
-         Images.image(Painters.painterResource(2131231638, composer, 0), null, imageModifier, null, ContentScales.crop, 0.0F, composer, 24632, 104);
+         Images.image(Painters.painterResource(R.drawable.illustration_intro, composer, 0), null, imageModifier, null, ContentScales.crop, 0.0F, composer, 24632, 104);
          // The row loop sits in its own replaceable group, so a change in the number of rows does
          // not misalign later slots. It must be closed by endReplaceableGroup after the loop.
          composer.startReplaceableGroup(-1560045797);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,9 +40,9 @@ public final class LambdaContent2 implements Function2 {
                     duh booleanState = (duh) this.captured;
                     efe iconModifier = cgk.e(efe.h, 16.0f);
                     boolean $dirty3 = a.S(booleanState);
-                    // Resource 2131231148 is shown when the flag is true and 2131231162 when it is
+                    // Resource R.drawable.ic_check_circle_filled is shown when the flag is true and R.drawable.ic_check when it is
                     // false. Case 16 uses the same pair, so keep both cases in step.
-                    pvk.bW(exi.k($dirty3 ? 2131231148 : 2131231162, c13, 0), null, iconModifier, 0L, c13, 440, 8);
+                    pvk.bW(exi.k($dirty3 ? R.drawable.ic_check_circle_filled : R.drawable.ic_check, c13, 0), null, iconModifier, 0L, c13, 440, 8);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -59,7 +60,7 @@ public final class LambdaContent2 implements Function2 {
                     }
                     ScheduledReminderItemState scheduledReminderItemState = (ScheduledReminderItemState) this.captured;
                     efe iconModifier = cgk.e(efe.h, 16.0f);
-                    pvk.bW(exi.k(scheduledReminderItemState.enabled ? 2131231148 : 2131231162, c14, 0), null, iconModifier, 0L, c14, 440, 8);
+                    pvk.bW(exi.k(scheduledReminderItemState.enabled ? R.drawable.ic_check_circle_filled : R.drawable.ic_check, c14, 0), null, iconModifier, 0L, c14, 440, 8);
                     if (dsn.d()) {
                         dsn.c();
                     }

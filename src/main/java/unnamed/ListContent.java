@@ -105,7 +105,7 @@ public final class ListContent implements Function3 {
             final int selectedIndex2 = ListContent.this.selectedIndex;
             final boolean b2 = ListContent.this.enabled;
             final dsl composer3 = composer;
-            AttachmentUiKt2.showPromptItems(2131231045, 2131231044, R.string.prompt_section_suggested, ListContent.this.items, b2, selectedIndex2, s, ComposeSurfaces.wrapAction(configStore, s2, (Function0)function0), onSelect2, 0, null, function2, composer3, 0, 0, 1536);
+            AttachmentUiKt2.showPromptItems(R.drawable.ic_prompt_suggested, R.drawable.ic_prompt_suggested_selected, R.string.prompt_section_suggested, ListContent.this.items, b2, selectedIndex2, s, ComposeSurfaces.wrapAction(configStore, s2, (Function0)function0), onSelect2, 0, null, function2, composer3, 0, 0, 1536);
             if (HashUtil.isSet(mutableValue)) {
                 // Each branch calls v with its own constant and ends with n, so both make the same
                 // v/n pairing.

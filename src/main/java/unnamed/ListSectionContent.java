@@ -81,7 +81,7 @@ public final class ListSectionContent implements Function3 {
                         composer.updateRememberedValue(onItems);
                     }
                     boolean loading = this.$loading;
-                    AttachmentUiKt2.showPromptItems(2131231135, 2131231134, R.string.prompt_section_photos, items, this.$selected, 0, loading, content, (Function0) onItems, 0, null, PlaceholderStyles.stylePrimary, composer, 196608, 48, 1536);
+                    AttachmentUiKt2.showPromptItems(R.drawable.ic_prompt_photos, R.drawable.ic_prompt_photos_selected, R.string.prompt_section_photos, items, this.$selected, 0, loading, content, (Function0) onItems, 0, null, PlaceholderStyles.stylePrimary, composer, 196608, 48, 1536);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -123,7 +123,7 @@ public final class ListSectionContent implements Function3 {
             boolean loading = this.$loading;
             // This layout passes mode 1 and two extra resource ids, where the other layout passes
             // mode 0, 0 and null.
-            AttachmentUiKt2.showPromptItems(2131231484, 2131231483, R.string.prompt_section_activity, items, this.$selected, 1, loading, content, (Function0) onItems, R.string.prompt_section_activity_empty, R.string.prompt_section_activity_connect, PlaceholderStyles.styleSecondary, composer, 196608, 48, 0);
+            AttachmentUiKt2.showPromptItems(R.drawable.ic_prompt_activity, R.drawable.ic_prompt_activity_selected, R.string.prompt_section_activity, items, this.$selected, 1, loading, content, (Function0) onItems, R.string.prompt_section_activity_empty, R.string.prompt_section_activity_connect, PlaceholderStyles.styleSecondary, composer, 196608, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -336,7 +336,7 @@ public final class LocationItemKt {
             } else {
                 // No media: show the placeholder icon.
                 restartComposer.v(-447035273);
-                pvk.bW(exi.k(2131231095, restartComposer, 0), null, null, rv.J(restartComposer).d, restartComposer, 56, 4);
+                pvk.bW(exi.k(R.drawable.ic_location_placeholder, restartComposer, 0), null, null, rv.J(restartComposer).d, restartComposer, 56, 4);
                 composerImpl.V(false);
             }
             composerImpl.V(true);
@@ -387,7 +387,7 @@ public final class LocationItemKt {
             if (colorStyle == 0) {
                 throw null;
             }
-            int iconResId = hasReminder ? 2131231097 : 2131231099;
+            int iconResId = hasReminder ? R.drawable.ic_bookmark_filled : R.drawable.ic_bookmark_outline;
             restartComposer.v(1173975410);
             eas content = dxf.o(1077169806, new StatusIconContent(iconResId, true != hasReminder ? R.string.action_bookmark : R.string.action_remove_bookmark, 0), restartComposer);
             // The shift of 3 moves onClick's slot into slot 0 (0xe) and the modifier's 6 into slot

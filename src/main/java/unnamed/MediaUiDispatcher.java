@@ -77,7 +77,7 @@ public final class MediaUiDispatcher implements Function2 {
                     }
                     // A fixed 48 by 48 icon tinted with the theme icon color.
                     ItemHandler iconModifier = SizeKt.sizeSquare(ItemHandler.companion, 48.0F);
-                    AccountCallbacks.iconLabel(Painter.painterResource(2131231279, composer5, 0), null,
+                    AccountCallbacks.iconLabel(Painter.painterResource(R.drawable.ic_image_placeholder, composer5, 0), null,
                             iconModifier, ThemeReader.readColors(composer5).onSurfaceVariant, composer5, 440, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.endTrace();
@@ -95,7 +95,7 @@ public final class MediaUiDispatcher implements Function2 {
                         ComposerTracing.startTrace();
                     }
                     AccountCallbacks.iconLabel(
-                            Painter.painterResource(2131231442, tmp46, 0),
+                            Painter.painterResource(R.drawable.ic_theme, tmp46, 0),
                             JournalWriter.stringResource(R.string.theme_label, tmp46), null, 0L, tmp46, 8, 12);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.endTrace();
@@ -130,7 +130,7 @@ public final class MediaUiDispatcher implements Function2 {
                         ComposerTracing.startTrace();
                     }
                     // An 18-unit square icon with a content description string.
-                    AccountCallbacks.iconLabel(Painter.painterResource(2131231353, tmp9, 0),
+                    AccountCallbacks.iconLabel(Painter.painterResource(R.drawable.ic_place, tmp9, 0),
                             JournalWriter.stringResource(R.string.cd_location, tmp9),
                             SizeKt.sizeSquare(ItemHandler.companion, 18.0F), ThemeReader.readColors(tmp9).onSurfaceVariant,
                             tmp9, 8, 0);
@@ -193,7 +193,7 @@ public final class MediaUiDispatcher implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.startTrace();
                     }
-                    ele painter = Painter.painterResource(2131231870, composer2, 0);
+                    ele painter = Painter.painterResource(R.drawable.img_media_placeholder, composer2, 0);
                     ImageScale scale = ContentScales.defaultScale;
                     IconKt.icon(painter, null, ItemHandler.companion, null, scale, 0.0F, composer2, 25016, 104);
                     if (ComposerTracing.isTraceInProgress()) {

@@ -69,7 +69,7 @@ public final class OptionListContent implements Function3 {
                 onOptions = new DispatchTask3(extra, dialogState, selected, options, 1);
                 composer.updateRememberedValue(onOptions);
             }
-            AttachmentUiKt2.showPromptItems(2131231245, 2131231244, R.string.prompt_section_more, options, this.$enabled, mode, false, content, (Function0) onOptions, 0, null, PlaceholderStyles.styleTertiary, composer, 1572864, 48, 1536);
+            AttachmentUiKt2.showPromptItems(R.drawable.ic_prompt_more, R.drawable.ic_prompt_more_selected, R.string.prompt_section_more, options, this.$enabled, mode, false, content, (Function0) onOptions, 0, null, PlaceholderStyles.styleTertiary, composer, 1572864, 48, 1536);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -474,8 +474,8 @@ public final class PhotoUiKt {
             // onPrevious sits in slot 2 of dirty2, which is also LabeledIcon's onClick slot, so
             // its bits pass straight through. On the next line, onNext's slot 3 is shifted right
             // by 3 to land in the same slot.
-            LabeledIcon(2131231073, R.string.action_previous, onPrevious, null, c, dirty2 & 0x380);
-            LabeledIcon(2131231076, R.string.action_next, onNext, null, c, dirty2 >> 3 & 0x380);
+            LabeledIcon(R.drawable.ic_chevron_left, R.string.action_previous, onPrevious, null, c, dirty2 & 0x380);
+            LabeledIcon(R.drawable.ic_chevron_right, R.string.action_next, onNext, null, c, dirty2 >> 3 & 0x380);
             themeEditor.endGroup(true);
             themeEditor.endGroup(true);
             Modifier monthRowModifier = PaddingHelpers.paddingSymmetric(SizeKt.b(resolvedModifier, 1.0F), 12.0F, 0.0F);
@@ -604,7 +604,7 @@ public final class PhotoUiKt {
             ComposeNodeUpdater.set(c, keyHash, ComposeStrings.setKeyHash);
             ComposeNodeUpdater.apply(c, ComposeStrings.initNode);
             ComposeNodeUpdater.set(c, materialized, ComposeStrings.setModifier);
-            ele painter = PainterResources.painterResource(2131231473, c, 0);
+            ele painter = PainterResources.painterResource(R.drawable.ic_sparkle, c, 0);
             long tint = ThemeReader.colors(c).accentColor;
             Modifier modifier2 = Modifier.h;
             AccountCallbacks.icon(painter, null, ModifierChain.testTag(modifier2, "geminiIcon"), tint, c, 440, 0);
@@ -953,7 +953,7 @@ public final class PhotoUiKt {
         }
         if ((changed & 0x30) == 0) {
             // Slot 1 is checked against a fixed id, not against a parameter.
-            dirty |= true != c.A(2131231317) ? 16 : 32;
+            dirty |= true != c.A(R.drawable.ic_location_on) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
             dirty |= true != c.E(onClick) ? 128 : 256;

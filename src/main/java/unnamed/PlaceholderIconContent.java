@@ -38,7 +38,7 @@ public final class PlaceholderIconContent implements Function2 {
 
             float iconSize = this.iconSize;
             IconKt.Icon(
-               Painters.painterResource(2131231533, composer, 0),
+               Painters.painterResource(R.drawable.ic_add_photo, composer, 0),
                JournalWriter.getString(R.string.cd_add_photo, composer),
                PaddingHelpers.paddingAll(Sizes.size(ItemHandler.EMPTY, 24.0F), iconSize),
                0L,

@@ -437,7 +437,7 @@ public final class PlayerUiKt {
             NodeUpdater.apply(restartComposer, updateHook);
             NodeUpdater.set(restartComposer, rowContent, setModifier);
             WeightScope rowScope = RowScopes.INSTANCE;
-            IconPainter painter = PainterResources.load(2131231058, restartComposer, 0);
+            IconPainter painter = PainterResources.load(R.drawable.ic_audio, restartComposer, 0);
             long iconTint = UiKit.colors(restartComposer).iconTint;
             Material.icon(painter, null, SizeModifiers.squareSize(none, 24.0F), iconTint, restartComposer, 440, 0);
             UiModifier textsModifier = rowScope.weight(none, 1.0F, true);

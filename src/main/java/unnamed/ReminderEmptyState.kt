@@ -33,7 +33,7 @@ fun reminderEmptyState(onAction: () -> Any?) {
         verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Image(painterResource(2131231361), contentDescription = null, modifier = Modifier.size(48.dp))
+        Image(painterResource(R.drawable.ic_reminders_empty), contentDescription = null, modifier = Modifier.size(48.dp))
         Text(stringResource(R.string.reminders_empty_title), style = MaterialTheme.typography.titleMedium)
         Text(stringResource(R.string.reminders_empty_body), style = MaterialTheme.typography.bodyMedium)
         Button(onClick = { onAction() }) {

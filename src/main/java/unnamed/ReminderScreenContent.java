@@ -131,7 +131,7 @@ public final class ReminderScreenContent implements Function2 {
 
          RowScope rowScope = RowScopeInstance.INSTANCE;
          Modifier2 iconModifier = PaddingModifiers.paddingSymmetric(SizeKt.size(modifierBase, 48.0F), 12.0F, 0.0F);
-         DisplayUtil.icon(PainterResources.painterResource(2131231361, composer, 0), null, iconModifier, 0L, composer, 440, 8);
+         DisplayUtil.icon(PainterResources.painterResource(R.drawable.ic_reminders_empty, composer, 0), null, iconModifier, 0L, composer, 440, 8);
 
          // Weight 1 with fill true lets the texts take the width left between the 48-unit icon and
          // the switch.

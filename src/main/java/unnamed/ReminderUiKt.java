@@ -86,10 +86,10 @@ public final class ReminderUiKt {
             int iconRes;
             int descriptionRes;
             if (checked) {
-                iconRes = 2131231299;
+                iconRes = R.drawable.ic_notifications_on;
                 descriptionRes = R.string.reminder_on_description;
             } else {
-                iconRes = 2131231295;
+                iconRes = R.drawable.ic_notifications_off;
                 descriptionRes = R.string.reminder_off_description;
             }
             // $dirty << 6 & 0x1c00 moves tint's slot (0x70) into the 0x1C00 slot of the argument

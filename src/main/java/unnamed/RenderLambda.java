@@ -96,7 +96,7 @@ public final class RenderLambda implements Function3 {
                             composer.x(action);
                         }
                         AttachmentUiKt.ToggleRowWithIcon(selected, R.string.settings_item_location,
-                                ComposeSurfaces.wrapAction(configStore, isLayout, (Function0) action), 2131231339,
+                                ComposeSurfaces.wrapAction(configStore, isLayout, (Function0) action), R.drawable.ic_location,
                                 efe.h, composer, 0);
                         if (dsn.d()) {
                             dsn.c();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceIcon {
@@ -10,7 +11,7 @@ public final class ResourceIcon {
     * Both fields are fixed, so every instance is equal. The constant hash matches that equals.
     */
    public ResourceIcon() {
-      this.resId = 2131231091;
+      this.resId = R.drawable.ic_effect_none;
       this.backgroundColor = null;
    }
 

@@ -154,9 +154,9 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
                     if (ordinal != 1) {
                         throw new wbx();
                     }
-                    iconRes = 2131231497;
+                    iconRes = R.drawable.ic_thumb_down_filled;
                 } else {
-                    iconRes = 2131231500;
+                    iconRes = R.drawable.ic_thumb_up_filled;
                 }
             } else {
                 int ordinal = rating.ordinal();
@@ -164,9 +164,9 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
                     if (ordinal != 1) {
                         throw new wbx();
                     }
-                    iconRes = 2131231498;
+                    iconRes = R.drawable.ic_thumb_down;
                 } else {
-                    iconRes = 2131231501;
+                    iconRes = R.drawable.ic_thumb_up;
                 }
             }
             long containerColor = eil.I(0);

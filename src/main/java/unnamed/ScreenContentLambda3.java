@@ -110,7 +110,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         dsn.f();
                     }
                     AccountCallbacks.displayText(eya.Q(R.string.settings_section_reflections, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(composer).bodyStyle, composer, 0, 0, 131070);
-                    ele painter = exi.k(2131231420, composer, 0);
+                    ele painter = exi.k(R.drawable.ic_reflection, composer, 0);
                     long tint = ThemeReader.colors(composer).accentColor;
                     AccountCallbacks.displayIcon(painter, null, ccz.r(efe.h, 2.0F, 0.0F), tint, composer, 440, 0);
                     if (dsn.d()) {
@@ -245,7 +245,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     dwr.b(composer, eth.g);
                     dwr.c(composer, materialized, eth.c);
                     cgh columnScope = cgi.a;
-                    ele painter = exi.k(2131231473, composer, 0);
+                    ele painter = exi.k(R.drawable.ic_sparkle, composer, 0);
                     long tint = ThemeReader.colors(composer).primaryColor;
                     AccountCallbacks.displayIcon(painter, null, eye.e(modifierCompanion, "geminiIcon"), tint, composer, 440, 0);
                     String label = eya.Q(R.string.ai_label, composer);
@@ -317,7 +317,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    MemoryUiKt.MemoryTitleRow(R.string.memories_empty_title, R.string.memories_empty_body, 2131230925, (Composer) composer, 0);
+                    MemoryUiKt.MemoryTitleRow(R.string.memories_empty_title, R.string.memories_empty_body, R.drawable.illustration_memories, (Composer) composer, 0);
                     if (dsn.d()) {
                         dsn.c();
                     }

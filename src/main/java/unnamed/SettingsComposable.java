@@ -38,7 +38,7 @@ public final class SettingsComposable implements Function2 {
                             if (dsn.d()) {
                                 dsn.f();
                             }
-                            dgv.a(exi.k(this.enabled ? 2131231537 : 2131231540, $this$SettingInactive, 0), eya.Q(this.enabled ? R.string.setting_enabled_label : R.string.setting_inactive_label, $this$SettingInactive), null, rv.J($this$SettingInactive).d, $this$SettingInactive, 8, 4);
+                            dgv.a(exi.k(this.enabled ? R.drawable.ic_setting_on : R.drawable.ic_setting_off, $this$SettingInactive, 0), eya.Q(this.enabled ? R.string.setting_enabled_label : R.string.setting_inactive_label, $this$SettingInactive), null, rv.J($this$SettingInactive).d, $this$SettingInactive, 8, 4);
                             if (dsn.d()) {
                                 dsn.c();
                             }
@@ -52,7 +52,7 @@ public final class SettingsComposable implements Function2 {
                             if (dsn.d()) {
                                 dsn.f();
                             }
-                            dgv.a(exi.k(this.enabled ? 2131231777 : 2131231763, $this$SettingActive, 0), eya.Q(this.enabled ? R.string.setting_active_on : R.string.setting_inactive_off, $this$SettingActive), null, eil.c(), $this$SettingActive, 3080, 4);
+                            dgv.a(exi.k(this.enabled ? R.drawable.ic_setting_active_on : R.drawable.ic_setting_active_off, $this$SettingActive, 0), eya.Q(this.enabled ? R.string.setting_active_on : R.string.setting_inactive_off, $this$SettingActive), null, eil.c(), $this$SettingActive, 3080, 4);
                             if (dsn.d()) {
                                 dsn.c();
                             }
@@ -67,7 +67,7 @@ public final class SettingsComposable implements Function2 {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        AccountCallbacks.Icon(exi.k(this.enabled ? 2131231148 : 2131231162, $this$SettingsIconInactive, 0), null, cgk.e(efe.h, 16.0F), 0L, $this$SettingsIconInactive, 440, 8);
+                        AccountCallbacks.Icon(exi.k(this.enabled ? R.drawable.ic_check_circle_filled : R.drawable.ic_check, $this$SettingsIconInactive, 0), null, cgk.e(efe.h, 16.0F), 0L, $this$SettingsIconInactive, 440, 8);
                         if (dsn.d()) {
                             dsn.c();
                         }
@@ -82,7 +82,7 @@ public final class SettingsComposable implements Function2 {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    AccountCallbacks.Icon(exi.k(this.enabled ? 2131231148 : 2131231162, $this$SettingsIconActive, 0), null, cgk.e(efe.h, 16.0F), 0L, $this$SettingsIconActive, 440, 8);
+                    AccountCallbacks.Icon(exi.k(this.enabled ? R.drawable.ic_check_circle_filled : R.drawable.ic_check, $this$SettingsIconActive, 0), null, cgk.e(efe.h, 16.0F), 0L, $this$SettingsIconActive, 440, 8);
                     if (dsn.d()) {
                         dsn.c();
                     }

@@ -136,9 +136,9 @@ public final class SettingsComposables {
             // Entries are added in display order: labelText, leadingIcon, optional prefix,
             // optional suffix, optional helperText, then trailingIcon.
             List list = new BuildableList(10);
-            IconPainter painterResource = Painter.painterResource(2131231304, startRestartGroup, 0);
+            IconPainter painterResource = Painter.painterResource(R.drawable.ic_camera, startRestartGroup, 0);
             list.add(new ActionItem(painterResource, StringResources.stringResource(R.string.suggestion_camera, startRestartGroup), labelText, 251182));
-            IconPainter painterResource2 = Painter.painterResource(2131231401, startRestartGroup, 0);
+            IconPainter painterResource2 = Painter.painterResource(R.drawable.ic_photo_library, startRestartGroup, 0);
             list.add(new ActionItem(painterResource2, StringResources.stringResource(R.string.suggestion_photos, startRestartGroup), leadingIcon, 251181));
             // This group wraps the status branch and is closed after the loading branch.
             startRestartGroup.startReplaceGroup(562170581);
@@ -156,7 +156,7 @@ public final class SettingsComposables {
                 // Each branch opens its own group key, even the empty one, so switching branches
                 // replaces that group instead of misaligning later slots.
                 startRestartGroup.startReplaceGroup(562427881);
-                IconPainter painterResource3 = Painter.painterResource(2131231334, startRestartGroup, 0);
+                IconPainter painterResource3 = Painter.painterResource(R.drawable.ic_mic, startRestartGroup, 0);
                 list.add(new ActionItem(painterResource3, StringResources.stringResource(R.string.entry_attach_new_recording, startRestartGroup), prefix, 330227));
                 ((DefaultComposer) startRestartGroup).endGroup(false);
             } else {
@@ -169,7 +169,7 @@ public final class SettingsComposables {
                 ((DefaultComposer) startRestartGroup).endGroup(false);
             } else {
                 startRestartGroup.startReplaceGroup(562943039);
-                IconPainter painterResource4 = Painter.painterResource(2131231782, startRestartGroup, 0);
+                IconPainter painterResource4 = Painter.painterResource(R.drawable.ic_recordings, startRestartGroup, 0);
                 list.add(new ActionItem(painterResource4, StringResources.stringResource(R.string.entry_attach_pick_recording, startRestartGroup), suffix, 330226));
                 ((DefaultComposer) startRestartGroup).endGroup(false);
             }
@@ -181,11 +181,11 @@ public final class SettingsComposables {
                 composerImpl.endGroup(false);
             } else {
                 startRestartGroup.startReplaceGroup(563310916);
-                IconPainter painterResource5 = Painter.painterResource(2131231277, startRestartGroup, 0);
+                IconPainter painterResource5 = Painter.painterResource(R.drawable.ic_health_connect, startRestartGroup, 0);
                 list.add(new ActionItem(painterResource5, StringResources.stringResource(R.string.entry_attach_health, startRestartGroup), helperText, 251183));
                 composerImpl.endGroup(false);
             }
-            IconPainter painterResource6 = Painter.painterResource(2131231317, startRestartGroup, 0);
+            IconPainter painterResource6 = Painter.painterResource(R.drawable.ic_location_on, startRestartGroup, 0);
             list.add(new ActionItem(painterResource6, StringResources.stringResource(R.string.entry_attach_place, startRestartGroup), trailingIcon, 251184));
             // Rendering below iterates immutableCopyOf, not list.
             List immutableCopyOf = ResultUtils.copyList(list);

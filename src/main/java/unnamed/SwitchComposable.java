@@ -54,7 +54,7 @@ public final class SwitchComposable implements Function2 {
                     }
                     // Icon with a content description string. The cases that pass null instead
                     // give the icon no description.
-                    AccountCallbacks.icon(Painter.painterResource(2131231201, composer2, 0), JournalWriter.stringResource(R.string.cd_account, composer2), null, 0L, composer2, 8, 12);
+                    AccountCallbacks.icon(Painter.painterResource(R.drawable.ic_account, composer2, 0), JournalWriter.stringResource(R.string.cd_account, composer2), null, 0L, composer2, 8, 12);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -68,7 +68,7 @@ public final class SwitchComposable implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    AccountCallbacks.icon(Painter.painterResource(2131231162, composer3, 0), JournalWriter.stringResource(R.string.cd_done, composer3), null, 0L, composer3, 8, 12);
+                    AccountCallbacks.icon(Painter.painterResource(R.drawable.ic_check, composer3, 0), JournalWriter.stringResource(R.string.cd_done, composer3), null, 0L, composer3, 8, 12);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -97,7 +97,7 @@ public final class SwitchComposable implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    AccountCallbacks.icon(Painter.painterResource(2131231178, composer6, 0), null, null, 0L, composer6, 56, 12);
+                    AccountCallbacks.icon(Painter.painterResource(R.drawable.ic_sparkle_small, composer6, 0), null, null, 0L, composer6, 56, 12);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -111,7 +111,7 @@ public final class SwitchComposable implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    AccountCallbacks.icon(Painter.painterResource(2131231159, composer7, 0), JournalWriter.stringResource(R.string.cd_settings, composer7), null, 0L, composer7, 8, 12);
+                    AccountCallbacks.icon(Painter.painterResource(R.drawable.ic_settings, composer7, 0), JournalWriter.stringResource(R.string.cd_settings, composer7), null, 0L, composer7, 8, 12);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -126,7 +126,7 @@ public final class SwitchComposable implements Function2 {
                         ComposerTracing.traceEventStart();
                     }
                     // A 48 high icon with 8 of padding on all sides inside that height.
-                    AccountCallbacks.icon(Painter.painterResource(2131231346, composer8, 0), JournalWriter.stringResource(R.string.cd_more_options, composer8), PaddingModifiers.padding(SizeKt.height(ItemHandler.Companion, 48.0f), 8.0f), 0L, composer8, 392, 8);
+                    AccountCallbacks.icon(Painter.painterResource(R.drawable.ic_more_vert, composer8, 0), JournalWriter.stringResource(R.string.cd_more_options, composer8), PaddingModifiers.padding(SizeKt.height(ItemHandler.Companion, 48.0f), 8.0f), 0L, composer8, 392, 8);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -164,7 +164,7 @@ public final class SwitchComposable implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    AccountCallbacks.icon(Painter.painterResource(2131231317, composer11, 0), null, SizeKt.height(ItemHandler.Companion, 18.0f), 0L, composer11, 56, 8);
+                    AccountCallbacks.icon(Painter.painterResource(R.drawable.ic_location_on, composer11, 0), null, SizeKt.height(ItemHandler.Companion, 18.0f), 0L, composer11, 56, 8);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -194,7 +194,7 @@ public final class SwitchComposable implements Function2 {
                     }
                     // Tags 17 and 19 draw different icons at 24 high, both tinted with the theme
                     // tertiary color.
-                    AccountCallbacks.icon(Painter.painterResource(2131231178, composer13, 0), null, SizeKt.height(ItemHandler.Companion, 24.0f), ThemeReader.colors(composer13).tertiary, composer13, 440, 0);
+                    AccountCallbacks.icon(Painter.painterResource(R.drawable.ic_sparkle_small, composer13, 0), null, SizeKt.height(ItemHandler.Companion, 24.0f), ThemeReader.colors(composer13).tertiary, composer13, 440, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -222,7 +222,7 @@ public final class SwitchComposable implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    AccountCallbacks.icon(Painter.painterResource(2131231078, composer15, 0), null, SizeKt.height(ItemHandler.Companion, 24.0f), ThemeReader.colors(composer15).tertiary, composer15, 440, 0);
+                    AccountCallbacks.icon(Painter.painterResource(R.drawable.ic_star, composer15, 0), null, SizeKt.height(ItemHandler.Companion, 24.0f), ThemeReader.colors(composer15).tertiary, composer15, 440, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -236,7 +236,7 @@ public final class SwitchComposable implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    ImageResource image = Painter.painterResource(2131231162, composer10, 0);
+                    ImageResource image = Painter.painterResource(R.drawable.ic_check, composer10, 0);
                     long tint = ThemeReader.colors(composer10).primary;
                     // An 18 high icon tinted with the theme primary color.
                     AccountCallbacks.icon(image, JournalWriter.stringResource(R.string.cd_selected, composer10), SizeKt.height(ItemHandler.Companion, 18.0f), tint, composer10, 8, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class SwitchThumbLambda implements Function2 {
         dsl composer = (dsl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.I((changed & 3) != 2, changed & 1)) {
-            pvk.bW(exi.k(checked ? 2131231148 : 2131231162, composer, 0), null, cgk.e(efe.h, 16.0f), 0L, composer, 440, 8);
+            pvk.bW(exi.k(checked ? R.drawable.ic_check_circle_filled : R.drawable.ic_check, composer, 0), null, cgk.e(efe.h, 16.0f), 0L, composer, 440, 8);
         } else {
             composer.s();
         }

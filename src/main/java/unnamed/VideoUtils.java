@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.text.input.PlatformImeOptions;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.protobuf.GeneratedMessageLite;
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -363,7 +364,7 @@ public final class VideoUtils {
             dwr.b(restarted, eth.g);
             dwr.c(restarted, materialized, eth.c);
             // The icon resource differs between LOADING and every other state.
-            pvk.bW(exi.k(newColor == loading ? 2131231284 : 2131231421, restarted, 0), null, null,
+            pvk.bW(exi.k(newColor == loading ? R.drawable.ic_lightbulb : R.drawable.ic_lightbulb_off, restarted, 0), null, null,
                     eit.h(rv.J(restarted).d, ((Number) alpha.b()).floatValue()), restarted, 56, 4);
             composerImpl.V(true);
             if (dsn.d()) {

@@ -109,14 +109,14 @@ public final class ZoomButtonLambdas implements Function2 {
                     // The vector is reloaded only when the resource id, resources, theme or
                     // configuration changed, or when nothing was remembered yet. Otherwise the
                     // cached vector is reused.
-                    boolean changed = composer.changed(2131231047) | composer.changed(resources) | composer.changed(theme) | composer.changed(configuration);
+                    boolean changed = composer.changed(R.drawable.ic_zoom_vector) | composer.changed(resources) | composer.changed(theme) | composer.changed(configuration);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.Empty) {
                         TypedValue typedValue = new TypedValue();
                         // Resolving the value first yields changingConfigurations, which is passed
                         // to the loader alongside the XML.
-                        resources.getValue(2131231047, typedValue, true);
-                        XmlResourceParser xml = resources.getXml(2131231047);
+                        resources.getValue(R.drawable.ic_zoom_vector, typedValue, true);
+                        XmlResourceParser xml = resources.getXml(R.drawable.ic_zoom_vector);
                         java.util.Objects.requireNonNull(xml);
                         rememberedValue = JournalWriter.loadVectorResource(theme, resources, xml, typedValue.changingConfigurations).getImageVector();
                         composer.updateRememberedValue(rememberedValue);
@@ -142,7 +142,7 @@ public final class ZoomButtonLambdas implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart();
                     // The content description comes from a string resource, unlike branch 0, which
                     // passes null.
-                    IconKt.Icon(PainterResources.painterResource(2131231162, composer, 0), JournalWriter.stringResource(R.string.cd_current_choice, composer), null, -4294967296L, composer, 3080, 4);
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_check, composer, 0), JournalWriter.stringResource(R.string.cd_current_choice, composer), null, -4294967296L, composer, 3080, 4);
                     if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
                 } else {
                     composer.skipToGroupEnd();

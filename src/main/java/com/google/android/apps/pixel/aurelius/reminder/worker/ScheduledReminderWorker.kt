@@ -37,7 +37,7 @@ class ScheduledReminderWorker(private val context: Context, workerParams: Worker
             createReminderChannel(context, notificationManager)
 
             val builder = NotificationCompat.Builder(context, "teaspoon_reminder_channel")
-                .setSmallIcon(2131231403)
+                .setSmallIcon(R.drawable.ic_journal_small)
                 .setContentTitle(context.getString(R.string.scheduled_reminder_title, context.getString(R.string.app_name)))
                 .setContentText(context.getString(R.string.scheduled_reminder_text))
                 .setStyle(NotificationCompat.BigTextStyle()
