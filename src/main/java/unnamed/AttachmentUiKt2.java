@@ -83,7 +83,7 @@ public final class AttachmentUiKt2 {
             Drawable drawable = ki.e().c(context, R.drawable.ic_menu_privacy);
             drawable.getClass();
             pgg privacyItem = pgh.a();
-            privacyItem.c(2131427900);
+            privacyItem.c(R.id.menu_item_privacy);
             privacyItem.a = drawable;
             privacyItem.d(context.getString(R.string.privacy_menu_title, appName));
             privacyItem.f(90536);
@@ -99,7 +99,7 @@ public final class AttachmentUiKt2 {
             View.OnClickListener settingsListener = (View.OnClickListener) rememberedSettings;
             String settingsTitle = context.getString(R.string.help_settings_title, context.getString(R.string.app_name));
             pgg settingsItem = pgh.a();
-            settingsItem.c(2131427901);
+            settingsItem.c(R.id.menu_item_settings);
             settingsItem.b(R.drawable.ic_menu_settings);
             settingsItem.d(settingsTitle);
             settingsItem.f(90537);
@@ -115,7 +115,7 @@ public final class AttachmentUiKt2 {
             }
             View.OnClickListener helpListener = (View.OnClickListener) rememberedHelp;
             pgg helpItem = pgh.a();
-            helpItem.c(2131427898);
+            helpItem.c(R.id.menu_item_help);
             helpItem.b(R.drawable.ic_menu_help);
             helpItem.d(context.getString(R.string.help_and_feedback));
             helpItem.f(90538);

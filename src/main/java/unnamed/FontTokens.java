@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
+
 public final class FontTokens {
 	public static final FontWeightValue regularWeight;
 	public static final FontWeightValue mediumWeight;
@@ -10,12 +12,12 @@ public final class FontTokens {
 		regularWeight = FontWeightValue.regular;
 		mediumWeight = FontWeightValue.medium;
 		primaryFontFamily = FontFamilyFactory.combine(
-				FontFamilyFactory.fromResource(2131296256, FontWeightValue.regular),
-				FontFamilyFactory.fromResource(2131296256, FontWeightValue.medium)
+				FontFamilyFactory.fromResource(R.font.text_primary, FontWeightValue.regular),
+				FontFamilyFactory.fromResource(R.font.text_primary, FontWeightValue.medium)
 		);
 		secondaryFontFamily = FontFamilyFactory.combine(
-				FontFamilyFactory.fromResource(2131296257, FontWeightValue.regular),
-				FontFamilyFactory.fromResource(2131296258, FontWeightValue.medium)
+				FontFamilyFactory.fromResource(R.font.text_secondary_regular, FontWeightValue.regular),
+				FontFamilyFactory.fromResource(R.font.text_secondary_medium, FontWeightValue.medium)
 		);
 	}
 }

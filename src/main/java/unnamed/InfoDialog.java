@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
+import com.google.android.apps.pixel.aurelius.R;
 
 public final class InfoDialog extends Dialog {
     private final DialogVariant type;
@@ -22,7 +23,7 @@ public final class InfoDialog extends Dialog {
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131624039);
+        setContentView(R.layout.dialog_info);
         Window window = getWindow();
         if (window != null) {
             // A transparent window background leaves only the layout's own shape visible, and flag
@@ -31,15 +32,15 @@ public final class InfoDialog extends Dialog {
             window.setFlags(2, 2);
             window.setDimAmount(0.6f);
         }
-        TextView titleView = (TextView) findViewById(2131427854);
+        TextView titleView = (TextView) findViewById(R.id.info_dialog_title);
         if (titleView != null) {
             titleView.setText(this.type.titleRes);
         }
-        TextView messageView = (TextView) findViewById(2131427852);
+        TextView messageView = (TextView) findViewById(R.id.info_dialog_message);
         if (messageView != null) {
             messageView.setText(this.type.messageRes);
         }
-        Button dismissButton = (Button) findViewById(2131427853);
+        Button dismissButton = (Button) findViewById(R.id.info_dialog_dismiss);
         // The dismiss button gets a ClickHandler bound to this dialog.
         dismissButton.setOnClickListener(new ClickHandler(this, 17, null));
     }

@@ -189,12 +189,12 @@ final class JournalZipExport extends SuspendLambda implements Function2<Object, 
                     // These paths must match the references in the generated HTML. The index head
                     // links css/index.css, and every entry page links css/journal_entry.css and
                     // js/journal_entry.js.
-                    writer.writeRawResource(zipStream, "css/index.css", 2131951647);
+                    writer.writeRawResource(zipStream, "css/index.css", R.raw.export_index_style);
                     // This resource is copied inline rather than through writeRawResource. The
                     // input is passed with the failure if copying throws, and with null once it
                     // succeeds, so it is handled on both paths.
                     zipStream.putNextEntry(new ZipEntry("css/journal_entry.css"));
-                    InputStream input = context.getResources().openRawResource(2131951648);
+                    InputStream input = context.getResources().openRawResource(R.raw.export_entry_style);
                     try {
                         tsw.a(input, zipStream);
                     } catch (Throwable copyFailure) {
@@ -203,8 +203,8 @@ final class JournalZipExport extends SuspendLambda implements Function2<Object, 
                     }
                     whh.B(input, null);
                     zipStream.closeEntry();
-                    writer.writeRawResource(zipStream, "icons/fitbit.svg", 2131951643);
-                    writer.writeRawResource(zipStream, "js/journal_entry.js", 2131951650);
+                    writer.writeRawResource(zipStream, "icons/fitbit.svg", R.raw.export_health_icon);
+                    writer.writeRawResource(zipStream, "js/journal_entry.js", R.raw.export_entry_script);
                     // The iterator is created only on the first pass. After a resume it comes from
                     // the journalIterator field, so entries already exported are not repeated.
                     journalIterator = sortedEntries.iterator();

@@ -8,6 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.maps.zzc;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -284,9 +285,9 @@ public final class MapUtils {
         int dimensionPixelSize;
         Resources resources = simpleAvatarView.getResources();
         if (compact) {
-            dimensionPixelSize = resources.getDimensionPixelSize(2131166805);
+            dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.avatar_size_compact);
         } else {
-            dimensionPixelSize = resources.getDimensionPixelSize(2131165329);
+            dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.avatar_size_regular);
         }
         simpleAvatarView.q(dimensionPixelSize);
     }

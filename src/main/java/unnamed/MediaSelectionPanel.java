@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -187,7 +188,7 @@ public final class MediaSelectionPanel implements Function3 {
                 boolean changed = composer.changed(context);
                 Object objRef2 = composer.rememberedValue();
                 if (changed || objRef2 == ComposerEmpty.EMPTY) {
-                    objRef2 = new ContextThemeWrapper(context, 2132084242);
+                    objRef2 = new ContextThemeWrapper(context, R.style.Theme_Journal_Sleep);
                     composer.updateRememberedValue(objRef2);
                 }
 

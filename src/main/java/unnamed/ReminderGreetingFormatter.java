@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.time.DayOfWeek;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -39,7 +40,7 @@ public final class ReminderGreetingFormatter implements DayGreetingFormatter {
 
         if (todayMemories.isEmpty()) {
             // Without entries only the general templates are used.
-            final int resId = typeIndex == 1 ? 2130903041 : 2130903040;
+            final int resId = typeIndex == 1 ? R.array.greeting_templates_alt : R.array.greeting_templates;
             final String[] general = context.getResources().getStringArray(resId);
             general.getClass();
             final wip generator = wip.a;
@@ -59,7 +60,7 @@ public final class ReminderGreetingFormatter implements DayGreetingFormatter {
             // are added after them.
             final web results = new web(10);
 
-            int resId = typeIndex == 1 ? 2130903041 : 2130903040;
+            int resId = typeIndex == 1 ? R.array.greeting_templates_alt : R.array.greeting_templates;
 
             String[] general = context.getResources().getStringArray(resId);
             general.getClass();
@@ -127,19 +128,19 @@ public final class ReminderGreetingFormatter implements DayGreetingFormatter {
                 final int resArray;
                 if (typeIndex == 1) {
                     switch (time) {
-                        case AFTERNOON: resArray = 2130903043; break;
-                        case MORNING:   resArray = 2130903064; break;
-                        case WEEKEND:   resArray = 2130903069; break;
-                        case EVENING:   resArray = 2130903054; break;
+                        case AFTERNOON: resArray = R.array.greeting_templates_afternoon_alt; break;
+                        case MORNING:   resArray = R.array.greeting_templates_morning_alt; break;
+                        case WEEKEND:   resArray = R.array.greeting_templates_weekend_alt; break;
+                        case EVENING:   resArray = R.array.greeting_templates_evening_alt; break;
                         default:
                             throw new wbx();
                     }
                 } else {
                     switch (time) {
-                        case AFTERNOON: resArray = 2130903042; break;
-                        case MORNING:   resArray = 2130903063; break;
-                        case WEEKEND:   resArray = 2130903068; break;
-                        case EVENING:   resArray = 2130903053; break;
+                        case AFTERNOON: resArray = R.array.greeting_templates_afternoon; break;
+                        case MORNING:   resArray = R.array.greeting_templates_morning; break;
+                        case WEEKEND:   resArray = R.array.greeting_templates_weekend; break;
+                        case EVENING:   resArray = R.array.greeting_templates_evening; break;
                         default:
                             throw new wbx();
                     }

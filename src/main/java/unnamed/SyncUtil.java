@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.content.ContentProviderClient;
@@ -177,17 +178,17 @@ public class SyncUtil {
         if (i1 == 0) {
             throw null;
         } else if (i1 == 2) {
-            return resources.getDimensionPixelSize(2131166823);
+            return resources.getDimensionPixelSize(R.dimen.avatar_ring_padding_fixed);
         } else {
             // The thresholds are tried in this order and the comparison is strict, so an i equal
             // to a threshold falls through to the next check.
-            if (i > resources.getDimensionPixelSize(2131166815)) {
-                return resources.getDimensionPixelSize(2131166810);
+            if (i > resources.getDimensionPixelSize(R.dimen.avatar_size_threshold_large)) {
+                return resources.getDimensionPixelSize(R.dimen.avatar_ring_padding_xlarge);
             }
-            if (i > resources.getDimensionPixelSize(2131166816)) {
-                return resources.getDimensionPixelSize(2131166817);
+            if (i > resources.getDimensionPixelSize(R.dimen.avatar_size_threshold_medium)) {
+                return resources.getDimensionPixelSize(R.dimen.avatar_ring_padding_large);
             }
-            return i > resources.getDimensionPixelSize(2131166814) ? resources.getDimensionPixelSize(2131166827) : resources.getDimensionPixelSize(2131166808);
+            return i > resources.getDimensionPixelSize(R.dimen.avatar_size_threshold_small) ? resources.getDimensionPixelSize(R.dimen.avatar_ring_padding_medium) : resources.getDimensionPixelSize(R.dimen.avatar_ring_padding_small);
         }
     }
 

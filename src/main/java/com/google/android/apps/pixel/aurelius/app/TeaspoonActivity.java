@@ -183,7 +183,7 @@ public final class TeaspoonActivity extends BaseActivity {
         theme.getClass();
         TypedValue typedValue = new TypedValue();
         // Switches to the theme referenced by the attribute, if one is set.
-        if (theme.resolveAttribute(2130969982, typedValue, true)) {
+        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true)) {
             int resourceId = typedValue.resourceId;
             // A resource id of 0 means the attribute resolved to no resource, so the current theme
             // is kept.
