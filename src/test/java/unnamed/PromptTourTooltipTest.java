@@ -40,7 +40,7 @@ public class PromptTourTooltipTest {
             }
             // The scope that material3's TooltipBox hands its tooltip (shown here without the popup window).
             ful scope = new ful(new TooltipScopeImpl(() -> null, TooltipAdapters.richPositionProvider(composer, 0)));
-            new RowContent(PlaceholderStyles.stylePrimary, 0, tooltips, 2131231134, R.string.prompt_section_photos, onSelect, 0)
+            new RowContent(PlaceholderStyles.stylePrimary, 0, tooltips, R.drawable.ic_prompt_photos_selected, R.string.prompt_section_photos, onSelect, 0)
                     .invoke(scope, dtl.of(composer), 0);
             return Unit.INSTANCE;
         });

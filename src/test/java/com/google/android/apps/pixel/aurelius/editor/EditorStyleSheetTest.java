@@ -66,9 +66,9 @@ public class EditorStyleSheetTest {
         idle(view);
         assertEquals(List.of(2), colors);
 
-        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), activity.getString(2132017747)));
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), activity.getString(R.string.settings_item_location)));
         idle(view);
-        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), activity.getString(2132017895)));
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), activity.getString(R.string.toggle_row_photos)));
         idle(view);
         assertEquals(List.of(LayoutType.LAYOUT_ASPECT_RATIO), layouts);
         view.disposeComposition();

@@ -222,7 +222,7 @@ public class InsightsTabTest {
         ComposeView view = new ComposeView(controller.get());
         controller.get().setContentView(view);
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            MemoryUiKt.MemoryTitleRow(2132017729, 2132017728, 2131231637, dtl.of(composer), 0);
+            MemoryUiKt.MemoryTitleRow(R.string.history_empty_title, R.string.history_empty_body, R.drawable.illustration_history, dtl.of(composer), 0);
             return Unit.INSTANCE;
         });
         controller.start().resume().visible();
