@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
 import java.util.List;
@@ -76,7 +77,7 @@ public final class MediaUiDispatcher implements Function2 {
                     }
                     // A fixed 48 by 48 icon tinted with the theme icon color.
                     ItemHandler iconModifier = SizeKt.sizeSquare(ItemHandler.companion, 48.0F);
-                    AccountCallbacks.iconLabel(Painter.painterResource(2131231279, composer5, 0), null,
+                    AccountCallbacks.iconLabel(Painter.painterResource(R.drawable.ic_image_placeholder, composer5, 0), null,
                             iconModifier, ThemeReader.readColors(composer5).onSurfaceVariant, composer5, 440, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.endTrace();
@@ -94,8 +95,8 @@ public final class MediaUiDispatcher implements Function2 {
                         ComposerTracing.startTrace();
                     }
                     AccountCallbacks.iconLabel(
-                            Painter.painterResource(2131231442, tmp46, 0),
-                            JournalWriter.stringResource(2132018381, tmp46), null, 0L, tmp46, 8, 12);
+                            Painter.painterResource(R.drawable.ic_theme, tmp46, 0),
+                            JournalWriter.stringResource(R.string.theme_label, tmp46), null, 0L, tmp46, 8, 12);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.endTrace();
                     }
@@ -129,8 +130,8 @@ public final class MediaUiDispatcher implements Function2 {
                         ComposerTracing.startTrace();
                     }
                     // An 18-unit square icon with a content description string.
-                    AccountCallbacks.iconLabel(Painter.painterResource(2131231353, tmp9, 0),
-                            JournalWriter.stringResource(2132017987, tmp9),
+                    AccountCallbacks.iconLabel(Painter.painterResource(R.drawable.ic_place, tmp9, 0),
+                            JournalWriter.stringResource(R.string.cd_location, tmp9),
                             SizeKt.sizeSquare(ItemHandler.companion, 18.0F), ThemeReader.readColors(tmp9).onSurfaceVariant,
                             tmp9, 8, 0);
                     if (ComposerTracing.isTraceInProgress()) {
@@ -148,7 +149,7 @@ public final class MediaUiDispatcher implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.startTrace();
                     }
-                    String label = JournalWriter.stringResource(2132018384, tmp30);
+                    String label = JournalWriter.stringResource(R.string.map_secondary_label, tmp30);
                     TextStyle textStyle = ThemeReader.readTypography(tmp30).bodyStyle;
                     AccountCallbacks.textLabel(
                             label, null, ThemeReader.readColors(tmp30).secondaryText, 0L, null,
@@ -169,7 +170,7 @@ public final class MediaUiDispatcher implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.startTrace();
                     }
-                    String label = JournalWriter.stringResource(2132018380, tmp26);
+                    String label = JournalWriter.stringResource(R.string.notifications_header_action, tmp26);
                     TextStyle textStyle2 = ThemeReader.readTypography(tmp26).bodyStyle;
                     AccountCallbacks.textLabel(
                             label, null, ThemeReader.readColors(tmp26).secondaryText, 0L,
@@ -192,7 +193,7 @@ public final class MediaUiDispatcher implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.startTrace();
                     }
-                    ele painter = Painter.painterResource(2131231870, composer2, 0);
+                    ele painter = Painter.painterResource(R.drawable.img_media_placeholder, composer2, 0);
                     ImageScale scale = ContentScales.defaultScale;
                     IconKt.icon(painter, null, ItemHandler.companion, null, scale, 0.0F, composer2, 25016, 104);
                     if (ComposerTracing.isTraceInProgress()) {
@@ -211,7 +212,7 @@ public final class MediaUiDispatcher implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.startTrace();
                     }
-                    AccountCallbacks.text(JournalWriter.stringResource(2132017227, composer4), null, 0L, 0L, null, null,
+                    AccountCallbacks.text(JournalWriter.stringResource(R.string.app_name, composer4), null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, ThemeReader.readTypography(composer4).bodyStyle,
                             composer4, 0, 0, 131070);
                     if (ComposerTracing.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +75,7 @@ public final class SettingsComposables {
             }
             // Shifting by 3 and masking with 112 moves leadingIcon's slot from bits 1-3 to bits
             // 4-6. That matches its position as the second argument here.
-            AttachmentUiKt2.showAttachmentSheet(2132017893, leadingIcon, null, null, false, 0L, 0.0f, 0L, null, null, ComposableFactory.rememberComposable(788913884, new SettingsContent2(labelText, trailingIcon, helperText, prefix, suffix, background, selected, status, loading, dense), startRestartGroup), startRestartGroup, (dirty << 3) & 112, 6, 1020);
+            AttachmentUiKt2.showAttachmentSheet(R.string.entry_attach_title, leadingIcon, null, null, false, 0L, 0.0f, 0L, null, null, ComposableFactory.rememberComposable(788913884, new SettingsContent2(labelText, trailingIcon, helperText, prefix, suffix, background, selected, status, loading, dense), startRestartGroup), startRestartGroup, (dirty << 3) & 112, 6, 1020);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -135,10 +136,10 @@ public final class SettingsComposables {
             // Entries are added in display order: labelText, leadingIcon, optional prefix,
             // optional suffix, optional helperText, then trailingIcon.
             List list = new BuildableList(10);
-            IconPainter painterResource = Painter.painterResource(2131231304, startRestartGroup, 0);
-            list.add(new ActionItem(painterResource, StringResources.stringResource(2132017318, startRestartGroup), labelText, 251182));
-            IconPainter painterResource2 = Painter.painterResource(2131231401, startRestartGroup, 0);
-            list.add(new ActionItem(painterResource2, StringResources.stringResource(2132018121, startRestartGroup), leadingIcon, 251181));
+            IconPainter painterResource = Painter.painterResource(R.drawable.ic_camera, startRestartGroup, 0);
+            list.add(new ActionItem(painterResource, StringResources.stringResource(R.string.suggestion_camera, startRestartGroup), labelText, 251182));
+            IconPainter painterResource2 = Painter.painterResource(R.drawable.ic_photo_library, startRestartGroup, 0);
+            list.add(new ActionItem(painterResource2, StringResources.stringResource(R.string.suggestion_photos, startRestartGroup), leadingIcon, 251181));
             // This group wraps the status branch and is closed after the loading branch.
             startRestartGroup.startReplaceGroup(562170581);
             // The first three statuses always show the entry; the others only when expanded. Any other status is unmatched.
@@ -155,8 +156,8 @@ public final class SettingsComposables {
                 // Each branch opens its own group key, even the empty one, so switching branches
                 // replaces that group instead of misaligning later slots.
                 startRestartGroup.startReplaceGroup(562427881);
-                IconPainter painterResource3 = Painter.painterResource(2131231334, startRestartGroup, 0);
-                list.add(new ActionItem(painterResource3, StringResources.stringResource(2132018298, startRestartGroup), prefix, 330227));
+                IconPainter painterResource3 = Painter.painterResource(R.drawable.ic_mic, startRestartGroup, 0);
+                list.add(new ActionItem(painterResource3, StringResources.stringResource(R.string.entry_attach_new_recording, startRestartGroup), prefix, 330227));
                 ((DefaultComposer) startRestartGroup).endGroup(false);
             } else {
                 startRestartGroup.startReplaceGroup(562709454);
@@ -168,8 +169,8 @@ public final class SettingsComposables {
                 ((DefaultComposer) startRestartGroup).endGroup(false);
             } else {
                 startRestartGroup.startReplaceGroup(562943039);
-                IconPainter painterResource4 = Painter.painterResource(2131231782, startRestartGroup, 0);
-                list.add(new ActionItem(painterResource4, StringResources.stringResource(2132017205, startRestartGroup), suffix, 330226));
+                IconPainter painterResource4 = Painter.painterResource(R.drawable.ic_recordings, startRestartGroup, 0);
+                list.add(new ActionItem(painterResource4, StringResources.stringResource(R.string.entry_attach_pick_recording, startRestartGroup), suffix, 330226));
                 ((DefaultComposer) startRestartGroup).endGroup(false);
             }
             DefaultComposer composerImpl = (DefaultComposer) startRestartGroup;
@@ -180,12 +181,12 @@ public final class SettingsComposables {
                 composerImpl.endGroup(false);
             } else {
                 startRestartGroup.startReplaceGroup(563310916);
-                IconPainter painterResource5 = Painter.painterResource(2131231277, startRestartGroup, 0);
-                list.add(new ActionItem(painterResource5, StringResources.stringResource(2132017700, startRestartGroup), helperText, 251183));
+                IconPainter painterResource5 = Painter.painterResource(R.drawable.ic_health_connect, startRestartGroup, 0);
+                list.add(new ActionItem(painterResource5, StringResources.stringResource(R.string.entry_attach_health, startRestartGroup), helperText, 251183));
                 composerImpl.endGroup(false);
             }
-            IconPainter painterResource6 = Painter.painterResource(2131231317, startRestartGroup, 0);
-            list.add(new ActionItem(painterResource6, StringResources.stringResource(2132017852, startRestartGroup), trailingIcon, 251184));
+            IconPainter painterResource6 = Painter.painterResource(R.drawable.ic_location_on, startRestartGroup, 0);
+            list.add(new ActionItem(painterResource6, StringResources.stringResource(R.string.entry_attach_place, startRestartGroup), trailingIcon, 251184));
             // Rendering below iterates immutableCopyOf, not list.
             List immutableCopyOf = ResultUtils.copyList(list);
             composerImpl.endGroup(false);
