@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CodedNameMessage extends GeneratedLiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CodedNameMessage extends GeneratedLiteMessage implements MessageLiteOrBuilder {
     public static final CodedNameMessage DEFAULT_INSTANCE = new CodedNameMessage();
     public int code_;
     public String label_ = "";

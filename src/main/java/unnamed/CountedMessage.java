@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CountedMessage extends GeneratedLiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CountedMessage extends GeneratedLiteMessage implements MessageLiteOrBuilder {
     public static final CountedMessage DEFAULT_INSTANCE = new CountedMessage(0);
     public int count_;
     public EmbeddedMessage nested_;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LabeledCodeMessage extends GeneratedLiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabeledCodeMessage extends GeneratedLiteMessage implements MessageLiteOrBuilder {
     public static final LabeledCodeMessage DEFAULT_INSTANCE = new LabeledCodeMessage();
     public int index_;
     public String label_ = "";

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NameMessage extends GeneratedLiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NameMessage extends GeneratedLiteMessage implements MessageLiteOrBuilder {
     public static final NameMessage DEFAULT_INSTANCE = new NameMessage();
     public String name_ = "";
 

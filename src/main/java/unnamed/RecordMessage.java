@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RecordMessage extends GeneratedLiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordMessage extends GeneratedLiteMessage implements MessageLiteOrBuilder {
     public static final RecordMessage DEFAULT_INSTANCE = new RecordMessage();
     public int priority_;
     public int sequence_;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringFieldMessage extends GeneratedLiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringFieldMessage extends GeneratedLiteMessage implements MessageLiteOrBuilder {
     public static final StringFieldMessage DEFAULT_INSTANCE = new StringFieldMessage();
     public RepeatedField unknownFields = ArrayRepeatedField.EMPTY;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TaggedNameMessage extends GeneratedLiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TaggedNameMessage extends GeneratedLiteMessage implements MessageLiteOrBuilder {
     public static final TaggedNameMessage DEFAULT_INSTANCE = new TaggedNameMessage();
     public String name_ = "";
     private int tag_;

@@ -1,7 +1,0 @@
-package unnamed;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-/** Another decompiler name for {@link MessageLiteOrBuilder}. */
-public interface ProtoMessageMarker extends MessageLiteOrBuilder {
-}
