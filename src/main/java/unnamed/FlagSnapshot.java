@@ -2,7 +2,8 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-public final class FlagSnapshot extends LiteMessage implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+public final class FlagSnapshot extends LiteMessage implements MessageLiteOrBuilder {
     public static final FlagSnapshot DEFAULT_INSTANCE;
     public long timestamp;
     public int bitField;

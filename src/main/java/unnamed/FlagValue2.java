@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagValue2 extends LiteMessage implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagValue2 extends LiteMessage implements MessageLiteOrBuilder {
     public static final FlagValue2 DEFAULT_INSTANCE;
     public int bitField;
     public int type = 0;
