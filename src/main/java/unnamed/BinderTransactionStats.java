@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class BinderTransactionStats
-		extends ProtoLiteMessage<BinderTransactionStats, ProtoLiteBuilder> implements ProtoMessageMarker {
+		extends ProtoLiteMessage<BinderTransactionStats, ProtoLiteBuilder> implements MessageLiteOrBuilder {
 	public static final int GET_VM_LATENCY_MS_FIELD_NUMBER = 2;
 	private static volatile Parser<BinderTransactionStats> PARSER;
 	public static final int RESPONSE_BYTES_FIELD_NUMBER = 4;

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class NamespaceSchema extends ProtoLiteMessage<NamespaceSchema, ProtoLiteBuilder>
-		implements ProtoMessageMarker {
+		implements MessageLiteOrBuilder {
 	public static final int NAMESPACE_FIELD_NUMBER = 1;
 	private static volatile Parser<NamespaceSchema> PARSER;
 	public static final int SCHEMA_FIELD_NUMBER = 2;

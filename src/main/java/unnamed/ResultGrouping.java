@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class ResultGrouping extends ProtoLiteMessage<ResultGrouping, ProtoLiteBuilder>
-		implements ProtoMessageMarker {
+		implements MessageLiteOrBuilder {
 	public static final int ENTRY_GROUPINGS_FIELD_NUMBER = 1;
 	public static final int MAX_RESULTS_FIELD_NUMBER = 2;
 	private static volatile Parser<ResultGrouping> PARSER;

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class ResultSpec extends ProtoLiteMessage<ResultSpec, ProtoLiteBuilder>
-		implements ProtoMessageMarker {
+		implements MessageLiteOrBuilder {
 	public static final int DEBUG_INFO_FIELD_NUMBER = 2;
 	public static final int MAX_JOINED_CHILDREN_PER_PARENT_TO_RETURN_FIELD_NUMBER = 8;
 	public static final int NUM_PER_PAGE_FIELD_NUMBER;

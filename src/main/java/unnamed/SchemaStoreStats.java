@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class SchemaStoreStats extends ProtoLiteMessage<SchemaStoreStats, ProtoLiteBuilder>
-		implements ProtoMessageMarker {
+		implements MessageLiteOrBuilder {
 	public static final int NUM_SCHEMA_TYPES_FIELD_NUMBER = 2;
 	public static final int NUM_SCHEMA_TYPES_SECTIONS_EXHAUSTED_FIELD_NUMBER = 4;
 	public static final int NUM_TOTAL_SECTIONS_FIELD_NUMBER = 3;

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class SchemaTypeAlias extends ProtoLiteMessage<SchemaTypeAlias, ProtoLiteBuilder>
-		implements ProtoMessageMarker {
+		implements MessageLiteOrBuilder {
 	public static final int ALIAS_SCHEMA_TYPE_FIELD_NUMBER = 1;
 	private static volatile Parser<SchemaTypeAlias> PARSER;
 	public static final int SCHEMA_TYPES_FIELD_NUMBER = 2;

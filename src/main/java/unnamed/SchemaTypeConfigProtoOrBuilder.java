@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface SchemaTypeConfigProtoOrBuilder extends ProtoMessageMarker {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SchemaTypeConfigProtoOrBuilder extends MessageLiteOrBuilder {
     String getSchemaType();
 
     int getPropertyCount();

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class SearchStats extends ProtoLiteMessage<SearchStats, ProtoLiteBuilder>
-		implements ProtoMessageMarker {
+		implements MessageLiteOrBuilder {
 	public static final int CHILD_SEARCH_STATS_FIELD_NUMBER = 25;
 	public static final int DOCUMENT_RETRIEVAL_LATENCY_MS_FIELD_NUMBER = 14;
 	public static final int IS_FIRST_PAGE_FIELD_NUMBER = 5;

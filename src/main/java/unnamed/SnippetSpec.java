@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class SnippetSpec extends ProtoLiteMessage<SnippetSpec, ProtoLiteBuilder>
-		implements ProtoMessageMarker {
+		implements MessageLiteOrBuilder {
 	public static final int GET_EMBEDDING_MATCH_INFO_FIELD_NUMBER = 4;
 	public static final int MAX_WINDOW_UTF32_LENGTH_FIELD_NUMBER = 3;
 	public static final int NUM_MATCHES_PER_PROPERTY_FIELD_NUMBER = 2;
