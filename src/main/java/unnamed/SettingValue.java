@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingValue extends MessageParser implements ReadableMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingValue extends MessageParser implements MessageLiteOrBuilder {
     public static final SettingValue DEFAULT_INSTANCE;
     public ProtoList value = ArrayProtoList.EMPTY;
 

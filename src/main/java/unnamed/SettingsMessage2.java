@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage2 extends MessageParser implements ReadableMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage2 extends MessageParser implements MessageLiteOrBuilder {
     public static final SettingsMessage2 DEFAULT_INSTANCE;
     public com.google.protobuf.MapFieldLite settings = ProtoMapField.EMPTY;
 
