@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class DeletePropagationConfig
   extends ngb<DeletePropagationConfig, nfz>
-  implements ngw
+  implements MessageLiteOrBuilder
 {
   public static final int DELETE_PROPAGATION_TYPE_FIELD_NUMBER = 3;
   private static volatile nha<DeletePropagationConfig> PARSER;

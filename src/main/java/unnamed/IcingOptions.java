@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class IcingOptions
   extends ngb<IcingOptions, nfz>
-  implements ngw
+  implements MessageLiteOrBuilder
 {
   public static final int ALLOW_CIRCULAR_SCHEMA_DEFINITIONS_FIELD_NUMBER = 8;
   public static final int AUTO_FLUSH_FIELD_NUMBER = 58;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class IndexStorageStats
   extends ngb<IndexStorageStats, nfz>
-  implements ngw
+  implements MessageLiteOrBuilder
 {
   public static final int INDEX_SIZE_FIELD_NUMBER = 1;
   public static final int LITE_INDEX_HIT_BUFFER_SIZE_FIELD_NUMBER = 3;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class InitializeResponse
   extends ngb<InitializeResponse, nfz>
-  implements ngw
+  implements MessageLiteOrBuilder
 {
   public static final InitializeResponse DEFAULT_INSTANCE = new InitializeResponse(0);
   public static final int GET_VM_LATENCY_MS_FIELD_NUMBER = 3;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class InitializeStatsProto
   extends ngb<InitializeStatsProto, nfz>
-  implements ngw
+  implements MessageLiteOrBuilder
 {
   public static final int AFTER_LAST_FLUSH_FULL_CALL_TYPES_FIELD_NUMBER = 22;
   public static final int AFTER_LAST_FLUSH_LITE_CALL_TYPES_FIELD_NUMBER = 24;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class JoinSpec
   extends ngb<JoinSpec, nfz>
-  implements ngw
+  implements MessageLiteOrBuilder
 {
   public static final int AGGREGATION_SCORING_STRATEGY_FIELD_NUMBER = 5;
   public static final int CHILD_PROPERTY_EXPRESSION_FIELD_NUMBER = 3;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class NamespaceBlobInfo
   extends ngb<NamespaceBlobInfo, nfz>
-  implements ngw
+  implements MessageLiteOrBuilder
 {
   public static final int BLOB_FILE_NAMES_FIELD_NUMBER = 4;
   public static final int BLOB_SIZE_FIELD_NUMBER = 2;

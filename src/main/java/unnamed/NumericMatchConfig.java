@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class NumericMatchConfig
   extends ngb<NumericMatchConfig, nfz>
-  implements ngw
+  implements MessageLiteOrBuilder
 {
   public static final int NUMERIC_MATCH_TYPE_FIELD_NUMBER = 1;
   private static volatile nha<NumericMatchConfig> PARSER;

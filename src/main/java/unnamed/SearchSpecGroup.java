@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class SearchSpecGroup
   extends ngb<SearchSpecGroup, nfz>
-  implements ngw
+  implements MessageLiteOrBuilder
 {
   private static volatile nha<SearchSpecGroup> PARSER;
   public static final int RESULT_SPEC_FIELD_NUMBER = 3;
