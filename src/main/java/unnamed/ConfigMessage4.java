@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
 public final class ConfigMessage4 extends uvu
-        implements uvv {
+        implements GeneratedMessageLite.ExtendableMessageOrBuilder {
     public static final ConfigMessage4 DEFAULT_INSTANCE;
     public SettingsBlock settings;
     public int mode;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
+import com.google.protobuf.Parser;
 public final class DeletePropagationConfig
   extends ngb<DeletePropagationConfig, nfz>
   implements MessageLiteOrBuilder
 {
   public static final int DELETE_PROPAGATION_TYPE_FIELD_NUMBER = 3;
-  private static volatile nha<DeletePropagationConfig> PARSER;
+  private static volatile Parser<DeletePropagationConfig> PARSER;
   public static final int VALUE_TYPE_FIELD_NUMBER = 1;
   public static final DeletePropagationConfig DEFAULT_INSTANCE = new DeletePropagationConfig(0);
   public int bitField0_;

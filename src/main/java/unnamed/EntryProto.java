@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * attaches the {@link DonationReport} to it as {@link DonationReport#EXTENSION}). It has no fields
  * of its own.
  */
-public final class EntryProto extends uvu implements uvv {
+public final class EntryProto extends uvu implements GeneratedMessageLite.ExtendableMessageOrBuilder {
     public static final EntryProto DEFAULT_INSTANCE;
     private byte memoizedInitState = 2;
 

@@ -4,7 +4,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ExtendedConfigMessage extends uvu
-        implements uvv {
+        implements GeneratedMessageLite.ExtendableMessageOrBuilder {
     public static final ExtendedConfigMessage DEFAULT_INSTANCE;
     public MarkerMessage owner;
     public int mode;

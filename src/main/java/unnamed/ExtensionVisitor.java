@@ -20,7 +20,7 @@ public final class ExtensionVisitor implements Visitor {
   }
 
   @Override
-  public void visit(uww node) {
+  public void visit(MessageLite.Builder node) {
     // Reading the value initializes the defaults.
     int defaultValue = Defaults3.DEFAULT_VALUE;
     ((uvt) node).an(extension, this.descriptor);

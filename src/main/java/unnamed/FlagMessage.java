@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class FlagMessage extends uvu
-    implements uvv {
+    implements GeneratedMessageLite.ExtendableMessageOrBuilder {
   public static final FlagMessage DEFAULT_INSTANCE;
   private byte memoizedInitState = 2;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
+import com.google.protobuf.Parser;
 public final class IcingOptions
   extends ngb<IcingOptions, nfz>
   implements MessageLiteOrBuilder
@@ -65,7 +66,7 @@ public final class IcingOptions
   public static final int MAX_TOKEN_LENGTH_FIELD_NUMBER = 3;
   public static final int OPTIMIZE_REBUILD_INDEX_THRESHOLD_FIELD_NUMBER = 6;
   public static final int ORPHAN_BLOB_TIME_TO_LIVE_MS_FIELD_NUMBER = 17;
-  private static volatile nha<IcingOptions> PARSER;
+  private static volatile Parser<IcingOptions> PARSER;
   public static final int PRE_MAPPING_FBV_FIELD_NUMBER = 9;
   public static final int RELEASE_BACKUP_SCHEMA_FILE_IF_OVERLAY_PRESENT_FIELD_NUMBER = 34;
   public static final int REMOVE_SCHEMA_STORE_MOVE_ASSIGNMENT_FIELD_NUMBER = 59;

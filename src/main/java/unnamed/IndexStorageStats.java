@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
+import com.google.protobuf.Parser;
 public final class IndexStorageStats
   extends ngb<IndexStorageStats, nfz>
   implements MessageLiteOrBuilder
@@ -14,7 +15,7 @@ public final class IndexStorageStats
   public static final int MAIN_INDEX_STORAGE_SIZE_FIELD_NUMBER = 5;
   public static final int MIN_FREE_FRACTION_FIELD_NUMBER = 8;
   public static final int NUM_BLOCKS_FIELD_NUMBER = 7;
-  private static volatile nha<IndexStorageStats> PARSER;
+  private static volatile Parser<IndexStorageStats> PARSER;
   public static final IndexStorageStats DEFAULT_INSTANCE = new IndexStorageStats(0);
   private int bitField0_;
   private long indexSize_;

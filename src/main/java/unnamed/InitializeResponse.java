@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
+import com.google.protobuf.Parser;
 public final class InitializeResponse
   extends ngb<InitializeResponse, nfz>
   implements MessageLiteOrBuilder
@@ -11,7 +12,7 @@ public final class InitializeResponse
   public static final int HAS_RESET_FIELD_NUMBER = 7;
   public static final int INITIALIZE_STATS_FIELD_NUMBER = 2;
   public static final int NEEDS_PERSIST_TYPE_FIELD_NUMBER = 4;
-  private static volatile nha<InitializeResponse> PARSER;
+  private static volatile Parser<InitializeResponse> PARSER;
   public static final int RESPONSE_BYTES_FIELD_NUMBER = 6;
   public static final int STATUS_FIELD_NUMBER = 1;
   public static final int VM_BINDER_TRANSACTION_LATENCY_START_TIME_MS_FIELD_NUMBER = 5;

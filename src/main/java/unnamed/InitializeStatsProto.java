@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 
+import com.google.protobuf.Parser;
 public final class InitializeStatsProto
   extends ngb<InitializeStatsProto, nfz>
   implements MessageLiteOrBuilder
@@ -27,7 +29,7 @@ public final class InitializeStatsProto
   public static final int NUM_FAILED_REINDEXED_DOCUMENTS_FIELD_NUMBER = 16;
   public static final int NUM_PREVIOUS_INIT_FAILURES_FIELD_NUMBER = 11;
   public static final int NUM_SCHEMA_TYPES_FIELD_NUMBER = 10;
-  private static volatile nha<InitializeStatsProto> PARSER;
+  private static volatile Parser<InitializeStatsProto> PARSER;
   public static final int QUALIFIED_ID_JOIN_INDEX_RESTORATION_CAUSE_FIELD_NUMBER = 13;
   public static final int SCHEMA_PROTO_BYTE_SIZE_FIELD_NUMBER = 25;
   public static final int SCHEMA_STORE_RECOVERY_CAUSE_FIELD_NUMBER = 4;
@@ -104,7 +106,7 @@ public final class InitializeStatsProto
       arrayOfObject[0] = "bitField0_";
       arrayOfObject[1] = "latencyMs_";
       arrayOfObject[2] = "documentStoreRecoveryCause_";
-      ngf localProtoFieldInfo1 = PresenceChecker.presence4;
+      Internal.EnumVerifier localProtoFieldInfo1 = PresenceChecker.presence4;
       arrayOfObject[3] = localProtoFieldInfo1;
       arrayOfObject[4] = "indexRestorationCause_";
       arrayOfObject[5] = localProtoFieldInfo1;
@@ -134,7 +136,7 @@ public final class InitializeStatsProto
       arrayOfObject[29] = "lastPersistToDiskType_";
       arrayOfObject[30] = PresenceChecker.presence6;
       arrayOfObject[31] = "afterLastFlushFullCallTypes_";
-      ngf localProtoFieldInfo2 = ProtoEnumVerifiers.callTypeVerifier;
+      Internal.EnumVerifier localProtoFieldInfo2 = ProtoEnumVerifiers.callTypeVerifier;
       arrayOfObject[32] = localProtoFieldInfo2;
       arrayOfObject[33] = "afterLastFlushRecoveryProofCallTypes_";
       arrayOfObject[34] = localProtoFieldInfo2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
+import com.google.protobuf.Parser;
 public final class JoinSpec
   extends ngb<JoinSpec, nfz>
   implements MessageLiteOrBuilder
@@ -11,7 +12,7 @@ public final class JoinSpec
   public static final int MAX_JOINED_CHILD_COUNT_FIELD_NUMBER = 4;
   public static final int NESTED_SPEC_FIELD_NUMBER = 1;
   public static final int PARENT_PROPERTY_EXPRESSION_FIELD_NUMBER = 2;
-  private static volatile nha<JoinSpec> PARSER;
+  private static volatile Parser<JoinSpec> PARSER;
   public static final JoinSpec DEFAULT_INSTANCE = new JoinSpec();
   public int aggregationScoringStrategy_;
   public int bitField0_;

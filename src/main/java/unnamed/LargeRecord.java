@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class LargeRecord extends uvu
-    implements uvv {
+    implements GeneratedMessageLite.ExtendableMessageOrBuilder {
   public static final LargeRecord DEFAULT_INSTANCE;
   public int presenceBits;
   public RangeRecord start;

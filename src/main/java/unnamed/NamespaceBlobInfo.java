@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
+import com.google.protobuf.Parser;
 public final class NamespaceBlobInfo
   extends ngb<NamespaceBlobInfo, nfz>
   implements MessageLiteOrBuilder
@@ -10,7 +11,7 @@ public final class NamespaceBlobInfo
   public static final int BLOB_SIZE_FIELD_NUMBER = 2;
   public static final int NAMESPACE_FIELD_NUMBER = 1;
   public static final int NUM_BLOBS_FIELD_NUMBER = 3;
-  private static volatile nha<NamespaceBlobInfo> PARSER;
+  private static volatile Parser<NamespaceBlobInfo> PARSER;
   public static final NamespaceBlobInfo DEFAULT_INSTANCE = new NamespaceBlobInfo();
   private ngk<String> blobFileNames_ = nhd.a;
   private long blobSize_;

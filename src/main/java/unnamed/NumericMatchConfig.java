@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
+import com.google.protobuf.Parser;
 public final class NumericMatchConfig
   extends ngb<NumericMatchConfig, nfz>
   implements MessageLiteOrBuilder
 {
   public static final int NUMERIC_MATCH_TYPE_FIELD_NUMBER = 1;
-  private static volatile nha<NumericMatchConfig> PARSER;
+  private static volatile Parser<NumericMatchConfig> PARSER;
   public static final NumericMatchConfig DEFAULT_INSTANCE = new NumericMatchConfig(0);
   public int bitField0_;
   public int numericMatchType_;

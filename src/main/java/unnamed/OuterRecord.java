@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * The message BigDescriptors extends with BigMessage (field 100000080); no file in the build
  * reads its fields.
  */
-public final class OuterRecord extends uvu implements uvv {
+public final class OuterRecord extends uvu implements GeneratedMessageLite.ExtendableMessageOrBuilder {
     public static final OuterRecord DEFAULT_INSTANCE;
     private byte memoizedInitState = 2;
 

@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * callers make the message mutable ({@code n()}, {@code ensureMutable()}) and then write its fields
  * through {@code instance}, {@code b}, {@code message} or {@code builder}, which name the builder's message.
  */
-public class ProtoBuilder<M extends GeneratedMessageLite, B> extends GeneratedMessageLite.Builder implements uww {
+public class ProtoBuilder<M extends GeneratedMessageLite, B> extends GeneratedMessageLite.Builder {
     public GeneratedMessageLite instance;
     public GeneratedMessageLite b;
     public GeneratedMessageLite message;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 public final class RangeVerifier implements EnumVerifier {
     static final EnumVerifier styleValidator12;
     static final EnumVerifier styleValidator11;

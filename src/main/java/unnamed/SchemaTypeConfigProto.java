@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class SchemaTypeConfigProto extends ProtoLiteMessage<SchemaTypeConfigProto, SchemaTypeBuilder> implements SchemaTypeConfigProtoOrBuilder {
     public static final int ACCOUNT_PROPERTIES_FIELD_NUMBER = 9;
     public static final int DATABASE_FIELD_NUMBER = 8;
@@ -7,7 +9,7 @@ public final class SchemaTypeConfigProto extends ProtoLiteMessage<SchemaTypeConf
     public static final int DESCRIPTION_FIELD_NUMBER = 7;
     public static final int IS_NESTED_ONLY_FIELD_NUMBER = 11;
     public static final int PARENT_TYPES_FIELD_NUMBER = 6;
-    private static volatile ProtoParser<SchemaTypeConfigProto> PARSER = null;
+    private static volatile Parser<SchemaTypeConfigProto> PARSER = null;
     public static final int PROPERTIES_DIGEST_FIELD_NUMBER = 10;
     public static final int PROPERTIES_FIELD_NUMBER = 4;
     public static final int SCHEMA_TYPE_FIELD_NUMBER;

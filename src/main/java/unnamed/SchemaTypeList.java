@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 public final class SchemaTypeList
 		extends ProtoLiteMessage<SchemaTypeList, ProtoLiteBuilder> implements MessageLiteOrBuilder {
-	private static volatile ProtoParser<SchemaTypeList> PARSER;
+	private static volatile Parser<SchemaTypeList> PARSER;
 	public static final SchemaTypeList DEFAULT_INSTANCE;
 	public static final int TYPES_FIELD_NUMBER = 1;
 

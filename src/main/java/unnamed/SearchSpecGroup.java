@@ -2,11 +2,12 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
+import com.google.protobuf.Parser;
 public final class SearchSpecGroup
   extends ngb<SearchSpecGroup, nfz>
   implements MessageLiteOrBuilder
 {
-  private static volatile nha<SearchSpecGroup> PARSER;
+  private static volatile Parser<SearchSpecGroup> PARSER;
   public static final int RESULT_SPEC_FIELD_NUMBER = 3;
   public static final int SCORING_SPEC_FIELD_NUMBER = 2;
   public static final int SEARCH_SPEC_FIELD_NUMBER = 1;

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * The interaction log's node message, which the counter, header and target-id extensions extend
  * (CounterExtensions, HeaderExtensions, TargetIdExtensions), and its element's details.
  */
-public final class ViewNode extends uvu implements uvv {
+public final class ViewNode extends uvu implements GeneratedMessageLite.ExtendableMessageOrBuilder {
     public static final ViewNode DEFAULT_INSTANCE;
     private byte memoizedInitState = 2;
     /** The element's details (null where unset). */

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /** A {@link Visitor} that visits nodes. */
 public interface Visitor {
 
   /** Visits the provided node. */
-  void visit(uww node);
+  void visit(MessageLite.Builder node);
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 /** Another decompiler name for the concrete {@link GeneratedMessageLite.ExtendableBuilder}. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class uvt<M extends GeneratedMessageLite.ExtendableMessage> extends GeneratedMessageLite.ExtendableBuilder implements uww {
+public class uvt<M extends GeneratedMessageLite.ExtendableMessage> extends GeneratedMessageLite.ExtendableBuilder {
     public uvt(M defaultInstance) {
         super(defaultInstance);
     }

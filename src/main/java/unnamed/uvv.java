@@ -1,8 +1,0 @@
-package unnamed;
-
-import com.google.protobuf.GeneratedMessageLite;
-
-/** Another decompiler name for {@link GeneratedMessageLite.ExtendableMessageOrBuilder}. */
-@SuppressWarnings("rawtypes")
-public interface uvv extends GeneratedMessageLite.ExtendableMessageOrBuilder {
-}
