@@ -6,6 +6,7 @@ import androidx.camera.core.ImageProxy;
 import androidx.camera.core.Logger;
 import androidx.camera.core.impl.ImageReaderProxy;
 
+import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Subclasses choose how an image is taken from the source and what analysis does with it. The
  * pending image, crop and transform are changed under lock.
@@ -82,7 +83,7 @@ public abstract class BaseImageAnalyzer implements ImageReaderProxy.OnImageAvail
 
     public abstract void analyzeImage(ImageProxy image);
 
-    final CallbackFuture newFuture() {
+    final ListenableFuture newFuture() {
         Object object = this.lock;
         // only waits until the lock is free
         synchronized (object) {

@@ -11,6 +11,7 @@ import com.google.android.apps.pixel.aurelius.data.database.MediaAttachmentMetad
 import com.google.android.apps.pixel.aurelius.data.database.VideoMetadata;
 
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.time.Instant;
 
 import java.util.List;
@@ -99,7 +100,7 @@ public final class ConfigResolver implements androidx.datastore.core.Serializer 
     public Object request;
 
     /** Watches a request for the cancel of its result future (DispatchRunnable case 19). */
-    public ConfigResolver(CallbackFuture future, org.chromium.net.UrlRequest request) {
+    public ConfigResolver(ListenableFuture future, org.chromium.net.UrlRequest request) {
         this.gson = null;
         this.upsertAdapter = null;
         this.dao = null;

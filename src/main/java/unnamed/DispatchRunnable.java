@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.util.Log;
+import com.google.common.util.concurrent.ListenableFuture;
 import org.chromium.net.UrlRequest;
 
 /**
@@ -51,7 +52,7 @@ public final class DispatchRunnable implements Runnable {
                 ConfigResolver configResolver = (ConfigResolver)this.target;
                 // The request is cancelled only once the future reports cancellation. Otherwise
                 // this run does nothing.
-                if (!((CallbackFuture)configResolver.future).isCancelled()) {
+                if (!((ListenableFuture)configResolver.future).isCancelled()) {
                     return;
                 }
                 ((UrlRequest)configResolver.request).cancel();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.impl.ImageReaderProxy;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 /**
@@ -23,7 +24,7 @@ final class FutureImageAnalyzer extends BaseImageAnalyzer {
 
     @Override
     public final void analyzeImage(ImageProxy image) {
-        CallbackFuture future;
+        ListenableFuture future;
         try {
             future = this.newFuture();
         }
