@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Holds one provider per binding for a single activity. Many fields are plain aliases of another
  * field, so they share the same provider object and create no new one.
  */
-public final class ActivityComponent implements vda, vdd, vdr, vej {
+public final class ActivityComponent implements vda, vdd, vdr, GeneratedComponent {
 
     /**
      * Same object as this; b() passes it to each BindingHolder so the holder can reach this

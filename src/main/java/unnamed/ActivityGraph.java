@@ -11,6 +11,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 import java.time.InstantSource;
 import java.time.ZoneId;
 import java.util.Map;
@@ -25,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * screen's {@link InsightViewModel}
  * (the default factory cannot make them: their constructors take the graph's objects).
  */
-public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActivityInjector,
+public final class ActivityGraph implements ActivityComponent, GeneratedComponent, TeaspoonActivityInjector,
         DefaultViewModelFactories.ActivityEntryPoint {
     private final ActivityRetainedGraph retained;
     private final Activity activity;
@@ -111,7 +112,7 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
     }
 
     /** The view-model component: the view models it makes, by class. */
-    private static final class ViewModelGraph implements ViewModelComponent, vej,
+    private static final class ViewModelGraph implements ViewModelComponent, GeneratedComponent,
             HiltViewModelFactory.ViewModelFactoriesEntryPoint {
         private final AppComponent app;
         private final SavedStateHandle handle;

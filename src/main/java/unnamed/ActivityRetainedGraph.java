@@ -11,12 +11,13 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
+import dagger.hilt.internal.GeneratedComponent;
 /**
  * Hilt's activity-retained component of the app's graph (Dagger's generated code, build output of
  * the app, so written): one per activity that outlives its configuration changes, under the
  * application's {@link AppComponent}; it builds each activity's {@link ActivityGraph}.
  */
-public final class ActivityRetainedGraph implements ActivityRetainedComponent, vej,
+public final class ActivityRetainedGraph implements ActivityRetainedComponent, GeneratedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     final AppComponent app;

@@ -25,6 +25,7 @@ import com.google.android.apps.pixel.aurelius.reminder.RescheduleReceiver;
 import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.ScheduledReminderWorker;
+import dagger.hilt.internal.GeneratedComponent;
 import java.time.InstantSource;
 import java.time.ZoneId;
 import java.util.LinkedHashMap;
@@ -51,7 +52,7 @@ import org.chromium.net.CronetEngine;
  * maintenance schedulers; the app's workers with what they need, and the two reminder receivers'
  * fields (it is their injector).
  */
-public final class AppComponent implements vej, RescheduleReceiverInjector, AlarmReceiverCallback, FeatureHost,
+public final class AppComponent implements GeneratedComponent, RescheduleReceiverInjector, AlarmReceiverCallback, FeatureHost,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ved contextProvider;
     public final ved appSource;

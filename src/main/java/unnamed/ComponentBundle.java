@@ -1,7 +1,8 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Provider;
 
-public final class ComponentBundle implements vej {
+public final class ComponentBundle implements GeneratedComponent {
     public final AppComponent component;
     public final FeatureModule module;
     public final ActivityComponent activityComponent;

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Provider;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -7,7 +8,7 @@ import java.util.Map;
 /**
  * Each ActivityComponentCreator made by c() carries this module through selfRef.
  */
-public final class FeatureModule implements vdh, vdm, vdt, vej {
+public final class FeatureModule implements vdh, vdm, vdt, GeneratedComponent {
     private final FeatureModule selfRef = this;
     private final AppComponent component;
     vev provider;

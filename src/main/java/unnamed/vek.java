@@ -3,7 +3,7 @@ package unnamed;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Hilt's GeneratedComponentManager under its decompiler name: d() is generatedComponent(). */
-public interface vek extends GeneratedComponentManager<Object>, ComponentManagerHolder {
+public interface vek extends GeneratedComponentManager<Object> {
     Object d();
 
     @Override

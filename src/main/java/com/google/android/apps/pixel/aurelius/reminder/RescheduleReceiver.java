@@ -3,9 +3,9 @@ package com.google.android.apps.pixel.aurelius.reminder;
 import android.content.Context;
 import android.content.Intent;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.BackgroundScope;
 import unnamed.BackgroundTaskCoroutine;
-import unnamed.ComponentManagerHolder;
 import unnamed.EntryPointLookup;
 import unnamed.Equality2;
 import unnamed.LogRecord;
@@ -50,9 +50,9 @@ public final class RescheduleReceiver extends ReminderReceiverBase {
   public final void onReceive(Context context, final Intent intent) {
     Context applicationContext = context.getApplicationContext();
     String applicationName = null;
-    // Injection needs an Application that is a ComponentManagerHolder; otherwise the broadcast is
+    // Injection needs an Application that is a GeneratedComponentManager; otherwise the broadcast is
     // dropped and the application class name, or null, is logged.
-    if (!(applicationContext instanceof ComponentManagerHolder)) {
+    if (!(applicationContext instanceof GeneratedComponentManager)) {
       LogRecord record = logger.atSevere().withSiteId(250);
       if (applicationContext != null) {
         Class<?> applicationClass = applicationContext.getClass();
