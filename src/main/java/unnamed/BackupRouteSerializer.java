@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class BackupRouteSerializer implements PluginSerializer {
    public static final BackupRouteSerializer INSTANCE = new BackupRouteSerializer();
-   private static final DescriptorSpec descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The descriptor has a single element at index 0.
@@ -13,7 +15,7 @@ public final class BackupRouteSerializer implements PluginSerializer {
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      DescriptorSpec desc = BackupRouteSerializer.descriptor;
+      SerialDescriptor desc = BackupRouteSerializer.descriptor;
       StructureDecoder structure = decoder.beginStructure(desc);
       boolean isNextButtonVisible = false;
       // present becomes 1 only when the element is read. BackupRoute uses bit 0 of it to fall back
@@ -43,7 +45,7 @@ public final class BackupRouteSerializer implements PluginSerializer {
    }
 
    @Override
-   public final DescriptorSpec getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -51,7 +53,7 @@ public final class BackupRouteSerializer implements PluginSerializer {
    public final void serialize(ValueEncoder encoder, Object value) {
       BackupRoute route = (BackupRoute)value;
       route.getClass();
-      DescriptorSpec desc = BackupRouteSerializer.descriptor;
+      SerialDescriptor desc = BackupRouteSerializer.descriptor;
       StructureEncoder structure = encoder.beginStructure(desc);
       desc.getClass();
       // Only a non-default value is written

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads and writes EditorRoute as a two-element structure. Both elements are optional and
  * nullable.
  */
 public final class EditorRouteSerializer implements SerializerContract {
     public static final EditorRouteSerializer INSTANCE;
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final FieldSerializer[] childSerializers() {
@@ -17,7 +19,7 @@ public final class EditorRouteSerializer implements SerializerContract {
 
     @Override
     public final Object deserialize(InputDecoder decoder) {
-        SchemaDescriptor schemaDescriptor = EditorRouteSerializer.descriptor;
+        SerialDescriptor schemaDescriptor = EditorRouteSerializer.descriptor;
         StructuredReader structuredReader = decoder.beginStructure(schemaDescriptor);
         String journalId = null;
         ParsedIntentData parsedIntentData = null;
@@ -58,7 +60,7 @@ public final class EditorRouteSerializer implements SerializerContract {
     public final void serialize(OutputEncoder encoder, Object value) {
         EditorRoute editorRoute = (EditorRoute) value;
         editorRoute.getClass();
-        SchemaDescriptor schemaDescriptor = EditorRouteSerializer.descriptor;
+        SerialDescriptor schemaDescriptor = EditorRouteSerializer.descriptor;
         StructuredWriter structuredWriter = encoder.beginStructure(schemaDescriptor);
         schemaDescriptor.getClass();
         String str = editorRoute.journalId;
@@ -76,7 +78,7 @@ public final class EditorRouteSerializer implements SerializerContract {
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return EditorRouteSerializer.descriptor;
     }
 

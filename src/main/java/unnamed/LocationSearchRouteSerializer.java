@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.Location;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Serializes LocationSearchRoute as one optional element, insertedLocation, at index 0.
  */
 public final class LocationSearchRouteSerializer implements RouteSerializer {
     public static final LocationSearchRouteSerializer INSTANCE = new LocationSearchRouteSerializer();
-    private static final RouteDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 1 matches the single element added below.
@@ -18,7 +19,7 @@ public final class LocationSearchRouteSerializer implements RouteSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RouteDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         Location location = null;
         // Bit mask of the fields that were present in the input
@@ -44,7 +45,7 @@ public final class LocationSearchRouteSerializer implements RouteSerializer {
     }
 
     @Override
-    public final RouteDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -52,7 +53,7 @@ public final class LocationSearchRouteSerializer implements RouteSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         LocationSearchRoute locationSearchRoute = (LocationSearchRoute) obj;
         locationSearchRoute.getClass();
-        RouteDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         descriptor2.getClass();
         Location location = locationSearchRoute.location;

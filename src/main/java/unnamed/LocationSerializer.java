@@ -2,10 +2,11 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.Location;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class LocationSerializer implements xab {
     public static final LocationSerializer INSTANCE = new LocationSerializer();
 
-    public static final wyk descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         xat pluginGeneratedSerialDescriptor = new xat("com.google.android.apps.pixel.aurelius.model.Location", INSTANCE, 2);
@@ -22,13 +23,13 @@ public final class LocationSerializer implements xab {
     }
 
     @Override
-    public final wyk b() {
+    public final SerialDescriptor b() {
         return descriptor;
     }
 
     @Override
     public final Object a(wza decoder) {
-        wyk serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         wyy beginStructure = decoder.l(serialDescriptor);
         String displayName = null;
         double[] latLng = null;
@@ -65,7 +66,7 @@ public final class LocationSerializer implements xab {
         Location value = (Location) obj;
         // A null value throws NullPointerException here, before anything is written.
         value.getClass();
-        wyk serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         wyz beginStructure = encoder.a(serialDescriptor);
         Location.write$Self$java_com_google_android_apps_pixel_aurelius_model_model(value, beginStructure, serialDescriptor);
         serialDescriptor.getClass();

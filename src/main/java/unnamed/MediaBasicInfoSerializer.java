@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.time.Instant;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Encodes and decodes MediaBasicInfo as five indexed elements. Indices 0 to 4 must stay in step
  * with the descriptor order and with the case labels in read.
@@ -11,7 +12,7 @@ import java.time.Instant;
 public final class MediaBasicInfoSerializer implements StructSerializer {
 
     public static final MediaBasicInfoSerializer INSTANCE = new MediaBasicInfoSerializer();
-    public static final StructDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     public MediaBasicInfoSerializer() {
     }
@@ -32,7 +33,7 @@ public final class MediaBasicInfoSerializer implements StructSerializer {
 
     @Override
     public Object read(final ValueDecoder decoder) {
-        final StructDescriptor descriptor = MediaBasicInfoSerializer.descriptor;
+        final SerialDescriptor descriptor = MediaBasicInfoSerializer.descriptor;
         final StructDecoder structDecoder = decoder.beginStruct(descriptor);
         final wbw[] childSerializers2 = MediaBasicInfo.childSerializers;
         Instant instanta = null;
@@ -84,7 +85,7 @@ public final class MediaBasicInfoSerializer implements StructSerializer {
     }
 
     @Override
-    public StructDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -92,7 +93,7 @@ public final class MediaBasicInfoSerializer implements StructSerializer {
     public void write(final ValueEncoder encoder, final Object o) {
         final MediaBasicInfo mediaBasicInfo = (MediaBasicInfo) o;
         mediaBasicInfo.getClass();
-        final StructDescriptor descriptor = MediaBasicInfoSerializer.descriptor;
+        final SerialDescriptor descriptor = MediaBasicInfoSerializer.descriptor;
         final StructEncoder structEncoder = encoder.beginStruct(descriptor);
         structEncoder.writeElement(descriptor, 0, UriTypeAdapter.INSTANCE, mediaBasicInfo.uri);
         final wbw[] childSerializers = MediaBasicInfo.childSerializers;

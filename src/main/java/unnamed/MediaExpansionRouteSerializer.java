@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Serializer for MediaExpansionRoute with three elements: index 0 uri, 1 isEditing, 2
  * mediaBasicInfos.
  */
 public final class MediaExpansionRouteSerializer implements xab {
    public static final MediaExpansionRouteSerializer INSTANCE;
-   private static final wyk descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       MediaExpansionRouteSerializer serializer = new MediaExpansionRouteSerializer();
@@ -24,7 +27,7 @@ public final class MediaExpansionRouteSerializer implements xab {
 
    @Override
    public final Object a(wza decoder) {
-      wyk descriptor = MediaExpansionRouteSerializer.descriptor;
+      SerialDescriptor descriptor = MediaExpansionRouteSerializer.descriptor;
       wyy composite = decoder.l(descriptor);
       wbw[] childSerializers = MediaExpansionRoute.CHILD_SERIALIZERS;
       String mediaExpansionUri = null;
@@ -46,7 +49,7 @@ public final class MediaExpansionRouteSerializer implements xab {
                      throw new wxv(index);
                   }
 
-                  mediaBasicInfos = (List) composite.z(descriptor, (wxo) childSerializers[2].a());
+                  mediaBasicInfos = (List) composite.z(descriptor, (DeserializationStrategy) childSerializers[2].a());
                   seenMask |= 4;
                } else {
                   isEditing = composite.r(descriptor);
@@ -67,14 +70,14 @@ public final class MediaExpansionRouteSerializer implements xab {
    }
 
    @Override
-   public final wyk b() {
+   public final SerialDescriptor b() {
       return descriptor;
    }
 
    @Override
    public final void c(wzb encoder, Object value) {
       MediaExpansionRoute route = (MediaExpansionRoute) value;
-      wyk descriptor = MediaExpansionRouteSerializer.descriptor;
+      SerialDescriptor descriptor = MediaExpansionRouteSerializer.descriptor;
       wyz composite = encoder.a(descriptor);
       wbw[] childSerializers = MediaExpansionRoute.CHILD_SERIALIZERS;
       // Properties still holding their default values are not written.
@@ -89,7 +92,7 @@ public final class MediaExpansionRouteSerializer implements xab {
 
       List mediaBasicInfos = route.mediaBasicInfos;
       if (!whn.f(mediaBasicInfos, wdj.a_2)) {
-         composite.u(descriptor, 2, (wxu) childSerializers[2].a(), mediaBasicInfos);
+         composite.u(descriptor, 2, (SerializationStrategy) childSerializers[2].a(), mediaBasicInfos);
       }
    }
 

@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class ParsedIntentDataSerializer implements xab {
     public static final ParsedIntentDataSerializer INSTANCE = new ParsedIntentDataSerializer();
-    private static final wyk descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Six elements. Registration order fixes indices 0 to 5, which a(), c() and d() all use.
@@ -24,13 +27,13 @@ public final class ParsedIntentDataSerializer implements xab {
     }
 
     @Override
-    public final wyk b() {
+    public final SerialDescriptor b() {
         return descriptor;
     }
 
     @Override
     public final Object a(wza decoder) {
-        wyk serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         wyy beginStructure = decoder.l(serialDescriptor);
         // Only slots 2 and 3 hold serializers. The other slots are null and are never read.
         wbw[] lazyArr = ParsedIntentData.childSerializers;
@@ -59,11 +62,11 @@ public final class ParsedIntentDataSerializer implements xab {
                     seen |= 2;
                     break;
                 case 2:
-                    mediaAttachmentUris = (List) beginStructure.z(serialDescriptor, (wxo) lazyArr[2].a());
+                    mediaAttachmentUris = (List) beginStructure.z(serialDescriptor, (DeserializationStrategy) lazyArr[2].a());
                     seen |= 4;
                     break;
                 case 3:
-                    audioAttachmentUris = (List) beginStructure.z(serialDescriptor, (wxo) lazyArr[3].a());
+                    audioAttachmentUris = (List) beginStructure.z(serialDescriptor, (DeserializationStrategy) lazyArr[3].a());
                     seen |= 8;
                     break;
                 case 4:
@@ -90,7 +93,7 @@ public final class ParsedIntentDataSerializer implements xab {
         ParsedIntentData value = (ParsedIntentData) obj;
         // A null value throws NullPointerException here, before anything is written.
         value.getClass();
-        wyk serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         wyz beginStructure = encoder.a(serialDescriptor);
         wbw[] lazyArr = ParsedIntentData.childSerializers;
         serialDescriptor.getClass();
@@ -109,12 +112,12 @@ public final class ParsedIntentDataSerializer implements xab {
         // Compared with the same wdj.a_2 value the decoding constructor substitutes when bit 4 or
         // 8 is clear.
         if (!whn.f(mediaAttachmentUris, emptyList)) {
-            beginStructure.u(serialDescriptor, 2, (wxu) lazyArr[2].a(), mediaAttachmentUris);
+            beginStructure.u(serialDescriptor, 2, (SerializationStrategy) lazyArr[2].a(), mediaAttachmentUris);
         }
         serialDescriptor.getClass();
         List audioAttachmentUris = value.audioAttachmentUris;
         if (!whn.f(audioAttachmentUris, emptyList)) {
-            beginStructure.u(serialDescriptor, 3, (wxu) lazyArr[3].a(), audioAttachmentUris);
+            beginStructure.u(serialDescriptor, 3, (SerializationStrategy) lazyArr[3].a(), audioAttachmentUris);
         }
         serialDescriptor.getClass();
         String intentAction = value.intentAction;

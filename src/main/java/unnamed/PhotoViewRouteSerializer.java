@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class PhotoViewRouteSerializer implements xab {
     public static final PhotoViewRouteSerializer instance;
-    private static final wyk descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         instance = new PhotoViewRouteSerializer();
@@ -28,7 +30,7 @@ public final class PhotoViewRouteSerializer implements xab {
 
         Object field0 = null;
         int bitField = 0;
-        wyk localDescriptor = descriptor;
+        SerialDescriptor localDescriptor = descriptor;
         wyy compositeDecoder = decoder.l(localDescriptor);
         boolean shouldKeepReading = true;
         // Reads elements until the decoder returns -1. Any index other than 0 or 1 throws wxv.
@@ -52,7 +54,7 @@ public final class PhotoViewRouteSerializer implements xab {
     }
 
     @Override
-    public final wyk b() {
+    public final SerialDescriptor b() {
         return descriptor;
     }
 
@@ -64,7 +66,7 @@ public final class PhotoViewRouteSerializer implements xab {
     @Override
     public final void c(wzb encoder, Object value) {
         PhotoViewRoute photoViewRoute = (PhotoViewRoute)value;
-        wyk localDescriptor = descriptor;
+        SerialDescriptor localDescriptor = descriptor;
         wyz compositeEncoder = encoder.a(localDescriptor);
         localDescriptor.getClass();
         // Empty strings are skipped, and decoding restores them from the constructor defaults. For

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** The plugin's descriptor ({@link xat}) under another of the decompiler's names; addElement adds an element. */
-public final class RouteDescriptorBuilder extends xat implements RouteDescriptor {
+public final class RouteDescriptorBuilder extends xat {
     public RouteDescriptorBuilder(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

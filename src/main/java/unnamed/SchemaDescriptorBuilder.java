@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** The plugin's descriptor ({@link xat}) under another of the decompiler's names; addElement adds an element. */
-public final class SchemaDescriptorBuilder extends xat implements SchemaDescriptor {
+public final class SchemaDescriptorBuilder extends xat {
     public SchemaDescriptorBuilder(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

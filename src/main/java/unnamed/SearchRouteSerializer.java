@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class SearchRouteSerializer implements xab {
     public static final SearchRouteSerializer INSTANCE;
-    private static final wyk descriptor;
+    private static final SerialDescriptor descriptor;
     @Override
     public final wxp[] d() {
         return new wxp[] { 
@@ -23,7 +25,7 @@ public final class SearchRouteSerializer implements xab {
      */
     @Override
     public final Object a(wza decoder) {
-        wyk descriptor = SearchRouteSerializer.descriptor;
+        SerialDescriptor descriptor = SearchRouteSerializer.descriptor;
         int index = 0;
         int bitMask = 0;
         boolean reading = true;
@@ -56,7 +58,7 @@ public final class SearchRouteSerializer implements xab {
     @Override
     public final void c(wzb encoder, Object obj) {
         SearchRoute route = (SearchRoute) obj;
-        wyk descriptor = SearchRouteSerializer.descriptor;
+        SerialDescriptor descriptor = SearchRouteSerializer.descriptor;
         route.getClass();
         
         wyz output = encoder.a(descriptor);
@@ -77,7 +79,7 @@ public final class SearchRouteSerializer implements xab {
     }
 
     @Override
-    public final wyk b() {
+    public final SerialDescriptor b() {
         return descriptor;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class SecurityPrivacyRouteSerializer implements xab {
     public static final SecurityPrivacyRouteSerializer INSTANCE = new SecurityPrivacyRouteSerializer();
 
-    private static final wyk descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         xat u = new xat("com.google.android.apps.pixel.aurelius.ui.securityprivacy.SecurityPrivacyNavigation.SecurityPrivacyRoute", INSTANCE, 1);
@@ -12,7 +14,7 @@ public final class SecurityPrivacyRouteSerializer implements xab {
     }
 
     @Override
-    public final wyk b() {
+    public final SerialDescriptor b() {
         return descriptor;
     }
 
@@ -28,7 +30,7 @@ public final class SecurityPrivacyRouteSerializer implements xab {
 
     @Override
     public final Object a(wza decoder) {
-        wyk desc = descriptor;
+        SerialDescriptor desc = descriptor;
         wyy composite = decoder.l(desc);
         int i = 1;
         boolean z = false;
@@ -58,7 +60,7 @@ public final class SecurityPrivacyRouteSerializer implements xab {
     @Override
     public final void c(wzb encoder, Object obj) {
         FlagValue flagValue = (FlagValue) obj;
-        wyk desc = descriptor;
+        SerialDescriptor desc = descriptor;
         wyz output = encoder.a(desc);
         // nextButtonVisible defaults to true, so only a false value is written
         if (!flagValue.value) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -15,7 +16,7 @@ public interface StructSerializer extends GeneratedSerializer<Object> {
     ValueSerializer[] childSerializers();
 
     @Override
-    StructDescriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {

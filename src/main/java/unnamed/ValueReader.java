@@ -1,5 +1,7 @@
 package unnamed;
 
-/** kotlinx.serialization's DeserializationStrategy ({@link wxo}) under another of the decompiler's names. */
-public interface ValueReader<T> extends wxo<T> {
+import kotlinx.serialization.DeserializationStrategy;
+
+/** kotlinx.serialization's DeserializationStrategy ({@link DeserializationStrategy}) under another of the decompiler's names. */
+public interface ValueReader<T> extends DeserializationStrategy<T> {
 }

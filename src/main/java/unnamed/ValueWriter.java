@@ -1,5 +1,7 @@
 package unnamed;
 
-/** kotlinx.serialization's SerializationStrategy ({@link wxu}) under another of the decompiler's names. */
-public interface ValueWriter<T> extends wxu<T> {
+import kotlinx.serialization.SerializationStrategy;
+
+/** kotlinx.serialization's SerializationStrategy ({@link SerializationStrategy}) under another of the decompiler's names. */
+public interface ValueWriter<T> extends SerializationStrategy<T> {
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
 
 /** The decompiler's name for kotlinx.serialization's {@link KSerializer}. */
-public interface wxp<T> extends KSerializer<T>, wxo<T>, wxu<T> {
+public interface wxp<T> extends KSerializer<T> {
     /** A real serializer seen as a wxp. */
     static <T> wxp<T> of(KSerializer<T> serializer) {
         return new DelegatingSerializer<>(serializer);

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * serializers.
  */
 public interface xab extends GeneratedSerializer<Object>, wxp<Object> {
-    wyk b();
+    SerialDescriptor b();
 
     Object a(wza decoder);
 

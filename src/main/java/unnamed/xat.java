@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** The plugin's {@link PluginGeneratedSerialDescriptor}: {@code j} adds an element. */
-public class xat extends PluginGeneratedSerialDescriptor implements wyk {
+public class xat extends PluginGeneratedSerialDescriptor {
     public xat(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

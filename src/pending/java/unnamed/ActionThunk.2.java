@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Runs one action chosen by caseIndex. Each case casts first and second to its own types, so the
  * constructor and index must agree. Every case returns wcq.a except 3, 15, 16 and default.
@@ -104,10 +105,10 @@ public final class ActionThunk implements Function0 {
                 return new tbe((Context) this.second);
             case 16:
                 return tua.e((String) this.second, wxy.a, 
-                    new wyk[0], new wki(this.first, 5));
+                    new SerialDescriptor[0], new wki(this.first, 5));
 			default:
                 return tua.e((String) this.second, wyt.a, 
-                    new wyk[0], new wva(4));
+                    new SerialDescriptor[0], new wva(4));
         }
 	}
 }

@@ -4,12 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
 import unnamed.KeyBase
 import unnamed.LatLngResult
 import unnamed.ModelParcelableCreator
 import unnamed.LocationSerializer
 import unnamed.SerializerChecks
-import unnamed.wyk
 import unnamed.wyz
 import unnamed.wzt
 
@@ -51,7 +51,7 @@ data class Location(val latLng: DoubleArray, val displayName: String) :
 
     /** The plugin's field writer (in no file; LocationSerializer calls it): latLng, then displayName. */
     @JvmStatic
-    fun `write$Self$java_com_google_android_apps_pixel_aurelius_model_model`(self: Location, output: wyz, descriptor: wyk) {
+    fun `write$Self$java_com_google_android_apps_pixel_aurelius_model_model`(self: Location, output: wyz, descriptor: SerialDescriptor) {
       output.u(descriptor, 0, wzt.a, self.latLng)
       output.v(descriptor, 1, self.displayName)
     }

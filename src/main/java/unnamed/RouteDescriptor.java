@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlinx.serialization's SerialDescriptor ({@link wyk}) under another of the decompiler's names. */
-public interface RouteDescriptor extends wyk {
-}
