@@ -13,7 +13,7 @@ public final class ImageLoaderOptions {
     public final Lazy mainContextLazy;
     public final Lazy memoryCacheLazy;
     public final Lazy diskCacheLazy;
-    private final ImageLogger logger;
+    private final coil3.util.Logger logger;
     private final EventListener eventListenerFactory;
     public final LazyListState componentRegistry;
 

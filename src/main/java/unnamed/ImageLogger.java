@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Coil's logger under the decompiler's name. */
-public interface ImageLogger extends coil3.util.Logger {
-}
