@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class BackupRouteSerializer implements PluginSerializer {
    public static final BackupRouteSerializer INSTANCE = new BackupRouteSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // The descriptor has a single element at index 0.
-      PluginDescriptor pluginDescriptor = new PluginDescriptor("com.google.android.apps.pixel.aurelius.ui.backup.BackupNavigation.BackupRoute", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.google.android.apps.pixel.aurelius.ui.backup.BackupNavigation.BackupRoute", INSTANCE, 1);
       pluginDescriptor.addElement("isNextButtonVisible", true);
       descriptor = pluginDescriptor;
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Reads and writes EditorRoute as a two-element structure. Both elements are optional and
  * nullable.
@@ -87,7 +88,7 @@ public final class EditorRouteSerializer implements SerializerContract {
         INSTANCE = editorRouteSerializer;
         // The element order here fixes indices 0 and 1, which both serialize and deserialize rely
         // on. Both elements are marked optional.
-        SchemaDescriptorBuilder descriptorBuilder = new SchemaDescriptorBuilder("com.google.android.apps.pixel.aurelius.ui.editor.EditorNavigation.EditorRoute", editorRouteSerializer, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.google.android.apps.pixel.aurelius.ui.editor.EditorNavigation.EditorRoute", editorRouteSerializer, 2);
         descriptorBuilder.addElement("journalId", true);
         descriptorBuilder.addElement("parsedIntentData", true);
         descriptor = descriptorBuilder;

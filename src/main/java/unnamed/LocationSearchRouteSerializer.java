@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.model.Location;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializes LocationSearchRoute as one optional element, insertedLocation, at index 0.
  */
@@ -12,7 +13,7 @@ public final class LocationSearchRouteSerializer implements RouteSerializer {
 
     static {
         // The count 1 matches the single element added below.
-        RouteDescriptorBuilder serialDescriptorImpl = new RouteDescriptorBuilder("com.google.android.apps.pixel.aurelius.ui.locationsearch.LocationSearchNavigation.LocationSearchRoute", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.google.android.apps.pixel.aurelius.ui.locationsearch.LocationSearchNavigation.LocationSearchRoute", INSTANCE, 1);
         serialDescriptorImpl.addElement("insertedLocation", true);
         descriptor = serialDescriptorImpl;
     }

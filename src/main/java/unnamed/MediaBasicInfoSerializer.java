@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.time.Instant;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Encodes and decodes MediaBasicInfo as five indexed elements. Indices 0 to 4 must stay in step
  * with the descriptor order and with the case labels in read.
@@ -117,7 +118,7 @@ public final class MediaBasicInfoSerializer implements StructSerializer {
     static {
         // Names and order here define the encoded field names and the indices read and write use.
         // Only isMotionPhoto is flagged true, the one element write may leave out.
-        final ClassStructDescriptor structDescriptor = new ClassStructDescriptor("com.google.android.apps.pixel.aurelius.ui.common.MediaBasicInfo", INSTANCE, 5);
+        final PluginGeneratedSerialDescriptor structDescriptor = new PluginGeneratedSerialDescriptor("com.google.android.apps.pixel.aurelius.ui.common.MediaBasicInfo", INSTANCE, 5);
         structDescriptor.addElement("uri", false);
         structDescriptor.addElement("mediaFileType", false);
         structDescriptor.addElement("timeCreated", false);
