@@ -17,14 +17,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * either when the main looper is idle or after a delay.
  */
 public final class DeferredExecutor implements Executor, LifecycleObserver3 {
-    private final Provider3 flags;
+    private final Provider flags;
     private final AppLifecycleMonitor lifecycle;
     public final ListeningScheduledExecutorService mainExecutor;
     private final ConcurrentLinkedQueue pendingTasks = new ConcurrentLinkedQueue();
     private volatile boolean started = false;
     private final AtomicBoolean scheduled = new AtomicBoolean();
 
-    public DeferredExecutor(ListeningScheduledExecutorService taskScheduler, AppLifecycleMonitor defaultFactory, Provider3 provider3) {
+    public DeferredExecutor(ListeningScheduledExecutorService taskScheduler, AppLifecycleMonitor defaultFactory, Provider provider3) {
         this.mainExecutor = taskScheduler;
         this.lifecycle = defaultFactory;
         this.flags = provider3;

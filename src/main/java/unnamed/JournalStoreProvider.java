@@ -2,9 +2,9 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class JournalStoreProvider implements Provider2 {
-    private final Provider3 provider;
+    private final Provider provider;
 
-    public JournalStoreProvider(Provider3 provider) {
+    public JournalStoreProvider(Provider provider) {
         this.provider = provider;
     }
 

@@ -19,14 +19,14 @@ public final class PrimesInitializer {
     public final Optional primaryExecutor;
     public final Optional secondaryExecutor;
     public final Optional providerSupplier;
-    private final Provider3 metricServices;
+    private final Provider metricServices;
     public final Optional metricExtensionSupplier;
     public final Context context;
     public volatile boolean paused = false;
     public volatile boolean initialized = false;
     public volatile Application.ActivityLifecycleCallbacks lifecycleCallbacks;
 
-    public PrimesInitializer(ShutdownState config, Optional primaryExecutor, Optional secondaryExecutor, Optional providerSupplier, Provider3 metricServices, Optional metricExtensionSupplier, Context context) {
+    public PrimesInitializer(ShutdownState config, Optional primaryExecutor, Optional secondaryExecutor, Optional providerSupplier, Provider metricServices, Optional metricExtensionSupplier, Context context) {
         this.config = config;
         this.primaryExecutor = primaryExecutor;
         this.secondaryExecutor = secondaryExecutor;
@@ -52,7 +52,7 @@ public final class PrimesInitializer {
                 try {
                     // A provider of another type fails the cast. That ClassCastException is a
                     // RuntimeException, so it is handled by the catch below.
-                    Provider3 providerProvider = (Provider3) this.providerSupplier.get();
+                    Provider providerProvider = (Provider) this.providerSupplier.get();
                     MetricRecorder metricRecorder = (MetricRecorder) providerProvider.get();
 
                     metricRecorder.record();

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 import java.util.Set;
 
 public final class ProtectionIdSetsProvider implements Provider2 {
-    private final Provider3 firstSetProvider;
-    private final Provider3 secondSetProvider;
+    private final Provider firstSetProvider;
+    private final Provider secondSetProvider;
 
-    public ProtectionIdSetsProvider(Provider3 provider, Provider3 provider2) {
+    public ProtectionIdSetsProvider(Provider provider, Provider provider2) {
         this.firstSetProvider = provider;
         this.secondSetProvider = provider2;
     }

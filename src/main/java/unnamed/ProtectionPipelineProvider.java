@@ -2,15 +2,15 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ProtectionPipelineProvider implements Provider2 {
-    private final Provider3 configProvider;
-    private final Provider3 initializerProvider;
-    private final Provider3 hostProvider;
+    private final Provider configProvider;
+    private final Provider initializerProvider;
+    private final Provider hostProvider;
 
     /**
      * Arguments come in the order initializer, host factory, config, which differs from the field
      * order; callers must pass them this way.
      */
-    public ProtectionPipelineProvider(Provider3 provider, Provider3 provider2, Provider3 provider3) {
+    public ProtectionPipelineProvider(Provider provider, Provider provider2, Provider provider3) {
         this.initializerProvider = provider;
         this.hostProvider = provider2;
         this.configProvider = provider3;

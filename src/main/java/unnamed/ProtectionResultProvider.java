@@ -4,15 +4,15 @@ import javax.inject.Provider;
 import java.util.Optional;
 
 public final class ProtectionResultProvider implements Provider2 {
-    private final Provider3 firstOptionalProvider;
-    private final Provider3 secondOptionalProvider;
-    private final Provider3 idSetsProvider;
+    private final Provider firstOptionalProvider;
+    private final Provider secondOptionalProvider;
+    private final Provider idSetsProvider;
 
     /**
      * The id-set provider comes first and the two optional providers follow, which differs from
      * the field order.
      */
-    public ProtectionResultProvider(Provider3 provider, Provider3 provider2, Provider3 provider3) {
+    public ProtectionResultProvider(Provider provider, Provider provider2, Provider provider3) {
         this.idSetsProvider = provider;
         this.firstOptionalProvider = provider2;
         this.secondOptionalProvider = provider3;

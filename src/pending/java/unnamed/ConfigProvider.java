@@ -10,7 +10,7 @@ public final class ConfigProvider implements Provider2 {
 
     @Override
     public final ProvidedConfig get() {
-        ProvidedConfig config = (ProvidedConfig) (ConfigSource) ((Provider3) ((NonNullSupplier) this.provider).buildNonNull().or(new DefaultSupplier(2))).getValue();
+        ProvidedConfig config = (ProvidedConfig) (ConfigSource) ((Provider) ((NonNullSupplier) this.provider).buildNonNull().or(new DefaultSupplier(2))).getValue();
         if (config != null) {
             return config;
         }

@@ -169,9 +169,9 @@ public final class ObjectFactory implements Provider2 {
                 ApiContext fifthProvider = fifth;
                 ApiContext firstProvider = first;
                 ApiContext sixthProvider = sixth;
-                // Nothing is resolved here, but each of these five slots must be a Provider3 or
+                // Nothing is resolved here, but each of these five slots must be a Provider or
                 // the casts fail.
-                return new ActionGroup((Provider3) sixthProvider, (Provider3) firstProvider, (Provider3) fifthProvider, (Provider3) secondProvider, (Provider3) thirdProvider);
+                return new ActionGroup((Provider) sixthProvider, (Provider) firstProvider, (Provider) fifthProvider, (Provider) secondProvider, (Provider) thirdProvider);
             }
             case 13: {
                 // first, fifth and sixth are read as stored ProviderWrapper contents. second is passed

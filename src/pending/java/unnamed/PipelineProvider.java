@@ -2,15 +2,15 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class PipelineProvider implements Provider2 {
-    private final Provider3 sessionProvider;
-    private final Provider3 serviceProvider;
-    private final Provider3 configResolverProvider;
+    private final Provider sessionProvider;
+    private final Provider serviceProvider;
+    private final Provider configResolverProvider;
 
     /**
      * Arguments come in the order service, config resolver, session, which differs from the field
      * order; callers must pass them this way.
      */
-    public PipelineProvider(Provider3 provider, Provider3 provider2, Provider3 provider3) {
+    public PipelineProvider(Provider provider, Provider provider2, Provider provider3) {
         this.serviceProvider = provider;
         this.configResolverProvider = provider2;
         this.sessionProvider = provider3;

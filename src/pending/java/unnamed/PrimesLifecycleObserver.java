@@ -21,10 +21,10 @@ public final class PrimesLifecycleObserver extends AccountCallbacks implements L
     private final Executor executor;
     public final MetricsEventBuilder backgroundTask;
     public final MetricsEventBuilder foregroundTask;
-    public final Provider3 configSupplier;
+    public final Provider configSupplier;
     public final SessionSource sessionSource;
 
-    public PrimesLifecycleObserver(SessionFactory sessionFactory, Context context, MetricsEventBuilder foregroundTask, LifecycleSink lifecycleSink, SerialExecutor executor, SessionConfig sessionConfig, MetricsEventBuilder backgroundTask, Provider3 configSupplier, Provider3 sessionProvider, Executor serialExecutor) {
+    public PrimesLifecycleObserver(SessionFactory sessionFactory, Context context, MetricsEventBuilder foregroundTask, LifecycleSink lifecycleSink, SerialExecutor executor, SessionConfig sessionConfig, MetricsEventBuilder backgroundTask, Provider configSupplier, Provider sessionProvider, Executor serialExecutor) {
         super((byte[]) null);
         new ConcurrentHashMap<>();
         this.started = new AtomicBoolean(false);

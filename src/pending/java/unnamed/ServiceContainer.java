@@ -62,7 +62,7 @@ public final class ServiceContainer {
         this.cache = new ObjectMap(6);
     }
 
-    public ServiceContainer(EnablementStore enablementStore, ValueProvider memoryOptInStore, ValueProvider notifier, Executor executor, LazyRef asyncProvider, ExecutorFactory executorProvider, Provider3 asyncBridge) {
+    public ServiceContainer(EnablementStore enablementStore, ValueProvider memoryOptInStore, ValueProvider notifier, Executor executor, LazyRef asyncProvider, ExecutorFactory executorProvider, Provider asyncBridge) {
         this.options = new AtomicBoolean(true);
         this.cache = enablementStore;
         this.sessionFactory = memoryOptInStore;

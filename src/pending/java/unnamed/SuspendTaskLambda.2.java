@@ -278,7 +278,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                                 // label is set before the camera is opened, so a resumed call
                                 // takes the branch above and only rethrows a failure.
                                 label = 1;
-                                CameraManager manager = (CameraManager) ((Provider3) cameraContext.cameraManagerProvider).get();
+                                CameraManager manager = (CameraManager) ((Provider) cameraContext.cameraManagerProvider).get();
                                 String sectionName = CameraNames.sanitize((String) cameraId).concat("#openCamera");
                                 // endSection sits in finally, so the trace section closes even
                                 // when openCamera throws.

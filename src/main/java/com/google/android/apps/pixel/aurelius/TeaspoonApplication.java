@@ -57,7 +57,6 @@ import unnamed.Objects2;
 import unnamed.Tags;
 import unnamed.CoroutineScopes;
 import unnamed.Pipeline;
-import unnamed.Provider3;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +86,7 @@ public final class TeaspoonApplication
     public HttpClient httpClient;
     public ProcessInitializerRunner processInitializerRunner;
     public Executor executor;
-    public Provider3 workerFactory;
+    public Provider workerFactory;
     public DeviceFeatureSupport orphanAudioFileCleanupWorkManager;
     public MediaCompressionManager mediaCompressionManager;
 
@@ -164,8 +163,8 @@ public final class TeaspoonApplication
         return null;
     }
 
-    public final Provider3 getWorkerFactory() {
-        Provider3 provider3 = this.workerFactory;
+    public final Provider getWorkerFactory() {
+        Provider provider3 = this.workerFactory;
         if (provider3 != null) {
             return provider3;
         }
