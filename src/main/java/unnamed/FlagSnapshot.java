@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-public final class FlagSnapshot extends LiteMessage implements MessageLiteOrBuilder {
+public final class FlagSnapshot extends MessageParser implements MessageLiteOrBuilder {
     public static final FlagSnapshot DEFAULT_INSTANCE;
     public long timestamp;
     public int bitField;
@@ -32,7 +32,7 @@ public final class FlagSnapshot extends LiteMessage implements MessageLiteOrBuil
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return LiteMessage.parserFor(FlagSnapshot.class);
+                return MessageParser.parserFor(FlagSnapshot.class);
             default:
                 return null;
         }
@@ -41,6 +41,6 @@ public final class FlagSnapshot extends LiteMessage implements MessageLiteOrBuil
     static {
         FlagSnapshot defaultInstance = new FlagSnapshot();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefault(FlagSnapshot.class, defaultInstance);
+        MessageParser.registerDefault(FlagSnapshot.class, defaultInstance);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class FlagValue2 extends LiteMessage implements MessageLiteOrBuilder {
+public final class FlagValue2 extends MessageParser implements MessageLiteOrBuilder {
     public static final FlagValue2 DEFAULT_INSTANCE;
     public int bitField;
     public int type = 0;
@@ -26,7 +26,7 @@ public final class FlagValue2 extends LiteMessage implements MessageLiteOrBuilde
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return LiteMessage.parserFor(FlagValue2.class);
+                return MessageParser.parserFor(FlagValue2.class);
         }
 
         return null;
@@ -35,6 +35,6 @@ public final class FlagValue2 extends LiteMessage implements MessageLiteOrBuilde
     static {
         FlagValue2 flagValue = new FlagValue2();
         DEFAULT_INSTANCE = flagValue;
-        LiteMessage.registerDefault(FlagValue2.class, flagValue);
+        MessageParser.registerDefault(FlagValue2.class, flagValue);
     }
 }

@@ -10,7 +10,7 @@ class ErrorCodeResolver extends ExtensionLookup
     }
 
     @Override
-    public final LiteExtension findExtensionByNumber(final LiteMessage descriptor, final int i)
+    public final LiteExtension findExtensionByNumber(final MessageParser descriptor, final int i)
     {
         // Containing classes are matched by the hash of their name, then by field number.
         switch (descriptor.getClass().getName().hashCode())
