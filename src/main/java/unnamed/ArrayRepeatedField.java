@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holds the shared empty {@link RepeatedField}. */
+/** Holds the shared empty {@link ProtoList}. */
 public final class ArrayRepeatedField {
-    public static final RepeatedField EMPTY = ProtoEmptyCollections.EMPTY;
+    public static final ProtoList EMPTY = ProtoEmptyCollections.EMPTY;
 
     private ArrayRepeatedField() {
     }

@@ -22,11 +22,11 @@ public final class ExtrasBuilder {
     }
 
     /** The repeated past entries; the handle that {@link #addAllPastEntries} takes. */
-    public final RepeatedField<MediaResultProto> getPastEntries() {
+    public final ProtoList<MediaResultProto> getPastEntries() {
         return ((ExtrasDefault) builder.instance).pastEntries;
     }
 
-    public final void addAllPastEntries(RepeatedField<MediaResultProto> pastEntries, Iterable<MediaResultProto> values) {
+    public final void addAllPastEntries(ProtoList<MediaResultProto> pastEntries, Iterable<MediaResultProto> values) {
         builder.ensureMutable();
         ExtrasDefault message = (ExtrasDefault) builder.instance;
         if (!message.pastEntries.isModifiable()) {
@@ -35,7 +35,7 @@ public final class ExtrasBuilder {
         ProtoLists.addAll(values, message.pastEntries);
     }
 
-    public final RepeatedField<String> getThemes() {
+    public final ProtoList<String> getThemes() {
         return ((ExtrasDefault) builder.instance).themes;
     }
 

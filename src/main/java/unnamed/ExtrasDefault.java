@@ -11,8 +11,8 @@ public final class ExtrasDefault extends WrittenMessage<ExtrasDefault> {
     public static final ExtrasDefault DEFAULT_INSTANCE = new ExtrasDefault();
     public int bitField0;
     public MediaResultProto category;
-    public RepeatedField<MediaResultProto> pastEntries = (RepeatedField) ProtoEmptyCollections.EMPTY_LIST;
-    public RepeatedField<String> themes = (RepeatedField) ProtoEmptyCollections.EMPTY_LIST;
+    public ProtoList<MediaResultProto> pastEntries = (ProtoList) ProtoEmptyCollections.EMPTY_LIST;
+    public ProtoList<String> themes = (ProtoList) ProtoEmptyCollections.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ExtrasDefault.class, DEFAULT_INSTANCE);

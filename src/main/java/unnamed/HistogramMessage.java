@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class HistogramMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final HistogramMessage DEFAULT_INSTANCE;
     public int count_;
-    public RepeatedField entries_;
+    public ProtoList entries_;
 
     static {
         HistogramMessage histogramMessage = new HistogramMessage(0);

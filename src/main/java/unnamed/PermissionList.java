@@ -9,7 +9,7 @@ public final class PermissionList extends GeneratedMessageLite implements Messag
     public static final int PERMISSIONS_FIELD_NUMBER = 1;
     public static final PermissionList DEFAULT_INSTANCE; // STATIC FIELD
     private int permissionsMemoizedSerializedSize; // instance fields
-    public ProtoCollection permissions_; // instance fields
+    public ProtoList permissions_; // instance fields
 
     private PermissionList() {
         this.permissionsMemoizedSerializedSize = -1;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holds the shared empty {@link ProtoCollection}. */
+/** Holds the shared empty {@link ProtoList}. */
 public final class ProtoCollections {
-    public static final ProtoCollection EMPTY_LIST = ProtoEmptyCollections.EMPTY;
+    public static final ProtoList EMPTY_LIST = ProtoEmptyCollections.EMPTY;
 
     private ProtoCollections() {
     }

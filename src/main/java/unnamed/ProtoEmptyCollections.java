@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-/** The array-backed {@link ProtoList} (and {@link ngk}, {@link ProtoCollection}, {@link RepeatedField}, {@link ListField}): mutable until made immutable; EMPTY is the shared empty one. */
+/** The array-backed {@link ProtoList} (and {@link ngk}, {@link ListField}): mutable until made immutable; EMPTY is the shared empty one. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ProtoEmptyCollections<E> extends AbstractList<E> implements ngk<E>, ProtoCollection<E>, RepeatedField<E>, ListField<E>, RandomAccess {
+public final class ProtoEmptyCollections<E> extends AbstractList<E> implements ngk<E>, ProtoList<E>, ListField<E>, RandomAccess {
     public static final ProtoEmptyCollections EMPTY = new ProtoEmptyCollections(new ArrayList<>(0), false);
     public static final ProtoEmptyCollections EMPTY_LIST = EMPTY;
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class SamplingConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SamplingConfigMessage DEFAULT_INSTANCE;
     public int bits_;
-    public RepeatedField entries_;
+    public ProtoList entries_;
     public int nSampled_;
     private byte memoizedIsInitialized = 2;
     public com.google.protobuf.Internal.IntList nested_ = ImmutableValueList.EMPTY;

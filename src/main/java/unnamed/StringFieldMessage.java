@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class StringFieldMessage extends GeneratedLiteMessage implements MessageLiteOrBuilder {
     public static final StringFieldMessage DEFAULT_INSTANCE = new StringFieldMessage();
-    public RepeatedField unknownFields = ArrayRepeatedField.EMPTY;
+    public ProtoList unknownFields = ArrayRepeatedField.EMPTY;
 
     static {
         GeneratedLiteMessage.registerDefault(StringFieldMessage.class, DEFAULT_INSTANCE);
@@ -36,7 +36,7 @@ public final class StringFieldMessage extends GeneratedLiteMessage implements Me
      * The repeated string field (1), under the name the photo reminder reads it by as its keyword
      * set (labels that make a photo count as a memory).
      */
-    public RepeatedField getKeywords() {
+    public ProtoList getKeywords() {
         return unknownFields;
     }
 }

@@ -165,7 +165,7 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
                     ContextBuilder requestDsl = ContextBuilderFactory.create(ContextMessage.DEFAULT_INSTANCE.newBuilder());
                     ExtrasBuilder inputDsl = ExtrasFactory.create(ExtrasDefault.DEFAULT_INSTANCE.newBuilder());
                     inputDsl.setCategory(MediaUtils.buildJournalResult((FullJournalEntry) this.timestamp));
-                    RepeatedField pastEntries = inputDsl.getPastEntries();
+                    ProtoList pastEntries = inputDsl.getPastEntries();
                     // Presized from payload's size, with 10 as the fallback for a non-collection.
                     // An empty list adds no past entries.
                     Collection collection = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault((Iterable) this.payload, 10));
