@@ -20,7 +20,7 @@ public final class CountedMessage extends GeneratedLiteMessage implements Messag
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new CountedMessage(0);
             case 4:

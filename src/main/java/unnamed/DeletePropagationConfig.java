@@ -43,7 +43,7 @@ public final class DeletePropagationConfig
         }
         return new DeletePropagationConfig(0);
       }
-      return new nhe(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "valueType_", ProtoEnumVerifiers.valueTypeVerifier, "deletePropagationType_", ProtoEnumVerifiers.deletePropagationTypeVerifier });
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "valueType_", ProtoEnumVerifiers.valueTypeVerifier, "deletePropagationType_", ProtoEnumVerifiers.deletePropagationTypeVerifier });
     }
     return Byte.valueOf((byte)1);
   }

@@ -24,7 +24,7 @@ public final class FlagSnapshot extends MessageParser implements MessageLiteOrBu
         switch (i - 1) {
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", FlagValue2.class};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new FlagSnapshot();
             case 4:

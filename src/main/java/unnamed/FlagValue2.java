@@ -18,7 +18,7 @@ public final class FlagValue2 extends MessageParser implements MessageLiteOrBuil
         switch (i - 1) {
             case 2:
                 Object[] objArr = {"", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new FlagValue2();
             case 4:

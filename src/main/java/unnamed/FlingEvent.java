@@ -21,7 +21,7 @@ public final class FlingEvent extends MessageParser implements MessageLiteOrBuil
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", "", "", Position.class, "", "", ""};
-                result = new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3:
                 result = new FlingEvent();

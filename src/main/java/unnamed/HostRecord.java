@@ -18,7 +18,7 @@ public final class HostRecord extends GeneratedLiteMessage {
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
             case 3:
                 return new HostRecord();
             case 4:

@@ -44,7 +44,7 @@ public final class IndexStorageStats
     case 0: 
       return Byte.valueOf((byte) 1);
     case 2: 
-      return new nhe(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "indexSize_", "liteIndexLexiconSize_", "liteIndexHitBufferSize_", "mainIndexLexiconSize_", "mainIndexStorageSize_", "mainIndexBlockSize_", "numBlocks_", "minFreeFraction_" });
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "indexSize_", "liteIndexLexiconSize_", "liteIndexHitBufferSize_", "mainIndexLexiconSize_", "mainIndexStorageSize_", "mainIndexBlockSize_", "numBlocks_", "minFreeFraction_" });
     case 3: 
       return new IndexStorageStats(0);
     case 4: 

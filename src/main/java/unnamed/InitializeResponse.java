@@ -47,7 +47,7 @@ public final class InitializeResponse
     case 0: 
       return Byte.valueOf((byte) 1);
     case 2: 
-      return new nhe(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "status_", "initializeStats_", "getVmLatencyMs_", "needsPersistType_", PresenceChecker.presence6, "vmBinderTransactionLatencyStartTimeMs_", "responseBytes_", "hasReset_" });
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "status_", "initializeStats_", "getVmLatencyMs_", "needsPersistType_", PresenceChecker.presence6, "vmBinderTransactionLatencyStartTimeMs_", "responseBytes_", "hasReset_" });
     case 3: 
       return new InitializeResponse(0);
     case 4: 

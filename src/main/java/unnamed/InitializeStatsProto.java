@@ -143,7 +143,7 @@ public final class InitializeStatsProto
       arrayOfObject[35] = "afterLastFlushLiteCallTypes_";
       arrayOfObject[36] = localProtoFieldInfo2;
       arrayOfObject[37] = "schemaProtoByteSize_";
-      return new nhe(DEFAULT_INSTANCE, "", arrayOfObject);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", arrayOfObject);
     }
     return Byte.valueOf((byte)1);
   }

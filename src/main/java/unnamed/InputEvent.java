@@ -16,7 +16,7 @@ public final class InputEvent extends MessageParser implements MessageLiteOrBuil
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", "", FlingEvent.class, ScaleEvent.class, EmptyMessage3.class, TapEvent.class, DoubleTapEvent.class, PointerEvent.class, ScrollEvent.class};
-                result = new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3:
                 result = new InputEvent();

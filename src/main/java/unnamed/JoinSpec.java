@@ -49,7 +49,7 @@ public final class JoinSpec
         }
         return new JoinSpec();
       }
-      return new nhe(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "nestedSpec_", "parentPropertyExpression_", "childPropertyExpression_", "maxJoinedChildCount_", "aggregationScoringStrategy_", ProtoEnumVerifiers.aggregationScoringStrategyVerifier });
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "nestedSpec_", "parentPropertyExpression_", "childPropertyExpression_", "maxJoinedChildCount_", "aggregationScoringStrategy_", ProtoEnumVerifiers.aggregationScoringStrategyVerifier });
     }
     return Byte.valueOf((byte)1);
   }

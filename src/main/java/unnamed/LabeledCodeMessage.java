@@ -19,7 +19,7 @@ public final class LabeledCodeMessage extends GeneratedLiteMessage implements Me
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new LabeledCodeMessage();
             case 4:

@@ -18,7 +18,7 @@ public final class NameMessage extends GeneratedLiteMessage implements MessageLi
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new NameMessage();
             case 4:

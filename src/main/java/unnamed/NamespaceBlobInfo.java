@@ -47,7 +47,7 @@ public final class NamespaceBlobInfo
         }
         return new NamespaceBlobInfo();
       }
-      return new nhe(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "namespace_", "blobSize_", "numBlobs_", "blobFileNames_" });
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "namespace_", "blobSize_", "numBlobs_", "blobFileNames_" });
     }
     return Byte.valueOf((byte)1);
   }

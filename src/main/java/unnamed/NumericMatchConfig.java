@@ -41,7 +41,7 @@ public final class NumericMatchConfig
         }
         return new NumericMatchConfig(0);
       }
-      return new nhe(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "numericMatchType_", ProtoEnumVerifiers.numericMatchTypeVerifier });
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "numericMatchType_", ProtoEnumVerifiers.numericMatchTypeVerifier });
     }
     return Byte.valueOf((byte)1);
   }

@@ -21,7 +21,7 @@ public final class PointerEvent extends MessageParser implements MessageLiteOrBu
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", "", "", Position.class, "", "", ""};
-                result = new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3:
                 result = new PointerEvent();

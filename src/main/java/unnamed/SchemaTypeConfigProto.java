@@ -51,7 +51,7 @@ public final class SchemaTypeConfigProto extends ProtoLiteMessage<SchemaTypeConf
         if (i2 == 2) {
             Object[] objArr = {"bitField0_", "schemaType_", "properties_", PropertyConfig.class, "version_", "parentTypes_", "description_", "database_", "accountProperties_", "propertiesDigest_", "isNestedOnly_"};
             SchemaTypeConfigProto schemaTypeConfigProto = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(schemaTypeConfigProto, "", objArr);
+            return new RawMessageInfo(schemaTypeConfigProto, "", objArr);
         } else if (i2 == 3) {
             return new SchemaTypeConfigProto();
         } else {

@@ -45,7 +45,7 @@ public final class SearchSpecGroup
         }
         return new SearchSpecGroup(0);
       }
-      return new nhe(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "searchSpec_", "scoringSpec_", "resultSpec_" });
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "searchSpec_", "scoringSpec_", "resultSpec_" });
     }
     return Byte.valueOf((byte)1);
   }

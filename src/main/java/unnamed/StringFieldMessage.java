@@ -18,7 +18,7 @@ public final class StringFieldMessage extends GeneratedLiteMessage implements Me
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"unknownFields"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"unknownFields"});
             case 3:
                 return new StringFieldMessage();
             case 4:

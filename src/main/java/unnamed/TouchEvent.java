@@ -22,7 +22,7 @@ public final class TouchEvent extends MessageParser implements MessageLiteOrBuil
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", "", "", "", "", "", ""};
-                result = new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3:
                 result = new TouchEvent();
