@@ -5,10 +5,11 @@ package unnamed;
 
 import java.util.Collection;
 
+import javax.inject.Provider;
 public final class ServiceOptionsFactory implements Provider2 {
-    private final ApiContext servicesProvider;
+    private final Provider servicesProvider;
 
-    public ServiceOptionsFactory(ApiContext servicesProvider) {
+    public ServiceOptionsFactory(Provider servicesProvider) {
         this.servicesProvider = servicesProvider;
     }
 

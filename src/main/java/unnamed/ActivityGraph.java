@@ -160,7 +160,7 @@ public final class ActivityGraph implements ActivityComponent, GeneratedComponen
                     (kotlinx.coroutines.CoroutineScope) app.backgroundScopeProvider.get(), (Dispatcher2) app.dispatcherProvider.get(),
                     app.appSource.b());
             // The photo view's view model (ServiceFactory case 16): its map address holder over the context, as the media picker's.
-            Provider<ViewModel> photoView = () -> (ViewModel) new ServiceFactory((ApiContext) () -> new ValueHolder2(app.appSource.b()), 16).get();
+            Provider<ViewModel> photoView = () -> (ViewModel) new ServiceFactory((Provider) () -> new ValueHolder2(app.appSource.b()), 16).get();
             Provider<ViewModel> theme = () -> (ViewModel) app.themeViewModelProvider.get();
             Provider<ViewModel> reminders = () -> (ViewModel) app.notificationSettingsViewModelProvider.get();
             Provider<ViewModel> trash = () -> (ViewModel) app.trashViewModelProvider.get();

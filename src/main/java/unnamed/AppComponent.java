@@ -238,8 +238,8 @@ public final class AppComponent implements GeneratedComponent, RescheduleReceive
         map.put(MediaCompressionWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerScope(
                 new CurrentLabelFlowProviderFactory(accountSelectorProvider::get, journalRepositoryProvider::get),
                 journalSaverProvider, clockProvider, versionSourceProvider,
-                new ServiceFactory((ApiContext) () -> new MotionPhotoCompressor(appSource.b(),
-                        (CompressionEngineRegistry) new ServiceFactory((ApiContext) JpegWebpCompressionEngine::new, 10).get(),
+                new ServiceFactory((Provider) () -> new MotionPhotoCompressor(appSource.b(),
+                        (CompressionEngineRegistry) new ServiceFactory((Provider) JpegWebpCompressionEngine::new, 10).get(),
                         new CompatUtils()), 9),
                 metricsLoggerProvider, journalMapperProvider, mediaStoreProvider), 9));
         // Cases 4 (holder AutofillHelper: trace cookies, the tag writer, the journal reader, the

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** A boolean flag as the photo pipeline's factory (ImageProcessorFactory) reads it: resolveBoolean. */
-public interface BoolFlagProvider extends ApiContext {
+public interface BoolFlagProvider extends Provider {
     Boolean resolveBoolean();
 
     @Override

@@ -8,9 +8,9 @@ import android.content.Context;
  * argument.
  */
 public final class ClientProvider implements Provider2 {
-  private final ApiContext contextProvider;
+  private final Provider contextProvider;
 
-  public ClientProvider(ApiContext contextProvider) {
+  public ClientProvider(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -3,10 +3,10 @@ import javax.inject.Provider;
 
 public final class ClockProvider implements Provider2 {
 
-   private final ApiContext clockSource;
+   private final Provider clockSource;
 
 
-   public ClockProvider(ApiContext clockSource) {
+   public ClockProvider(Provider clockSource) {
       this.clockSource = clockSource;
    }
 

@@ -4,38 +4,38 @@ import javax.inject.Provider;
 import io.grpc.ManagedChannel;
 
 /**
- * Builds a new PlacesRepository on every get() call. Each wrapped ApiContext must be the concrete
+ * Builds a new PlacesRepository on every get() call. Each wrapped Provider must be the concrete
  * provider type it is cast to below, or get() throws ClassCastException.
  */
 public final class ComponentFactory4 implements Provider2 {
-  private final ApiContext settingsProvider;
-  private final ApiContext dispatcherProvider;
-  private final ApiContext executorProvider;
-  private final ApiContext clockProvider;
-  private final ApiContext factory;
-  private final ApiContext clientFactory;
-  private final ApiContext clientProvider;
-  private final ApiContext stateProvider;
-  private final ApiContext tokenManagerProvider;
-  private final ApiContext optionsProvider;
-  private final ApiContext serviceFactory;
-  private final ApiContext clientOptionsProvider;
-  private final ApiContext tokenSpecProvider;
+  private final Provider settingsProvider;
+  private final Provider dispatcherProvider;
+  private final Provider executorProvider;
+  private final Provider clockProvider;
+  private final Provider factory;
+  private final Provider clientFactory;
+  private final Provider clientProvider;
+  private final Provider stateProvider;
+  private final Provider tokenManagerProvider;
+  private final Provider optionsProvider;
+  private final Provider serviceFactory;
+  private final Provider clientOptionsProvider;
+  private final Provider tokenSpecProvider;
 
   public ComponentFactory4(
-      ApiContext settingsProvider,
-      ApiContext dispatcherProvider,
-      ApiContext executorProvider,
-      ApiContext clockProvider,
-      ApiContext factory,
-      ApiContext clientFactory,
-      ApiContext clientProvider,
-      ApiContext stateProvider,
-      ApiContext tokenManagerProvider,
-      ApiContext optionsProvider,
-      ApiContext serviceFactory,
-      ApiContext clientOptionsProvider,
-      ApiContext tokenSpecProvider) {
+      Provider settingsProvider,
+      Provider dispatcherProvider,
+      Provider executorProvider,
+      Provider clockProvider,
+      Provider factory,
+      Provider clientFactory,
+      Provider clientProvider,
+      Provider stateProvider,
+      Provider tokenManagerProvider,
+      Provider optionsProvider,
+      Provider serviceFactory,
+      Provider clientOptionsProvider,
+      Provider tokenSpecProvider) {
     this.settingsProvider = settingsProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.executorProvider = executorProvider;

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 import android.content.Context;
 
 public final class ContextFactory implements Provider2 {
-    private final ApiContext contextSourceProvider;
-    private final ApiContext settingsProvider;
+    private final Provider contextSourceProvider;
+    private final Provider settingsProvider;
 
-    public ContextFactory(ApiContext contextSourceProvider, ApiContext settingsProvider) {
+    public ContextFactory(Provider contextSourceProvider, Provider settingsProvider) {
         this.contextSourceProvider = contextSourceProvider;
         this.settingsProvider = settingsProvider;
     }

@@ -5,9 +5,9 @@ import android.content.Context;
 
 public final class ContextFlagProvider implements Provider2 {
     private final int caseId;
-    private final ApiContext provider;
+    private final Provider provider;
 
-    public ContextFlagProvider(ApiContext apiContext, int caseId) {
+    public ContextFlagProvider(Provider apiContext, int caseId) {
         this.caseId = caseId;
         this.provider = apiContext;
     }

@@ -7,13 +7,13 @@ import android.content.Context;
  * Builds a new ConversationScope on every get().
  */
 public final class ConversationScopeFactory implements Provider2 {
-    private final ApiContext mseProvider;
-    private final ApiContext contextProvider;
-    private final ApiContext accountProvider;
+    private final Provider mseProvider;
+    private final Provider contextProvider;
+    private final Provider accountProvider;
 
     @Override
     public final ConversationScope get() {
-        // Each ApiContext is cast to a concrete provider type here. A wrong type therefore fails
+        // Each Provider is cast to a concrete provider type here. A wrong type therefore fails
         // with ClassCastException at get(), not at construction.
         mse contextMse = ((ContextComponentProvider) this.mseProvider).get();
         Context context = ((ContextSource) this.contextProvider).getContext();
@@ -21,7 +21,7 @@ public final class ConversationScopeFactory implements Provider2 {
         return new ConversationScope(contextMse, context, propertyTypeHolder);
     }
 
-    public ConversationScopeFactory(ApiContext apiContext, ApiContext apiContext2, ApiContext apiContext3) {
+    public ConversationScopeFactory(Provider apiContext, Provider apiContext2, Provider apiContext3) {
         this.mseProvider = apiContext;
         this.contextProvider = apiContext2;
         this.accountProvider = apiContext3;

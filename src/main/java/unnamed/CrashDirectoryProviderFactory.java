@@ -4,9 +4,9 @@ import javax.inject.Provider;
 import android.content.Context;
 
 public final class CrashDirectoryProviderFactory implements Provider2 {
-    private final ApiContext provider;
+    private final Provider provider;
 
-    public CrashDirectoryProviderFactory(ApiContext provider) {
+    public CrashDirectoryProviderFactory(Provider provider) {
         this.provider = provider;
     }
 

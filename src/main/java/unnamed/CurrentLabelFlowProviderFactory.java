@@ -2,10 +2,10 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class CurrentLabelFlowProviderFactory implements Provider2 {
-    private final ApiContext settingsProvider;
-    private final ApiContext storeProvider;
+    private final Provider settingsProvider;
+    private final Provider storeProvider;
 
-    public CurrentLabelFlowProviderFactory(ApiContext settingsProvider, ApiContext storeProvider) {
+    public CurrentLabelFlowProviderFactory(Provider settingsProvider, Provider storeProvider) {
         this.settingsProvider = settingsProvider;
         this.storeProvider = storeProvider;
     }

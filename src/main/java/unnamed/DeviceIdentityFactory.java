@@ -4,11 +4,11 @@ import javax.inject.Provider;
 import android.content.Context;
 
 public final class DeviceIdentityFactory implements Provider2 {
-    private final ApiContext factoryProvider;
-    private final ApiContext settingsProvider;
-    private final ApiContext contextProvider;
+    private final Provider factoryProvider;
+    private final Provider settingsProvider;
+    private final Provider contextProvider;
 
-    public DeviceIdentityFactory(ApiContext factoryProvider, ApiContext settingsProvider, ApiContext contextProvider) {
+    public DeviceIdentityFactory(Provider factoryProvider, Provider settingsProvider, Provider contextProvider) {
         super();
         this.factoryProvider = factoryProvider;
         this.settingsProvider = settingsProvider;

@@ -5,9 +5,9 @@ import android.content.Context;
 
 public final class FlagValueFactory implements Provider2 {
     private final int caseId;
-    private final ApiContext provider;
+    private final Provider provider;
 
-    public FlagValueFactory(ApiContext apiContext, int caseId) {
+    public FlagValueFactory(Provider apiContext, int caseId) {
         this.caseId = caseId;
         this.provider = apiContext;
     }

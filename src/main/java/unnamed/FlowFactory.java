@@ -2,11 +2,11 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class FlowFactory implements Provider2 {
-    private final ApiContext settingsProvider;
-    private final ApiContext storeProvider;
-    private final ApiContext journalStoreProvider;
+    private final Provider settingsProvider;
+    private final Provider storeProvider;
+    private final Provider journalStoreProvider;
 
-    public FlowFactory(ApiContext settingsProvider, ApiContext storeProvider, ApiContext journalStoreProvider) {
+    public FlowFactory(Provider settingsProvider, Provider storeProvider, Provider journalStoreProvider) {
         this.settingsProvider = settingsProvider;
         this.storeProvider = storeProvider;
         this.journalStoreProvider = journalStoreProvider;

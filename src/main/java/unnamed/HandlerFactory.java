@@ -17,12 +17,12 @@ public final class HandlerFactory implements Provider {
         return new JournalSafetyChecker(resolver, safetyChecker, scope);
     }
 
-    private final ApiContext configResolverProvider;
-    private final ApiContext safetyCheckerProvider;
-    private final ApiContext contextProvider;
-    private final ApiContext schedulerProvider;
+    private final Provider configResolverProvider;
+    private final Provider safetyCheckerProvider;
+    private final Provider contextProvider;
+    private final Provider schedulerProvider;
 
-    public HandlerFactory(ApiContext configResolverProvider, ApiContext safetyCheckerProvider, ApiContext contextProvider, ApiContext schedulerProvider) {
+    public HandlerFactory(Provider configResolverProvider, Provider safetyCheckerProvider, Provider contextProvider, Provider schedulerProvider) {
         this.configResolverProvider = configResolverProvider;
         this.safetyCheckerProvider = safetyCheckerProvider;
         this.contextProvider = contextProvider;

@@ -13,27 +13,27 @@ import java.util.Optional;
  * flag value.
  */
 public final class ImageProcessorFactory implements Provider2 {
-    private final ApiContext context;
-    private final ApiContext setupProvider;
-    private final ApiContext fetcherProvider;
-    private final ApiContext makernoteProvider;
-    private final ApiContext optionalProvider;
-    private final ApiContext countProvider;
-    private final ApiContext flagProvider;
-    private final ApiContext timeProvider;
-    private final ApiContext clockProvider;
-    private final ApiContext scoreProvider;
-    private final ApiContext processorProvider;
-    private final ApiContext databaseProvider;
-    private final ApiContext sourceProvider;
-    private final ApiContext storeProvider;
+    private final Provider context;
+    private final Provider setupProvider;
+    private final Provider fetcherProvider;
+    private final Provider makernoteProvider;
+    private final Provider optionalProvider;
+    private final Provider countProvider;
+    private final Provider flagProvider;
+    private final Provider timeProvider;
+    private final Provider clockProvider;
+    private final Provider scoreProvider;
+    private final Provider processorProvider;
+    private final Provider databaseProvider;
+    private final Provider sourceProvider;
+    private final Provider storeProvider;
 
-    public ImageProcessorFactory(ApiContext context, ApiContext setupProvider, ApiContext fetcherProvider,
-                                 ApiContext makernoteProvider, ApiContext optionalProvider, ApiContext countProvider,
-                                 ApiContext flagProvider, ApiContext timeProvider, ApiContext clockProvider,
-                                 ApiContext scoreProvider, ApiContext processorProvider,
-                                 ApiContext databaseProvider, ApiContext sourceProvider,
-                                 ApiContext storeProvider) {
+    public ImageProcessorFactory(Provider context, Provider setupProvider, Provider fetcherProvider,
+                                 Provider makernoteProvider, Provider optionalProvider, Provider countProvider,
+                                 Provider flagProvider, Provider timeProvider, Provider clockProvider,
+                                 Provider scoreProvider, Provider processorProvider,
+                                 Provider databaseProvider, Provider sourceProvider,
+                                 Provider storeProvider) {
         this.context = context;
         this.setupProvider = setupProvider;
         this.fetcherProvider = fetcherProvider;

@@ -10,9 +10,9 @@ import com.google.android.apps.pixel.aurelius.pipeline.photo.MakernoteDecoderImp
  * the cast throws.
  */
 public final class MakernoteScoreTransformFactory implements Provider2 {
-    private final ApiContext contextProvider;
+    private final Provider contextProvider;
 
-    public MakernoteScoreTransformFactory(ApiContext apiContext) {
+    public MakernoteScoreTransformFactory(Provider apiContext) {
         this.contextProvider = apiContext;
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ModuleFactory implements Provider2 {
-    private final ApiContext sourceProvider;
-    private final ApiContext lazyProvider;
+    private final Provider sourceProvider;
+    private final Provider lazyProvider;
 
-    public ModuleFactory(ApiContext sourceProvider, ApiContext lazyProvider) {
+    public ModuleFactory(Provider sourceProvider, Provider lazyProvider) {
         this.sourceProvider = sourceProvider;
         this.lazyProvider = lazyProvider;
     }

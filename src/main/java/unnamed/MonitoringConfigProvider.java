@@ -4,10 +4,10 @@ import javax.inject.Provider;
 import java.util.Map;
 
 public final class MonitoringConfigProvider implements ActionFactory {
-    private final ApiContext threadMonitorProvider;
-    private final ApiContext defaultConfigProvider;
+    private final Provider threadMonitorProvider;
+    private final Provider defaultConfigProvider;
 
-    public MonitoringConfigProvider(ApiContext threadMonitorProvider, ApiContext defaultConfigProvider) {
+    public MonitoringConfigProvider(Provider threadMonitorProvider, Provider defaultConfigProvider) {
 
         this.threadMonitorProvider = threadMonitorProvider;
         this.defaultConfigProvider = defaultConfigProvider;
@@ -19,7 +19,7 @@ public final class MonitoringConfigProvider implements ActionFactory {
         // as is. Two or more throw IllegalArgumentException.
         Map map = (Map)((InstanceHolder)this.threadMonitorProvider).instance;
         int size = map.size();
-        ApiContext defaults = this.defaultConfigProvider;
+        Provider defaults = this.defaultConfigProvider;
         ThreadMonitoringConfiguration config;
         if(size != 0) {
             if(size != 1) {

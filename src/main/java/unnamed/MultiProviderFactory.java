@@ -15,12 +15,12 @@ import java.util.concurrent.ExecutorService;
 // Each caseId builds a different dependency from the four wrapped providers.
 public final class MultiProviderFactory implements Provider2 {
     private final int caseId;
-    private final ApiContext firstProvider;
-    private final ApiContext secondProvider;
-    private final ApiContext thirdProvider;
-    private final ApiContext fourthProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
+    private final Provider fourthProvider;
 
-    public MultiProviderFactory(ApiContext firstProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, int caseId) {
+    public MultiProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -33,7 +33,7 @@ public final class MultiProviderFactory implements Provider2 {
      * array type only distinguishes the signature and is never stored, so callers must match the
      * parameter order of the overload they pick.
      */
-    public MultiProviderFactory(ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, int caseId, char[] overloadTag) {
+    public MultiProviderFactory(Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider firstProvider, int caseId, char[] overloadTag) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -41,7 +41,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.firstProvider = firstProvider;
     }
 
-    public MultiProviderFactory(ApiContext firstProvider, ApiContext secondProvider, ApiContext fourthProvider, ApiContext thirdProvider, int caseId, char[] overloadTag, byte[] secondOverloadTag) {
+    public MultiProviderFactory(Provider firstProvider, Provider secondProvider, Provider fourthProvider, Provider thirdProvider, int caseId, char[] overloadTag, byte[] secondOverloadTag) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -49,7 +49,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.thirdProvider = thirdProvider;
     }
 
-    public MultiProviderFactory(ApiContext secondProvider, ApiContext fourthProvider, ApiContext thirdProvider, ApiContext firstProvider, int caseId, float[] overloadTag) {
+    public MultiProviderFactory(Provider secondProvider, Provider fourthProvider, Provider thirdProvider, Provider firstProvider, int caseId, float[] overloadTag) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.fourthProvider = fourthProvider;
@@ -57,7 +57,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.firstProvider = firstProvider;
     }
 
-    public MultiProviderFactory(ApiContext secondProvider, ApiContext thirdProvider, ApiContext firstProvider, ApiContext fourthProvider, int caseId, int[] overloadTag) {
+    public MultiProviderFactory(Provider secondProvider, Provider thirdProvider, Provider firstProvider, Provider fourthProvider, int caseId, int[] overloadTag) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -65,7 +65,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.fourthProvider = fourthProvider;
     }
 
-    public MultiProviderFactory(ApiContext thirdProvider, ApiContext secondProvider, ApiContext fourthProvider, ApiContext firstProvider, int caseId, short[] overloadTag) {
+    public MultiProviderFactory(Provider thirdProvider, Provider secondProvider, Provider fourthProvider, Provider firstProvider, int caseId, short[] overloadTag) {
         this.caseId = caseId;
         this.thirdProvider = thirdProvider;
         this.secondProvider = secondProvider;
@@ -73,7 +73,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.firstProvider = firstProvider;
     }
 
-    public MultiProviderFactory(ApiContext fourthProvider, ApiContext thirdProvider, ApiContext firstProvider, ApiContext secondProvider, int caseId, boolean[] overloadTag) {
+    public MultiProviderFactory(Provider fourthProvider, Provider thirdProvider, Provider firstProvider, Provider secondProvider, int caseId, boolean[] overloadTag) {
         this.caseId = caseId;
         this.fourthProvider = fourthProvider;
         this.thirdProvider = thirdProvider;
@@ -81,7 +81,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.secondProvider = secondProvider;
     }
 
-    public MultiProviderFactory(ApiContext secondProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext thirdProvider, int caseId, byte[][] overloadTag) {
+    public MultiProviderFactory(Provider secondProvider, Provider fourthProvider, Provider firstProvider, Provider thirdProvider, int caseId, byte[][] overloadTag) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.fourthProvider = fourthProvider;
@@ -89,7 +89,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.thirdProvider = thirdProvider;
     }
 
-    public MultiProviderFactory(ApiContext firstProvider, ApiContext fourthProvider, ApiContext secondProvider, ApiContext thirdProvider, int caseId, int[][] overloadTag) {
+    public MultiProviderFactory(Provider firstProvider, Provider fourthProvider, Provider secondProvider, Provider thirdProvider, int caseId, int[][] overloadTag) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.fourthProvider = fourthProvider;
@@ -97,7 +97,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.thirdProvider = thirdProvider;
     }
 
-    public MultiProviderFactory(ApiContext firstProvider, ApiContext thirdProvider, ApiContext secondProvider, ApiContext fourthProvider, int caseId, char[][][] overloadTag) {
+    public MultiProviderFactory(Provider firstProvider, Provider thirdProvider, Provider secondProvider, Provider fourthProvider, int caseId, char[][][] overloadTag) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.thirdProvider = thirdProvider;
@@ -105,7 +105,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.fourthProvider = fourthProvider;
     }
 
-    public MultiProviderFactory(ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext secondProvider, int caseId, float[][][] overloadTag) {
+    public MultiProviderFactory(Provider thirdProvider, Provider fourthProvider, Provider firstProvider, Provider secondProvider, int caseId, float[][][] overloadTag) {
         this.caseId = caseId;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
@@ -113,7 +113,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.secondProvider = secondProvider;
     }
 
-    public MultiProviderFactory(ApiContext fourthProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext firstProvider, int caseId, short[][][] overloadTag) {
+    public MultiProviderFactory(Provider fourthProvider, Provider secondProvider, Provider thirdProvider, Provider firstProvider, int caseId, short[][][] overloadTag) {
         this.caseId = caseId;
         this.fourthProvider = fourthProvider;
         this.secondProvider = secondProvider;
@@ -121,7 +121,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.firstProvider = firstProvider;
     }
 
-    public MultiProviderFactory(ApiContext fourthProvider, ApiContext thirdProvider, ApiContext secondProvider, ApiContext firstProvider, int caseId, boolean[][][] overloadTag) {
+    public MultiProviderFactory(Provider fourthProvider, Provider thirdProvider, Provider secondProvider, Provider firstProvider, int caseId, boolean[][][] overloadTag) {
         this.caseId = caseId;
         this.fourthProvider = fourthProvider;
         this.thirdProvider = thirdProvider;
@@ -142,7 +142,7 @@ public final class MultiProviderFactory implements Provider2 {
                 return new ReminderDependencies(contextFactory, jobProvider, jobDispatcher, context);
             }
             case 2: {
-                ApiContext contextFactory = this.secondProvider;
+                Provider contextFactory = this.secondProvider;
                 // The supported-language set is fetched again on every call.
                 Set validLanguages = ConfigValues.getSupportedLanguages();
                 ValueHolder2 userSession = (ValueHolder2)contextFactory.get();
@@ -155,7 +155,7 @@ public final class MultiProviderFactory implements Provider2 {
                 // The app lock's gate, as AppComponent builds it: its CoreService is the settings
                 // source LeafStyle and its ChatResponse the lockout AuthLockout (mended type names,
                 // as BiometricGate takes them).
-                ApiContext serviceProvider = this.secondProvider;
+                Provider serviceProvider = this.secondProvider;
                 Context app = ((ContextSource)this.firstProvider).getContext();
                 LeafStyle coreService = (LeafStyle)serviceProvider.get();
                 CoroutineScope sharedPreferences = (CoroutineScope)this.thirdProvider.get();
@@ -179,10 +179,10 @@ public final class MultiProviderFactory implements Provider2 {
                 return defaultProvider;
             }
             case 12: {
-                ApiContext someProvider = this.secondProvider;
-                ApiContext destProvider = this.thirdProvider;
-                ApiContext forwardsProvider = this.firstProvider;
-                ApiContext backwardsProvider = this.fourthProvider;
+                Provider someProvider = this.secondProvider;
+                Provider destProvider = this.thirdProvider;
+                Provider forwardsProvider = this.firstProvider;
+                Provider backwardsProvider = this.fourthProvider;
                 // Wrapping in lazy values defers resolving each provider until its value is first
                 // read.
                 LazyValue someSource = LazyProviders.lazy(someProvider);
@@ -197,7 +197,7 @@ public final class MultiProviderFactory implements Provider2 {
             }
             case 6: {
                 DataSource s2cProvider = (DataSource)this.secondProvider.get();
-                ApiContext s2c = this.thirdProvider;
+                Provider s2c = this.thirdProvider;
                 DataSource s2cAccountProvider = (DataSource)this.fourthProvider.get();
                 AccountSelector s2cAccount = (AccountSelector)s2c.get();
                 CoroutineScope scope = (CoroutineScope)this.firstProvider.get();
@@ -205,7 +205,7 @@ public final class MultiProviderFactory implements Provider2 {
             }
             case 7: {
                 ValueHolder2 userHandler = (ValueHolder2)this.secondProvider.get();
-                ApiContext handlerDispatcher = this.firstProvider;
+                Provider handlerDispatcher = this.firstProvider;
                 Context parentApp = ((ContextSource)this.fourthProvider).getContext();
                 CoroutineContext uiDispatcher = (CoroutineContext)handlerDispatcher.get();
                 CoroutineContext workerDispatcher = (CoroutineContext)this.thirdProvider.get();

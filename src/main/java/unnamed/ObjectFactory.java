@@ -29,17 +29,17 @@ public final class ObjectFactory implements Provider2 {
      * What each provider slot holds depends on caseIndex. A provider in the wrong slot fails with
      * ClassCastException only when get() runs, not at construction.
      */
-    private final ApiContext first;
-    private final ApiContext second;
-    private final ApiContext third;
-    private final ApiContext fourth;
-    private final ApiContext fifth;
-    private final ApiContext sixth;
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+    private final Provider sixth;
 
     /**
      * Takes the providers in slot order, first to sixth.
      */
-    public ObjectFactory(ApiContext firstProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext fifthProvider, ApiContext sixthProvider, int caseIndex) {
+    public ObjectFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = firstProvider;
         this.second = secondProvider;
@@ -54,7 +54,7 @@ public final class ObjectFactory implements Provider2 {
      * array is never read and only tells the overloads apart, so arguments must follow the chosen
      * overload's parameter order.
      */
-    public ObjectFactory(ApiContext secondProvider, ApiContext firstProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext fifthProvider, ApiContext sixthProvider, int caseIndex, byte[] unused) {
+    public ObjectFactory(Provider secondProvider, Provider firstProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, int caseIndex, byte[] unused) {
         this.caseIndex = caseIndex;
         this.second = secondProvider;
         this.first = firstProvider;
@@ -67,7 +67,7 @@ public final class ObjectFactory implements Provider2 {
     /**
      * In this overload the first argument fills fourth and the fourth argument fills first.
      */
-    public ObjectFactory(ApiContext fourthProvider, ApiContext secondProvider, ApiContext sixthProvider, ApiContext firstProvider, ApiContext thirdProvider, ApiContext fifthProvider, int caseIndex, char[] unused) {
+    public ObjectFactory(Provider fourthProvider, Provider secondProvider, Provider sixthProvider, Provider firstProvider, Provider thirdProvider, Provider fifthProvider, int caseIndex, char[] unused) {
         this.caseIndex = caseIndex;
         this.fourth = fourthProvider;
         this.second = secondProvider;
@@ -77,7 +77,7 @@ public final class ObjectFactory implements Provider2 {
         this.fifth = fifthProvider;
     }
 
-    public ObjectFactory(ApiContext sixthProvider, ApiContext fifthProvider, ApiContext thirdProvider, ApiContext secondProvider, ApiContext firstProvider, ApiContext fourthProvider, int caseIndex, float[] unused) {
+    public ObjectFactory(Provider sixthProvider, Provider fifthProvider, Provider thirdProvider, Provider secondProvider, Provider firstProvider, Provider fourthProvider, int caseIndex, float[] unused) {
         this.caseIndex = caseIndex;
         this.sixth = sixthProvider;
         this.fifth = fifthProvider;
@@ -87,7 +87,7 @@ public final class ObjectFactory implements Provider2 {
         this.fourth = fourthProvider;
     }
 
-    public ObjectFactory(ApiContext secondProvider, ApiContext firstProvider, ApiContext fifthProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext sixthProvider, int caseIndex, int[] unused) {
+    public ObjectFactory(Provider secondProvider, Provider firstProvider, Provider fifthProvider, Provider thirdProvider, Provider fourthProvider, Provider sixthProvider, int caseIndex, int[] unused) {
         this.caseIndex = caseIndex;
         this.second = secondProvider;
         this.first = firstProvider;
@@ -97,7 +97,7 @@ public final class ObjectFactory implements Provider2 {
         this.sixth = sixthProvider;
     }
 
-    public ObjectFactory(ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext secondProvider, ApiContext fifthProvider, ApiContext sixthProvider, int caseIndex, short[] unused) {
+    public ObjectFactory(Provider thirdProvider, Provider fourthProvider, Provider firstProvider, Provider secondProvider, Provider fifthProvider, Provider sixthProvider, int caseIndex, short[] unused) {
         this.caseIndex = caseIndex;
         this.third = thirdProvider;
         this.fourth = fourthProvider;
@@ -107,7 +107,7 @@ public final class ObjectFactory implements Provider2 {
         this.sixth = sixthProvider;
     }
 
-    public ObjectFactory(ApiContext firstProvider, ApiContext fifthProvider, ApiContext secondProvider, ApiContext sixthProvider, ApiContext thirdProvider, ApiContext fourthProvider, int caseIndex, boolean[] unused) {
+    public ObjectFactory(Provider firstProvider, Provider fifthProvider, Provider secondProvider, Provider sixthProvider, Provider thirdProvider, Provider fourthProvider, int caseIndex, boolean[] unused) {
         this.caseIndex = caseIndex;
         this.first = firstProvider;
         this.fifth = fifthProvider;
@@ -117,7 +117,7 @@ public final class ObjectFactory implements Provider2 {
         this.fourth = fourthProvider;
     }
 
-    public ObjectFactory(ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext fifthProvider, ApiContext sixthProvider, int caseIndex, byte[][] unused) {
+    public ObjectFactory(Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider firstProvider, Provider fifthProvider, Provider sixthProvider, int caseIndex, byte[][] unused) {
         this.caseIndex = caseIndex;
         this.second = secondProvider;
         this.third = thirdProvider;
@@ -127,7 +127,7 @@ public final class ObjectFactory implements Provider2 {
         this.sixth = sixthProvider;
     }
 
-    public ObjectFactory(ApiContext secondProvider, ApiContext fourthProvider, ApiContext sixthProvider, ApiContext thirdProvider, ApiContext fifthProvider, ApiContext firstProvider, int caseIndex, char[][] unused) {
+    public ObjectFactory(Provider secondProvider, Provider fourthProvider, Provider sixthProvider, Provider thirdProvider, Provider fifthProvider, Provider firstProvider, int caseIndex, char[][] unused) {
         this.caseIndex = caseIndex;
         this.second = secondProvider;
         this.fourth = fourthProvider;
@@ -137,7 +137,7 @@ public final class ObjectFactory implements Provider2 {
         this.first = firstProvider;
     }
 
-    public ObjectFactory(ApiContext sixthProvider, ApiContext firstProvider, ApiContext fifthProvider, ApiContext fourthProvider, ApiContext secondProvider, ApiContext thirdProvider, int caseIndex, float[][] unused) {
+    public ObjectFactory(Provider sixthProvider, Provider firstProvider, Provider fifthProvider, Provider fourthProvider, Provider secondProvider, Provider thirdProvider, int caseIndex, float[][] unused) {
         this.caseIndex = caseIndex;
         this.sixth = sixthProvider;
         this.first = firstProvider;
@@ -147,7 +147,7 @@ public final class ObjectFactory implements Provider2 {
         this.third = thirdProvider;
     }
 
-    public ObjectFactory(ApiContext secondProvider, ApiContext sixthProvider, ApiContext fifthProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext thirdProvider, int caseIndex, int[][] unused) {
+    public ObjectFactory(Provider secondProvider, Provider sixthProvider, Provider fifthProvider, Provider fourthProvider, Provider firstProvider, Provider thirdProvider, int caseIndex, int[][] unused) {
         this.caseIndex = caseIndex;
         this.second = secondProvider;
         this.sixth = sixthProvider;
@@ -157,7 +157,7 @@ public final class ObjectFactory implements Provider2 {
         this.third = thirdProvider;
     }
 
-    public ObjectFactory(ApiContext fifthProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext sixthProvider, ApiContext fourthProvider, ApiContext firstProvider, int caseIndex, short[][] unused) {
+    public ObjectFactory(Provider fifthProvider, Provider secondProvider, Provider thirdProvider, Provider sixthProvider, Provider fourthProvider, Provider firstProvider, int caseIndex, short[][] unused) {
         this.caseIndex = caseIndex;
         this.fifth = fifthProvider;
         this.second = secondProvider;
@@ -167,7 +167,7 @@ public final class ObjectFactory implements Provider2 {
         this.first = firstProvider;
     }
 
-    public ObjectFactory(ApiContext firstProvider, ApiContext fifthProvider, ApiContext secondProvider, ApiContext fourthProvider, ApiContext sixthProvider, ApiContext thirdProvider, int caseIndex, boolean[][] unused) {
+    public ObjectFactory(Provider firstProvider, Provider fifthProvider, Provider secondProvider, Provider fourthProvider, Provider sixthProvider, Provider thirdProvider, int caseIndex, boolean[][] unused) {
         this.caseIndex = caseIndex;
         this.first = firstProvider;
         this.fifth = fifthProvider;
@@ -177,7 +177,7 @@ public final class ObjectFactory implements Provider2 {
         this.third = thirdProvider;
     }
 
-    public ObjectFactory(ApiContext fourthProvider, ApiContext secondProvider, ApiContext sixthProvider, ApiContext fifthProvider, ApiContext thirdProvider, ApiContext firstProvider, int caseIndex, byte[][][] unused) {
+    public ObjectFactory(Provider fourthProvider, Provider secondProvider, Provider sixthProvider, Provider fifthProvider, Provider thirdProvider, Provider firstProvider, int caseIndex, byte[][][] unused) {
         this.caseIndex = caseIndex;
         this.fourth = fourthProvider;
         this.second = secondProvider;
@@ -187,7 +187,7 @@ public final class ObjectFactory implements Provider2 {
         this.first = firstProvider;
     }
 
-    public ObjectFactory(ApiContext sixthProvider, ApiContext fifthProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext secondProvider, int caseIndex, char[][][] unused) {
+    public ObjectFactory(Provider sixthProvider, Provider fifthProvider, Provider thirdProvider, Provider fourthProvider, Provider firstProvider, Provider secondProvider, int caseIndex, char[][][] unused) {
         this.caseIndex = caseIndex;
         this.sixth = sixthProvider;
         this.fifth = fifthProvider;

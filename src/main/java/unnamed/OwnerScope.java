@@ -24,7 +24,7 @@ public final class OwnerScope {
     public final Object actionOneProvider;
 
     public OwnerScope(ved context, CoroutineScope scope) {
-        this.timerControllerProvider = new TimerControllerProvider((ApiContext) () -> (ScopeHandle) scope::getCoroutineContext);
+        this.timerControllerProvider = new TimerControllerProvider((Provider) () -> (ScopeHandle) scope::getCoroutineContext);
         this.captureSettingsProvider = (Provider) () -> new CaptureSettings(context.b(), new DeviceCamera());
         this.conversationScopeProvider = new ContextProvider(context);
         this.cameraFeatureProvider = new CameraFeatureProvider();

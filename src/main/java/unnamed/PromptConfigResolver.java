@@ -28,18 +28,18 @@ public final class PromptConfigResolver implements Provider2 {
      */
     private final int caseId;
     /**
-     * Typed as ApiContext, yet every branch casts it to LongFlagStoreSupplier before use. An
-     * instance built with any other ApiContext is accepted here and fails with ClassCastException
+     * Typed as Provider, yet every branch casts it to LongFlagStoreSupplier before use. An
+     * instance built with any other Provider is accepted here and fails with ClassCastException
      * only on its first get().
      */
-    private final ApiContext configSource;
+    private final Provider configSource;
 
     /**
      * Stores both arguments without checks. A null configSource shows up later, as a
      * NullPointerException when a branch calls get() on it. An out-of-range caseId is not an error
      * at all; the default branch serves it.
      */
-    public PromptConfigResolver(ApiContext configSource, int caseId) {
+    public PromptConfigResolver(Provider configSource, int caseId) {
         // No range check, so a value such as 99 is stored as given and decided only when the
         // switches run.
         this.caseId = caseId;

@@ -11,14 +11,14 @@ public final class PromptSelector implements Provider2
      * needs a different instance.
      */
     private final int caseId;
-    private final ApiContext source;
+    private final Provider source;
 
     /**
      * caseId values 0–19 select a specific flag, and any other value selects the default branch's
      * slot 28. source must be a LongFlagStoreSupplier at run time, even though the parameter type
-     * is ApiContext.
+     * is Provider.
      */
-    public PromptSelector(ApiContext source, int caseId)
+    public PromptSelector(Provider source, int caseId)
     {
         this.caseId = caseId;
         // source is not null-checked. A null passes the cast in buildPrompt and then fails with a
@@ -126,8 +126,8 @@ public final class PromptSelector implements Provider2
         // changes the reply contract for that flag only.
         switch(caseId) {
             case 0:
-                // source is declared as an ApiContext but is always used as a
-                // LongFlagStoreSupplier. Any other ApiContext compiles, then throws
+                // source is declared as an Provider but is always used as a
+                // LongFlagStoreSupplier. Any other Provider compiles, then throws
                 // ClassCastException here on the first call. This happens before the cache is
                 // consulted, and get() is called again on every call.
                 store = ((LongFlagStoreSupplier)source).get();

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import java.util.Optional;
 
 public final class PropertyTypeHolderFactory implements Provider2 {
-    private final ApiContext provider;
+    private final Provider provider;
 
     @Override
     public final PropertyTypeHolder get() {
@@ -14,7 +14,7 @@ public final class PropertyTypeHolderFactory implements Provider2 {
         return new PropertyTypeHolder(optional);
     }
 
-    public PropertyTypeHolderFactory(ApiContext apiContext) {
+    public PropertyTypeHolderFactory(Provider apiContext) {
         this.provider = apiContext;
     }
 }

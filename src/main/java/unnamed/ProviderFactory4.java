@@ -18,10 +18,10 @@ import java.util.concurrent.Executor;
 // Each caseId builds a different dependency from the two wrapped providers.
 public final class ProviderFactory4 implements Provider2 {
     private final int caseId;
-    private final ApiContext firstProvider;
-    private final ApiContext secondProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
 
-    public ProviderFactory4(ApiContext firstProvider, ApiContext secondProvider, int caseId) {
+    public ProviderFactory4(Provider firstProvider, Provider secondProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -31,7 +31,7 @@ public final class ProviderFactory4 implements Provider2 {
      * Takes the second provider first; the trailing array only selects this signature and is not
      * stored.
      */
-    public ProviderFactory4(ApiContext secondProvider, ApiContext firstProvider, int caseId, short[][] overloadTag) {
+    public ProviderFactory4(Provider secondProvider, Provider firstProvider, int caseId, short[][] overloadTag) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.firstProvider = firstProvider;

@@ -5,20 +5,20 @@ import javax.inject.Provider;
  * Assembles a RecordSettings from twelve providers, resolving each one again on every get() call.
  */
 public final class RecordSettingsProvider implements Provider2 {
-    private final ApiContext settingsProvider;
-    private final ApiContext idProvider;
-    private final ApiContext titleProvider;
-    private final ApiContext descriptionProvider;
-    private final ApiContext categoryProvider;
-    private final ApiContext titleTextProvider;
-    private final ApiContext subtitleTextProvider;
-    private final ApiContext detailTextProvider;
-    private final ApiContext footerTextProvider;
-    private final ApiContext sourceProvider;
-    private final ApiContext primaryValueProvider;
-    private final ApiContext secondaryValueProvider;
+    private final Provider settingsProvider;
+    private final Provider idProvider;
+    private final Provider titleProvider;
+    private final Provider descriptionProvider;
+    private final Provider categoryProvider;
+    private final Provider titleTextProvider;
+    private final Provider subtitleTextProvider;
+    private final Provider detailTextProvider;
+    private final Provider footerTextProvider;
+    private final Provider sourceProvider;
+    private final Provider primaryValueProvider;
+    private final Provider secondaryValueProvider;
 
-    public RecordSettingsProvider(ApiContext settingsProvider, ApiContext idProvider, ApiContext titleProvider, ApiContext descriptionProvider, ApiContext categoryProvider, ApiContext titleTextProvider, ApiContext subtitleTextProvider, ApiContext detailTextProvider, ApiContext footerTextProvider, ApiContext sourceProvider, ApiContext primaryValueProvider, ApiContext secondaryValueProvider) {
+    public RecordSettingsProvider(Provider settingsProvider, Provider idProvider, Provider titleProvider, Provider descriptionProvider, Provider categoryProvider, Provider titleTextProvider, Provider subtitleTextProvider, Provider detailTextProvider, Provider footerTextProvider, Provider sourceProvider, Provider primaryValueProvider, Provider secondaryValueProvider) {
         this.settingsProvider = settingsProvider;
         this.idProvider = idProvider;
         this.titleProvider = titleProvider;

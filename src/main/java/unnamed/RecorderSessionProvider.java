@@ -12,31 +12,31 @@ import kotlinx.coroutines.CoroutineScope;
  * through get().
  */
 public final class RecorderSessionProvider implements Provider2 {
-   private final ApiContext contextSource;
-   private final ApiContext settingsSource;
-   private final ApiContext recorderSource;
-   private final ApiContext deviceSource;
-   private final ApiContext clockSource;
-   private final ApiContext locationSource;
-   private final ApiContext sensorSource;
-   private final ApiContext storageSource;
-   private final ApiContext sessionSource;
-   private final ApiContext analyticsSource;
-   private final ApiContext optionalSourceA;
-   private final ApiContext optionalSourceB;
-   private final ApiContext clockProvider;
-   private final ApiContext instantSource;
-   private final ApiContext requestSource;
-   private final ApiContext userSource;
-   private final ApiContext userSourceAlt;
-   private final ApiContext scopeSource;
-   private final ApiContext scopeSourceAlt;
+   private final Provider contextSource;
+   private final Provider settingsSource;
+   private final Provider recorderSource;
+   private final Provider deviceSource;
+   private final Provider clockSource;
+   private final Provider locationSource;
+   private final Provider sensorSource;
+   private final Provider storageSource;
+   private final Provider sessionSource;
+   private final Provider analyticsSource;
+   private final Provider optionalSourceA;
+   private final Provider optionalSourceB;
+   private final Provider clockProvider;
+   private final Provider instantSource;
+   private final Provider requestSource;
+   private final Provider userSource;
+   private final Provider userSourceAlt;
+   private final Provider scopeSource;
+   private final Provider scopeSourceAlt;
 
    /**
     * The constructor only stores references and checks nothing. A null or wrongly typed source
     * fails only later, inside create().
     */
-   public RecorderSessionProvider(ApiContext contextSource, ApiContext settingsSource, ApiContext recorderSource, ApiContext deviceSource, ApiContext clockSource, ApiContext locationSource, ApiContext sensorSource, ApiContext storageSource, ApiContext sessionSource, ApiContext analyticsSource, ApiContext optionalSourceA, ApiContext optionalSourceB, ApiContext clockProvider, ApiContext instantSource, ApiContext requestSource, ApiContext userSource, ApiContext userSourceAlt, ApiContext scopeSource, ApiContext scopeSourceAlt) {
+   public RecorderSessionProvider(Provider contextSource, Provider settingsSource, Provider recorderSource, Provider deviceSource, Provider clockSource, Provider locationSource, Provider sensorSource, Provider storageSource, Provider sessionSource, Provider analyticsSource, Provider optionalSourceA, Provider optionalSourceB, Provider clockProvider, Provider instantSource, Provider requestSource, Provider userSource, Provider userSourceAlt, Provider scopeSource, Provider scopeSourceAlt) {
       super();
       this.contextSource = contextSource;
       this.settingsSource = settingsSource;

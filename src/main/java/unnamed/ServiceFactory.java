@@ -16,14 +16,14 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Builds one of several dependencies from a single upstream source. Each case casts provider to a
- * different type, so caseId must match the kind of ApiContext passed in or get() throws
+ * different type, so caseId must match the kind of Provider passed in or get() throws
  * ClassCastException.
  */
 public final class ServiceFactory implements Provider2 {
-    private final ApiContext provider;
+    private final Provider provider;
     private final int caseId;
 
-    public ServiceFactory(ApiContext apiContext, int i) {
+    public ServiceFactory(Provider apiContext, int i) {
         this.caseId = i;
         this.provider = apiContext;
     }

@@ -2,11 +2,11 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class SettingsFlowProviderFactory implements Provider2 {
-    private final ApiContext settingsProvider;
-    private final ApiContext repositoryProvider;
-    private final ApiContext storeProvider;
+    private final Provider settingsProvider;
+    private final Provider repositoryProvider;
+    private final Provider storeProvider;
 
-    public SettingsFlowProviderFactory(ApiContext settingsProvider, ApiContext repositoryProvider, ApiContext storeProvider) {
+    public SettingsFlowProviderFactory(Provider settingsProvider, Provider repositoryProvider, Provider storeProvider) {
         this.settingsProvider = settingsProvider;
         this.repositoryProvider = repositoryProvider;
         this.storeProvider = storeProvider;

@@ -24,11 +24,11 @@ import kotlinx.coroutines.CoroutineScope;
  * picks one of the six bindings of getFourWay.
  */
 public final class SwitchingProvider implements veq {
-    private final ApiContext first;
-    private final ApiContext second;
-    private final ApiContext third;
-    private final ApiContext fourth;
-    private final ApiContext fifth;
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
     private final int caseId;
     private final int id;
     
@@ -191,7 +191,7 @@ public final class SwitchingProvider implements veq {
         };
     }
 
-    public SwitchingProvider(ApiContext first, ApiContext second, ApiContext third, ApiContext fourth, int i) {
+    public SwitchingProvider(Provider first, Provider second, Provider third, Provider fourth, int i) {
         this.id = i;
         this.caseId = -1;
         this.fifth = null;
@@ -205,7 +205,7 @@ public final class SwitchingProvider implements veq {
      * The trailing marker array only separates this overload by its type. It is never stored, and
      * each argument lands in the field of the same name.
      */
-    public SwitchingProvider(ApiContext third, ApiContext second, ApiContext fourth, ApiContext first, int i, byte[] marker) {
+    public SwitchingProvider(Provider third, Provider second, Provider fourth, Provider first, int i, byte[] marker) {
         this.id = i;
         this.caseId = -1;
         this.fifth = null;
@@ -215,7 +215,7 @@ public final class SwitchingProvider implements veq {
         this.first = first;
     }
 
-    public SwitchingProvider(ApiContext third, ApiContext first, ApiContext second, ApiContext fourth, int i, char[] marker) {
+    public SwitchingProvider(Provider third, Provider first, Provider second, Provider fourth, int i, char[] marker) {
         this.id = i;
         this.caseId = -1;
         this.fifth = null;
@@ -225,7 +225,7 @@ public final class SwitchingProvider implements veq {
         this.fourth = fourth;
     }
 
-    public SwitchingProvider(ApiContext third, ApiContext second, ApiContext first, ApiContext fourth, int i, int[] marker) {
+    public SwitchingProvider(Provider third, Provider second, Provider first, Provider fourth, int i, int[] marker) {
         this.id = i;
         this.caseId = -1;
         this.fifth = null;
@@ -235,7 +235,7 @@ public final class SwitchingProvider implements veq {
         this.fourth = fourth;
     }
 
-    public SwitchingProvider(ApiContext first, ApiContext fourth, ApiContext second, ApiContext third, int i, short[] marker) {
+    public SwitchingProvider(Provider first, Provider fourth, Provider second, Provider third, int i, short[] marker) {
         this.id = i;
         this.caseId = -1;
         this.fifth = null;
@@ -245,7 +245,7 @@ public final class SwitchingProvider implements veq {
         this.third = third;
     }
 
-    public SwitchingProvider(ApiContext first, ApiContext second, ApiContext fourth, ApiContext third, int i, boolean[] marker) {
+    public SwitchingProvider(Provider first, Provider second, Provider fourth, Provider third, int i, boolean[] marker) {
         this.id = i;
         this.caseId = -1;
         this.fifth = null;

@@ -2,9 +2,9 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class TaskExecutorFactory implements Provider2 {
-    private final ApiContext provider;
+    private final Provider provider;
 
-    public TaskExecutorFactory(ApiContext provider) {
+    public TaskExecutorFactory(Provider provider) {
         this.provider = provider;
     }
 

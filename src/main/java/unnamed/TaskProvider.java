@@ -9,10 +9,10 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
  */
 public final class TaskProvider implements ActionFactory {
     private final int kind;
-    private final ApiContext firstProvider;
-    private final ApiContext secondProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
 
-    public TaskProvider(ApiContext firstProvider, ApiContext secondProvider, int kind) {
+    public TaskProvider(Provider firstProvider, Provider secondProvider, int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -29,7 +29,7 @@ public final class TaskProvider implements ActionFactory {
         int k = this.kind;
         ListeningScheduledExecutorService task;
         if(k != 0) {
-            ApiContext source = this.secondProvider;
+            Provider source = this.secondProvider;
             if(k != 1) {
                  // The second provider must be an InstanceHolder, or this cast throws
                  // ClassCastException.

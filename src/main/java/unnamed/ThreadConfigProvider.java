@@ -3,9 +3,9 @@ import java.util.Optional;
 import javax.inject.Provider;
 
 public final class ThreadConfigProvider implements ActionFactory {
-    private final ApiContext provider;
+    private final Provider provider;
 
-    public ThreadConfigProvider(ApiContext provider) {
+    public ThreadConfigProvider(Provider provider) {
 
         this.provider = provider;
     }

@@ -2,9 +2,9 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ThreadPolicyProvider implements ActionFactory {
-    private final ApiContext provider;
+    private final Provider provider;
 
-    public ThreadPolicyProvider(ApiContext provider) {
+    public ThreadPolicyProvider(Provider provider) {
 
         this.provider = provider;
     }

@@ -2,11 +2,11 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class TimedFactory implements Provider2 {
-    private final ApiContext coordinatorProvider;
-    private final ApiContext clustererProvider;
-    private final ApiContext windowMillisProvider;
+    private final Provider coordinatorProvider;
+    private final Provider clustererProvider;
+    private final Provider windowMillisProvider;
 
-    public TimedFactory(ApiContext coordinatorProvider, ApiContext clustererProvider, ApiContext windowMillisProvider) {
+    public TimedFactory(Provider coordinatorProvider, Provider clustererProvider, Provider windowMillisProvider) {
         this.coordinatorProvider = coordinatorProvider;
         this.clustererProvider = clustererProvider;
         this.windowMillisProvider = windowMillisProvider;

@@ -5,9 +5,9 @@ import javax.inject.Provider;
  * Every get builds a new TimerController, bound to the scope the provider yields.
  */
 public final class TimerControllerProvider implements ActionFactory {
-    private final ApiContext provider;
+    private final Provider provider;
 
-    public TimerControllerProvider(ApiContext provider) {
+    public TimerControllerProvider(Provider provider) {
 
         this.provider = provider;
     }

@@ -10,20 +10,20 @@ import io.grpc.ManagedChannel;
  * be a ClientProvider and stateProvider must yield a CounterState, or the casts throw.
  */
 public final class TokenManagerProvider implements Provider2 {
-  private final ApiContext contextProvider;
-  private final ApiContext executorProvider;
-  private final ApiContext settingsProvider;
-  private final ApiContext clientProvider;
-  private final ApiContext stateProvider;
-  private final ApiContext tokenServiceProvider;
+  private final Provider contextProvider;
+  private final Provider executorProvider;
+  private final Provider settingsProvider;
+  private final Provider clientProvider;
+  private final Provider stateProvider;
+  private final Provider tokenServiceProvider;
 
   public TokenManagerProvider(
-      ApiContext contextProvider,
-      ApiContext executorProvider,
-      ApiContext settingsProvider,
-      ApiContext clientProvider,
-      ApiContext stateProvider,
-      ApiContext tokenServiceProvider) {
+      Provider contextProvider,
+      Provider executorProvider,
+      Provider settingsProvider,
+      Provider clientProvider,
+      Provider stateProvider,
+      Provider tokenServiceProvider) {
     this.contextProvider = contextProvider;
     this.executorProvider = executorProvider;
     this.settingsProvider = settingsProvider;

@@ -2,7 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class VideoMetadataLoaderFactory implements Provider2 {
-    private final ApiContext provider;
+    private final Provider provider;
 
     /**
      * Creates a new loader per call. The provider must be a ContextComponentProvider.
@@ -12,7 +12,7 @@ public final class VideoMetadataLoaderFactory implements Provider2 {
         return new VideoMetadataLoader(((ContextComponentProvider) this.provider).get());
     }
 
-    public VideoMetadataLoaderFactory(ApiContext apiContext) {
+    public VideoMetadataLoaderFactory(Provider apiContext) {
         this.provider = apiContext;
     }
 }

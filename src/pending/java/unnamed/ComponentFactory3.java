@@ -4,15 +4,15 @@ import javax.inject.Provider;
 import java.util.concurrent.Executor;
 
 public final class ComponentFactory3 implements Provider2 {
-    private final ApiContext storeProvider;
-    private final ApiContext directoryProvider;
-    private final ApiContext taskExecutorProvider;
-    private final ApiContext executorProvider;
-    private final ApiContext lazyProvider;
-    private final ApiContext executorFactoryProvider;
-    private final ApiContext bridgeProvider;
+    private final Provider storeProvider;
+    private final Provider directoryProvider;
+    private final Provider taskExecutorProvider;
+    private final Provider executorProvider;
+    private final Provider lazyProvider;
+    private final Provider executorFactoryProvider;
+    private final Provider bridgeProvider;
 
-    public ComponentFactory3(ApiContext storeProvider, ApiContext directoryProvider, ApiContext taskExecutorProvider, ApiContext executorProvider, ApiContext lazyProvider, ApiContext executorFactoryProvider, ApiContext bridgeProvider) {
+    public ComponentFactory3(Provider storeProvider, Provider directoryProvider, Provider taskExecutorProvider, Provider executorProvider, Provider lazyProvider, Provider executorFactoryProvider, Provider bridgeProvider) {
         this.storeProvider = storeProvider;
         this.directoryProvider = directoryProvider;
         this.taskExecutorProvider = taskExecutorProvider;
@@ -30,7 +30,7 @@ public final class ComponentFactory3 implements Provider2 {
         Executor executor = (Executor) this.executorProvider.get();
         LazyRef listener = Lazies.of(this.lazyProvider);
         ExecutorFactory executorFactory = ((ExecutorFactoryModule) this.executorFactoryProvider).get();
-        ApiContext clock = this.bridgeProvider;
+        Provider clock = this.bridgeProvider;
         return new ServiceContainer(enablementStore, crashDirectoryProvider, taskExecutorSupplier, executor, listener, executorFactory, clock);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ConfigProvider implements Provider2 {
-    private final ApiContext provider;
+    private final Provider provider;
 
-    public ConfigProvider(ApiContext apiContext) {
+    public ConfigProvider(Provider apiContext) {
         this.provider = apiContext;
     }
 

@@ -14,12 +14,12 @@ import java.util.concurrent.ExecutorService;
 // Each caseId builds a different dependency from the four wrapped providers.
 public final class MultiProviderFactory implements Provider2 {
     private final int caseId;
-    private final ApiContext firstProvider;
-    private final ApiContext secondProvider;
-    private final ApiContext thirdProvider;
-    private final ApiContext fourthProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
+    private final Provider fourthProvider;
 
-    public MultiProviderFactory(ApiContext firstProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, int caseId) {
+    public MultiProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -44,14 +44,14 @@ public final class MultiProviderFactory implements Provider2 {
             case 3: {
                 LoaderHolder sharedPrefs = (LoaderHolder)this.thirdProvider.get();
                 ValueHolder2 provider = (ValueHolder2)this.secondProvider.get();
-                ApiContext languageCache = this.fourthProvider;
+                Provider languageCache = this.fourthProvider;
                 Set validLocales = ConfigValues.getSupportedLanguages();
                 StateStore manager = (StateStore)languageCache.get();
                 SessionOptions resourceHolder = (SessionOptions)this.firstProvider.get();
                 return new LocaleSettings(sharedPrefs, provider, validLocales, manager, resourceHolder);
             }
             case 4: {
-                ApiContext sharedPreferences = this.secondProvider;
+                Provider sharedPreferences = this.secondProvider;
                 Set validLocales = ConfigValues.getSupportedLanguages();
                 ValueHolder2 sharedPrefs = (ValueHolder2)sharedPreferences.get();
                 LoaderHolder localeManager = (LoaderHolder)this.thirdProvider.get();
@@ -62,7 +62,7 @@ public final class MultiProviderFactory implements Provider2 {
                 return new LocaleSettings(validLocales, sharedPrefs, localeManager, languageCache, localeCache);
             }
             case 5: {
-                ApiContext provider = this.thirdProvider;
+                Provider provider = this.thirdProvider;
                 Context application = ((ContextSource)this.fourthProvider).getContext();
                 AccountSource contextFactory = (AccountSource)provider.get();
                 UserPreferences configStore = (UserPreferences)this.firstProvider.get();
@@ -92,17 +92,17 @@ public final class MultiProviderFactory implements Provider2 {
                 return nvlHandler;
             }
             case 11: {
-                ApiContext appDispatcherProvider = this.fourthProvider;
-                ApiContext storageProvider = this.firstProvider;
-                ApiContext service = this.thirdProvider;
+                Provider appDispatcherProvider = this.fourthProvider;
+                Provider storageProvider = this.firstProvider;
+                Provider service = this.thirdProvider;
                 // The providers themselves are passed on, so resolving them is left to the
                 // factory. The argument order differs from the field order.
                 return new GraftHandlerFactory(this.secondProvider, service, storageProvider, appDispatcherProvider);
             }
             case 13: {
-                ApiContext executorProvider = this.thirdProvider;
-                ApiContext contextApi = this.secondProvider;
-                ApiContext lifecycleProvider = this.fourthProvider;
+                Provider executorProvider = this.thirdProvider;
+                Provider contextApi = this.secondProvider;
+                Provider lifecycleProvider = this.fourthProvider;
                 StorageConfig api = ((StorageConfigProvider)this.firstProvider).get();
                 ConversationStore lifecycleApi = ((ConversationStoreProvider)lifecycleProvider).get();
                 VideoMetadataLoader contextWrapper = ((MetadataLoaderProvider)contextApi).get();
@@ -111,8 +111,8 @@ public final class MultiProviderFactory implements Provider2 {
             }
             case 15: {
                 Executor executor = (Executor)this.fourthProvider.get();
-                ApiContext hookProvider = this.firstProvider;
-                ApiContext filterProvider = this.thirdProvider;
+                Provider hookProvider = this.firstProvider;
+                Provider filterProvider = this.thirdProvider;
                 Set prefProvider = ((SetProvider)this.secondProvider).get();
                 ScheduleConfig settingsProvider = ((ScheduleConfigProvider)filterProvider).get();
                 StartupHook startupHook = (StartupHook)hookProvider.get();
@@ -120,19 +120,19 @@ public final class MultiProviderFactory implements Provider2 {
             }
             case 16: {
                 ((ContextSource)this.firstProvider).getContext();
-                ApiContext apiProvider2 = this.fourthProvider;
-                ApiContext apiProvider = this.thirdProvider;
+                Provider apiProvider2 = this.fourthProvider;
+                Provider apiProvider = this.thirdProvider;
                 return new DeferredRegistry(this.secondProvider, apiProvider, apiProvider2);
             }
             case 17: {
                 ServiceClient threadProvider = (ServiceClient)this.fourthProvider.get();
                 ClientOptions executorProvider = (ClientOptions)this.thirdProvider.get();
-                ApiContext countProvider = this.firstProvider;
-                ApiContext contextProvider = this.secondProvider;
+                Provider countProvider = this.firstProvider;
+                Provider contextProvider = this.secondProvider;
                 return new ClientController(threadProvider, executorProvider, contextProvider, countProvider);
             }
             case 18: {
-                ApiContext randomProvider = this.fourthProvider;
+                Provider randomProvider = this.fourthProvider;
                 OptionalValue rngProvider = (OptionalValue)((InstanceProvider)this.thirdProvider).instance;
                 Random random = (Random)randomProvider.get();
                 SamplingConfig compressorProvider = (SamplingConfig)this.firstProvider.get();

@@ -49,14 +49,14 @@ public final class ObjectFactory implements Provider2 {
                 LoaderHolder loaderHolder = (LoaderHolder) first.get();
                 // fifth is held here but fetched only after second's context, which fixes the
                 // order of the provider calls.
-                ApiContext contextProvider = fifth;
+                Provider contextProvider = fifth;
                 Context context = ((ContextSource) second).getContext();
                 CompatUtils provide = (CompatUtils) contextProvider.get();
                 CoroutineContext coroutineContext = (CoroutineContext) sixth.get();
                 return new FileGroupDownloader(downloader, list, loaderHolder, context, provide, coroutineContext);
             }
             case 4: {
-                ApiContext firstProvider = first;
+                Provider firstProvider = first;
                 Context context = ((ContextSource) second).getContext();
                 SettingsRepository2 settingsRepository = (SettingsRepository2) firstProvider.get();
                 TeaspoonDatabase db = (TeaspoonDatabase) fifth.get();
@@ -126,49 +126,49 @@ public final class ObjectFactory implements Provider2 {
                 return clientBuilder.build();
             }
             case 9: {
-                ApiContext secondProvider = second;
+                Provider secondProvider = second;
                 // The order of provider calls is fifth, then second, then third. This matters if
                 // providers have side effects.
                 Object configValue = fifth.get();
                 ClockSource clockSource = (ClockSource) secondProvider.get();
                 Random random = (Random) third.get();
                 ConfigStore configStore = (ConfigStore) configValue;
-                ApiContext firstProvider = first;
-                ApiContext fourthProvider = fourth;
-                ApiContext sixthProvider = sixth;
+                Provider firstProvider = first;
+                Provider fourthProvider = fourth;
+                Provider sixthProvider = sixth;
                 // first, fourth and sixth go in as providers, so RandomSelector resolves them, not
                 // this method.
                 return new RandomSelector(configStore, clockSource, random, sixthProvider, fourthProvider, firstProvider);
             }
             case 10: {
-                ApiContext thirdProvider = third;
+                Provider thirdProvider = third;
                 Context context = ((ContextSource) sixth).getContext();
                 ProfileStore profileStore = (ProfileStore) thirdProvider.get();
-                ApiContext firstProvider = first;
-                ApiContext fourthProvider = fourth;
-                ApiContext fifthProvider = fifth;
-                ApiContext secondProvider = second;
+                Provider firstProvider = first;
+                Provider fourthProvider = fourth;
+                Provider fifthProvider = fifth;
+                Provider secondProvider = second;
                 // Only third and sixth are read here. The other four are handed over unresolved.
                 return new ProfileCache(secondProvider, context, fifthProvider, fourthProvider, firstProvider, profileStore);
             }
             case 11: {
                 ProfileSource profileSource = (ProfileSource) first.get();
-                ApiContext thirdProvider = third;
-                ApiContext sixthProvider = sixth;
-                ApiContext fourthProvider = fourth;
-                ApiContext secondProvider = second;
-                ApiContext fifthProvider = fifth;
+                Provider thirdProvider = third;
+                Provider sixthProvider = sixth;
+                Provider fourthProvider = fourth;
+                Provider secondProvider = second;
+                Provider fifthProvider = fifth;
                 // third is wrapped into a LazyProvider; the other four are passed through
                 // unresolved.
                 LazyProvider lazyProvider = ProviderUtils.wrap(thirdProvider);
                 return new ProfileLoader(profileSource, fifthProvider, secondProvider, fourthProvider, sixthProvider, lazyProvider);
             }
             case 12: {
-                ApiContext thirdProvider = third;
-                ApiContext secondProvider = second;
-                ApiContext fifthProvider = fifth;
-                ApiContext firstProvider = first;
-                ApiContext sixthProvider = sixth;
+                Provider thirdProvider = third;
+                Provider secondProvider = second;
+                Provider fifthProvider = fifth;
+                Provider firstProvider = first;
+                Provider sixthProvider = sixth;
                 // Nothing is resolved here, but each of these five slots must be a Provider or
                 // the casts fail.
                 return new ActionGroup((Provider) sixthProvider, (Provider) firstProvider, (Provider) fifthProvider, (Provider) secondProvider, (Provider) thirdProvider);
@@ -183,7 +183,7 @@ public final class ObjectFactory implements Provider2 {
                 FlagProvider flagProvider = ((FlagProviderFactory) third).get();
                 Object optionalValue = ((ProviderWrapper) first).value;
                 com.google.common.base.Optional firstOptional = (com.google.common.base.Optional) optionalValue;
-                ApiContext secondProvider = second;
+                Provider secondProvider = second;
                 return new FlagRegistry(set, flagProvider, firstOptional, context, optional2, secondProvider);
             }
             default: {

@@ -18,10 +18,10 @@ import java.util.concurrent.Executor;
 // Each caseId builds a different dependency from the two wrapped providers.
 public final class ProviderFactory4 implements Provider2 {
     private final int caseId;
-    private final ApiContext firstProvider;
-    private final ApiContext secondProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
 
-    public ProviderFactory4(ApiContext firstProvider, ApiContext secondProvider, int caseId) {
+    public ProviderFactory4(Provider firstProvider, Provider secondProvider, int caseId) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.caseId = caseId;
@@ -39,19 +39,19 @@ public final class ProviderFactory4 implements Provider2 {
                 return new ChatResponse(clock, timeout);
             }
             case 2: {
-                ApiContext api = this.secondProvider;
+                Provider api = this.secondProvider;
                 Context app = ((ContextSource)this.firstProvider).getContext();
                 ExecutionContext executor = (ExecutionContext)api.get();
                 return new MediaStoreReader(app, executor);
             }
             case 3: {
-                ApiContext api = this.secondProvider;
+                Provider api = this.secondProvider;
                 Context app = ((ContextSource)this.firstProvider).getContext();
                 ExecutionContext executor = (ExecutionContext)api.get();
                 return new ContextWorker(app, executor);
             }
             case 4: {
-                ApiContext api = this.secondProvider;
+                Provider api = this.secondProvider;
                 Context app = ((ContextSource)this.firstProvider).getContext();
                 CoroutineScope composeFunction = (CoroutineScope)api.get();
                 // getClass() here and below serves as a null check: a null value throws
@@ -67,7 +67,7 @@ public final class ProviderFactory4 implements Provider2 {
                 return ComposeUtilsKt2.launchInScope(configMessage, continuation, composeFunction, continuation2, 4);
             }
             case 5: {
-                ApiContext api = this.secondProvider;
+                Provider api = this.secondProvider;
                 Context app = ((ContextSource)this.firstProvider).getContext();
                 ExecutionContext executor = (ExecutionContext)api.get();
                 return new ConfigStore(app, executor);
@@ -89,7 +89,7 @@ public final class ProviderFactory4 implements Provider2 {
                 InstanceProvider extractor2 = (InstanceProvider)this.secondProvider;
                 Optional optionalDispatcher = (Optional)extractor2.instance;
                 optionalDispatcher.getClass();
-                ApiContext rootScope = this.firstProvider;
+                Provider rootScope = this.firstProvider;
                 rootScope.getClass();
                 MappingFunction scopedDispatchers = new MappingFunction(2);
                 FunctionAdapter scopedDispatcher = new FunctionAdapter(scopedDispatchers, 1);
@@ -151,7 +151,7 @@ public final class ProviderFactory4 implements Provider2 {
                 }
             }
             case 13: {
-                ApiContext dispatcher = this.firstProvider;
+                Provider dispatcher = this.firstProvider;
                 Object scope = ((ParseSinkProvider)this.secondProvider).get();
                 Object api = ((ParseSinkSource)dispatcher).get();
                 VideoMetadataLoader metadataLoader = new VideoMetadataLoader((Object)scope, (Object)api, (char[])null);
@@ -160,13 +160,13 @@ public final class ProviderFactory4 implements Provider2 {
             case 14: {
                 InstanceProvider extractor2 = (InstanceProvider)this.firstProvider;
                 OptionalValue optionalLoader = (OptionalValue)extractor2.instance;
-                ApiContext loaderApi = this.secondProvider;
+                Provider loaderApi = this.secondProvider;
                 return new NativeCrashHandlerImpl(optionalLoader, loaderApi);
             }
             case 15: {
                 NonNullSupplier api = (NonNullSupplier)this.secondProvider;
                 api.buildNonNull();
-                ApiContext api2 = this.firstProvider;
+                Provider api2 = this.firstProvider;
                 SourceConfig scope = (SourceConfig)api2.get();
                 return new SourceConfigHolder(scope);
             }
@@ -186,7 +186,7 @@ public final class ProviderFactory4 implements Provider2 {
                 return ComposeUtilsKt2.launchInScope(dataLoader, null, null, migration, 14);
             }
             case 17: {
-                ApiContext context = this.firstProvider;
+                Provider context = this.firstProvider;
                 Context api = ((ContextModule)this.secondProvider).getContext();
                 WorkerPool pool = (WorkerPool)context.get();
                 return new PoolClient(api, pool);

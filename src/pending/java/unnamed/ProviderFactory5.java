@@ -20,24 +20,24 @@ public final class ProviderFactory5 implements Provider2 {
     private final int caseId;
 
     /**
-     * Typed Object because the cases use it as an ApiContext, a ServiceHolder, a ContextSource or
+     * Typed Object because the cases use it as an Provider, a ServiceHolder, a ContextSource or
      * an Action.
      */
     private final Object holder;
-    private final ApiContext contextProvider;
-    private final ApiContext uriProvider;
-    private final ApiContext sourceProvider;
-    private final ApiContext storeProvider;
-    private final ApiContext clockProvider;
-    private final ApiContext settingsProvider;
+    private final Provider contextProvider;
+    private final Provider uriProvider;
+    private final Provider sourceProvider;
+    private final Provider storeProvider;
+    private final Provider clockProvider;
+    private final Provider settingsProvider;
 
     /**
      * This is the only overload that takes a ServiceHolder directly. Cases 4 to 7 cast holder back
      * to ServiceHolder.
      */
-    public ProviderFactory5(ServiceHolder serviceHolder, ApiContext contextProvider, ApiContext uriProvider,
-                            ApiContext sourceProvider, ApiContext storeProvider, ApiContext clockProvider,
-                            ApiContext settingsProvider, int caseId) {
+    public ProviderFactory5(ServiceHolder serviceHolder, Provider contextProvider, Provider uriProvider,
+                            Provider sourceProvider, Provider storeProvider, Provider clockProvider,
+                            Provider settingsProvider, int caseId) {
         this.caseId = caseId;
         this.holder = serviceHolder;
         this.contextProvider = contextProvider;
@@ -53,9 +53,9 @@ public final class ProviderFactory5 implements Provider2 {
      * argument except caseId has the same type, so a caller must follow this signature's order
      * exactly.
      */
-    public ProviderFactory5(ApiContext sourceProvider, ApiContext contextProvider, ApiContext clockProvider,
-                            ApiContext storeProvider, ApiContext settingsProvider, ApiContext uriProvider,
-                            ApiContext serviceHolderProvider, int caseId) {
+    public ProviderFactory5(Provider sourceProvider, Provider contextProvider, Provider clockProvider,
+                            Provider storeProvider, Provider settingsProvider, Provider uriProvider,
+                            Provider serviceHolderProvider, int caseId) {
         this.caseId = caseId;
         this.sourceProvider = sourceProvider;
         this.contextProvider = contextProvider;
@@ -70,9 +70,9 @@ public final class ProviderFactory5 implements Provider2 {
      * The remaining overloads also differ only in argument order. Their trailing array is never
      * read and serves only to pick the overload.
      */
-    public ProviderFactory5(ApiContext settingsProvider, ApiContext uriProvider, ApiContext contextProvider,
-                            ApiContext clockProvider, ApiContext serviceHolderProvider, ApiContext sourceProvider,
-                            ApiContext storeProvider, int caseId, byte[] b) {
+    public ProviderFactory5(Provider settingsProvider, Provider uriProvider, Provider contextProvider,
+                            Provider clockProvider, Provider serviceHolderProvider, Provider sourceProvider,
+                            Provider storeProvider, int caseId, byte[] b) {
         this.caseId = caseId;
         this.settingsProvider = settingsProvider;
         this.uriProvider = uriProvider;
@@ -83,9 +83,9 @@ public final class ProviderFactory5 implements Provider2 {
         this.storeProvider = storeProvider;
     }
 
-    public ProviderFactory5(ApiContext settingsProvider, ApiContext sourceProvider, ApiContext clockProvider,
-                            ApiContext storeProvider, ApiContext contextProvider, ApiContext uriProvider,
-                            ApiContext serviceHolderProvider, int caseId, char[] c) {
+    public ProviderFactory5(Provider settingsProvider, Provider sourceProvider, Provider clockProvider,
+                            Provider storeProvider, Provider contextProvider, Provider uriProvider,
+                            Provider serviceHolderProvider, int caseId, char[] c) {
         this.caseId = caseId;
         this.settingsProvider = settingsProvider;
         this.sourceProvider = sourceProvider;
@@ -96,9 +96,9 @@ public final class ProviderFactory5 implements Provider2 {
         this.holder = serviceHolderProvider;
     }
 
-    public ProviderFactory5(ApiContext settingsProvider, ApiContext serviceHolderProvider, ApiContext sourceProvider,
-                            ApiContext uriProvider, ApiContext storeProvider, ApiContext contextProvider,
-                            ApiContext clockProvider, int caseId, float[] f) {
+    public ProviderFactory5(Provider settingsProvider, Provider serviceHolderProvider, Provider sourceProvider,
+                            Provider uriProvider, Provider storeProvider, Provider contextProvider,
+                            Provider clockProvider, int caseId, float[] f) {
         this.caseId = caseId;
         this.settingsProvider = settingsProvider;
         this.holder = serviceHolderProvider;
@@ -109,9 +109,9 @@ public final class ProviderFactory5 implements Provider2 {
         this.clockProvider = clockProvider;
     }
 
-    public ProviderFactory5(ApiContext serviceHolderProvider, ApiContext settingsProvider, ApiContext storeProvider,
-                            ApiContext clockProvider, ApiContext uriProvider, ApiContext contextProvider,
-                            ApiContext sourceProvider, int caseId, int[] i) {
+    public ProviderFactory5(Provider serviceHolderProvider, Provider settingsProvider, Provider storeProvider,
+                            Provider clockProvider, Provider uriProvider, Provider contextProvider,
+                            Provider sourceProvider, int caseId, int[] i) {
         this.caseId = caseId;
         this.holder = serviceHolderProvider;
         this.settingsProvider = settingsProvider;
@@ -122,9 +122,9 @@ public final class ProviderFactory5 implements Provider2 {
         this.sourceProvider = sourceProvider;
     }
 
-    public ProviderFactory5(ApiContext contextProvider, ApiContext storeProvider, ApiContext uriProvider,
-                            ApiContext settingsProvider, ApiContext sourceProvider, ApiContext serviceHolderProvider,
-                            ApiContext clockProvider, int caseId, short[] s) {
+    public ProviderFactory5(Provider contextProvider, Provider storeProvider, Provider uriProvider,
+                            Provider settingsProvider, Provider sourceProvider, Provider serviceHolderProvider,
+                            Provider clockProvider, int caseId, short[] s) {
         this.caseId = caseId;
         this.contextProvider = contextProvider;
         this.storeProvider = storeProvider;
@@ -135,9 +135,9 @@ public final class ProviderFactory5 implements Provider2 {
         this.clockProvider = clockProvider;
     }
 
-    public ProviderFactory5(ApiContext serviceHolderProvider, ApiContext uriProvider, ApiContext sourceProvider,
-                            ApiContext storeProvider, ApiContext clockProvider, ApiContext settingsProvider,
-                            ApiContext contextProvider, int caseId, boolean[] b) {
+    public ProviderFactory5(Provider serviceHolderProvider, Provider uriProvider, Provider sourceProvider,
+                            Provider storeProvider, Provider clockProvider, Provider settingsProvider,
+                            Provider contextProvider, int caseId, boolean[] b) {
         this.caseId = caseId;
         this.holder = serviceHolderProvider;
         this.uriProvider = uriProvider;
@@ -148,9 +148,9 @@ public final class ProviderFactory5 implements Provider2 {
         this.contextProvider = contextProvider;
     }
 
-    public ProviderFactory5(ApiContext settingsProvider, ApiContext contextProvider, ApiContext sourceProvider,
-                            ApiContext uriProvider, ApiContext serviceHolderProvider, ApiContext storeProvider,
-                            ApiContext clockProvider, int caseId, byte[][] bb) {
+    public ProviderFactory5(Provider settingsProvider, Provider contextProvider, Provider sourceProvider,
+                            Provider uriProvider, Provider serviceHolderProvider, Provider storeProvider,
+                            Provider clockProvider, int caseId, byte[][] bb) {
         this.caseId = caseId;
         this.settingsProvider = settingsProvider;
         this.contextProvider = contextProvider;
@@ -182,7 +182,7 @@ public final class ProviderFactory5 implements Provider2 {
                 InstantSource instantSource = (InstantSource) this.storeProvider.get();
                 SyncConfig syncConfig = (SyncConfig) this.settingsProvider.get();
                 AttachmentStore attachmentStore = (AttachmentStore) this.uriProvider.get();
-                AccountSelector accountSelector = (AccountSelector) ((ApiContext) this.holder).get();
+                AccountSelector accountSelector = (AccountSelector) ((Provider) this.holder).get();
                 obj = new JournalSyncManager(context, coroutineContext, entryDao, instantSource, syncConfig, attachmentStore, accountSelector);
                 break;
             }
@@ -193,7 +193,7 @@ public final class ProviderFactory5 implements Provider2 {
                 CoroutineContext coroutineContext = (CoroutineContext) this.uriProvider.get();
                 CoroutineScope coroutineScope = (CoroutineScope) this.contextProvider.get();
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.clockProvider.get();
-                AccountSelector accountSelector = (AccountSelector) ((ApiContext) this.holder).get();
+                AccountSelector accountSelector = (AccountSelector) ((Provider) this.holder).get();
                 CapabilityStore capabilityStore = (CapabilityStore) this.sourceProvider.get();
                 SyncConfig syncConfig = (SyncConfig) this.storeProvider.get();
                 obj = new CapabilityManager((Executor2) obj, coroutineContext, coroutineScope, coroutineScope2, accountSelector, capabilityStore, syncConfig);
@@ -206,7 +206,7 @@ public final class ProviderFactory5 implements Provider2 {
                 TokenStore tokenStore = (TokenStore) this.storeProvider.get();
                 Settings settings = (Settings) this.contextProvider.get();
                 Settings settings2 = (Settings) this.uriProvider.get();
-                NetworkClient networkClient = (NetworkClient) ((ApiContext) this.holder).get();
+                NetworkClient networkClient = (NetworkClient) ((Provider) this.holder).get();
                 // backoffPolicy and tokenStore are each passed twice, so the same instance fills
                 // two separate constructor slots.
                 BackoffPolicy backoffPolicy = new BackoffPolicy(13);
@@ -305,8 +305,8 @@ public final class ProviderFactory5 implements Provider2 {
             case 8: {
                 // The inputs are passed to StatsRepository unresolved, most of them wrapped.
                 // settingsProvider alone goes in unwrapped.
-                WrappedProvider serviceConfigProvider = ProviderUtils.wrap((ApiContext) this.holder);
-                ApiContext publishReporterProvider = this.settingsProvider;
+                WrappedProvider serviceConfigProvider = ProviderUtils.wrap((Provider) this.holder);
+                Provider publishReporterProvider = this.settingsProvider;
                 WrappedProvider sessionFactoryProvider = ProviderUtils.wrap(this.storeProvider);
                 WrappedProvider userProvider = ProviderUtils.wrap(this.clockProvider);
                 WrappedProvider extensionRegistryLiteProvider = ProviderUtils.wrap(this.uriProvider);
@@ -318,7 +318,7 @@ public final class ProviderFactory5 implements Provider2 {
                 // sourceProvider is read through its value field rather than get(), and that value
                 // must be an OptionalValue.
                 Object value = ((ProviderWrapper) this.sourceProvider).value;
-                WrappedProvider wrappedProvider = ProviderUtils.wrap((ApiContext) this.holder);
+                WrappedProvider wrappedProvider = ProviderUtils.wrap((Provider) this.holder);
                 WrappedProvider wrappedProvider2 = ProviderUtils.wrap(this.uriProvider);
                 OptionalValue optionalValue = (OptionalValue) value;
                 WrappedProvider wrappedProvider3 = ProviderUtils.wrap(this.storeProvider);
@@ -342,7 +342,7 @@ public final class ProviderFactory5 implements Provider2 {
                 Context context = ((ContextSource) this.contextProvider).get();
                 Logger logger = (Logger) this.sourceProvider.get();
                 Executor executor = (Executor) this.uriProvider.get();
-                WrappedProvider wrappedProvider = ProviderUtils.wrap((ApiContext) this.holder);
+                WrappedProvider wrappedProvider = ProviderUtils.wrap((Provider) this.holder);
                 Store store = ((StoreProvider) this.storeProvider).get();
                 // clockProvider is handed over unresolved and holder is wrapped; the other inputs
                 // are resolved here.

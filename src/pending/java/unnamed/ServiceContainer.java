@@ -72,7 +72,7 @@ public final class ServiceContainer {
         this.executor = asyncBridge;
     }
 
-    public ServiceContainer(ApiContext context, ApiContext process, ApiContext addStatus, ApiContext client, ApiContext responseParser, ApiContext resultConfigValidator, ApiContext checkException) {
+    public ServiceContainer(Provider context, Provider process, Provider addStatus, Provider client, Provider responseParser, Provider resultConfigValidator, Provider checkException) {
         this.cache = context;
         this.executor = process;
         this.dispatcher = addStatus;

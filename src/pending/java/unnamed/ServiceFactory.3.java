@@ -21,11 +21,11 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Builds one of several dependencies from a single upstream source. Each case casts provider to a
- * different type, so caseId must match the kind of ApiContext passed in or get() throws
+ * different type, so caseId must match the kind of Provider passed in or get() throws
  * ClassCastException.
  */
 public final class ServiceFactory implements Provider2 {
-    private final ApiContext provider;
+    private final Provider provider;
     private final int caseId;
 
     // caseId selects which dependency this factory builds.

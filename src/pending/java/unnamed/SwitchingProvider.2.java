@@ -24,11 +24,11 @@ import kotlinx.coroutines.CoroutineScope;
  * picks one of the six bindings of getFourWay.
  */
 public final class SwitchingProvider implements veq {
-    private final ApiContext first;
-    private final ApiContext second;
-    private final ApiContext third;
-    private final ApiContext fourth;
-    private final ApiContext fifth;
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
     private final int caseId;
     private final int id;
 
@@ -42,7 +42,7 @@ public final class SwitchingProvider implements veq {
         this.id = -1;
     }
 
-    public SwitchingProvider(ApiContext first, ApiContext second, ApiContext third, ApiContext fourth, int id) {
+    public SwitchingProvider(Provider first, Provider second, Provider third, Provider fourth, int id) {
         this.first = first;
         this.second = second;
         this.third = third;
