@@ -11,6 +11,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 import java.time.InstantSource;
 import java.time.ZoneId;
 import java.util.Map;
@@ -25,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * screen's {@link InsightViewModel}
  * (the default factory cannot make them: their constructors take the graph's objects).
  */
-public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActivityInjector,
+public final class ActivityGraph implements ActivityComponent, GeneratedComponent, TeaspoonActivityInjector,
         DefaultViewModelFactories.ActivityEntryPoint {
     private final ActivityRetainedGraph retained;
     private final Activity activity;
@@ -111,7 +112,7 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
     }
 
     /** The view-model component: the view models it makes, by class. */
-    private static final class ViewModelGraph implements ViewModelComponent, vej,
+    private static final class ViewModelGraph implements ViewModelComponent, GeneratedComponent,
             HiltViewModelFactory.ViewModelFactoriesEntryPoint {
         private final AppComponent app;
         private final SavedStateHandle handle;
@@ -159,7 +160,7 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
                     (kotlinx.coroutines.CoroutineScope) app.backgroundScopeProvider.get(), (Dispatcher2) app.dispatcherProvider.get(),
                     app.appSource.b());
             // The photo view's view model (ServiceFactory case 16): its map address holder over the context, as the media picker's.
-            Provider<ViewModel> photoView = () -> (ViewModel) new ServiceFactory((ApiContext) () -> new ValueHolder2(app.appSource.b()), 16).get();
+            Provider<ViewModel> photoView = () -> (ViewModel) new ServiceFactory((Provider) () -> new ValueHolder2(app.appSource.b()), 16).get();
             Provider<ViewModel> theme = () -> (ViewModel) app.themeViewModelProvider.get();
             Provider<ViewModel> reminders = () -> (ViewModel) app.notificationSettingsViewModelProvider.get();
             Provider<ViewModel> trash = () -> (ViewModel) app.trashViewModelProvider.get();

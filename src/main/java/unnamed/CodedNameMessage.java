@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CodedNameMessage extends GeneratedLiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CodedNameMessage extends GeneratedLiteMessage implements MessageLiteOrBuilder {
     public static final CodedNameMessage DEFAULT_INSTANCE = new CodedNameMessage();
     public int code_;
     public String label_ = "";
@@ -17,7 +19,7 @@ public final class CodedNameMessage extends GeneratedLiteMessage implements Lite
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new CodedNameMessage();
             case 4:

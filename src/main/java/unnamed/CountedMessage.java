@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CountedMessage extends GeneratedLiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CountedMessage extends GeneratedLiteMessage implements MessageLiteOrBuilder {
     public static final CountedMessage DEFAULT_INSTANCE = new CountedMessage(0);
     public int count_;
     public EmbeddedMessage nested_;
@@ -18,7 +20,7 @@ public final class CountedMessage extends GeneratedLiteMessage implements LiteMe
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new CountedMessage(0);
             case 4:

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.protobuf.Parser;
 public final class DeletePropagationConfig
   extends ngb<DeletePropagationConfig, nfz>
-  implements ngw
+  implements MessageLiteOrBuilder
 {
   public static final int DELETE_PROPAGATION_TYPE_FIELD_NUMBER = 3;
-  private static volatile nha<DeletePropagationConfig> PARSER;
+  private static volatile Parser<DeletePropagationConfig> PARSER;
   public static final int VALUE_TYPE_FIELD_NUMBER = 1;
   public static final DeletePropagationConfig DEFAULT_INSTANCE = new DeletePropagationConfig(0);
   public int bitField0_;
@@ -40,7 +43,7 @@ public final class DeletePropagationConfig
         }
         return new DeletePropagationConfig(0);
       }
-      return new nhe(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "valueType_", ProtoEnumVerifiers.valueTypeVerifier, "deletePropagationType_", ProtoEnumVerifiers.deletePropagationTypeVerifier });
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "valueType_", ProtoEnumVerifiers.valueTypeVerifier, "deletePropagationType_", ProtoEnumVerifiers.deletePropagationTypeVerifier });
     }
     return Byte.valueOf((byte)1);
   }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Reads and writes EditorRoute as a two-element structure. Both elements are optional and
  * nullable.
  */
 public final class EditorRouteSerializer implements SerializerContract {
     public static final EditorRouteSerializer INSTANCE;
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final FieldSerializer[] childSerializers() {
@@ -17,7 +20,7 @@ public final class EditorRouteSerializer implements SerializerContract {
 
     @Override
     public final Object deserialize(InputDecoder decoder) {
-        SchemaDescriptor schemaDescriptor = EditorRouteSerializer.descriptor;
+        SerialDescriptor schemaDescriptor = EditorRouteSerializer.descriptor;
         StructuredReader structuredReader = decoder.beginStructure(schemaDescriptor);
         String journalId = null;
         ParsedIntentData parsedIntentData = null;
@@ -58,7 +61,7 @@ public final class EditorRouteSerializer implements SerializerContract {
     public final void serialize(OutputEncoder encoder, Object value) {
         EditorRoute editorRoute = (EditorRoute) value;
         editorRoute.getClass();
-        SchemaDescriptor schemaDescriptor = EditorRouteSerializer.descriptor;
+        SerialDescriptor schemaDescriptor = EditorRouteSerializer.descriptor;
         StructuredWriter structuredWriter = encoder.beginStructure(schemaDescriptor);
         schemaDescriptor.getClass();
         String str = editorRoute.journalId;
@@ -76,7 +79,7 @@ public final class EditorRouteSerializer implements SerializerContract {
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return EditorRouteSerializer.descriptor;
     }
 
@@ -85,7 +88,7 @@ public final class EditorRouteSerializer implements SerializerContract {
         INSTANCE = editorRouteSerializer;
         // The element order here fixes indices 0 and 1, which both serialize and deserialize rely
         // on. Both elements are marked optional.
-        SchemaDescriptorBuilder descriptorBuilder = new SchemaDescriptorBuilder("com.google.android.apps.pixel.aurelius.ui.editor.EditorNavigation.EditorRoute", editorRouteSerializer, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.google.android.apps.pixel.aurelius.ui.editor.EditorNavigation.EditorRoute", editorRouteSerializer, 2);
         descriptorBuilder.addElement("journalId", true);
         descriptorBuilder.addElement("parsedIntentData", true);
         descriptor = descriptorBuilder;

@@ -2,7 +2,8 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-public final class FlagSnapshot extends LiteMessage implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+public final class FlagSnapshot extends MessageParser implements MessageLiteOrBuilder {
     public static final FlagSnapshot DEFAULT_INSTANCE;
     public long timestamp;
     public int bitField;
@@ -23,7 +24,7 @@ public final class FlagSnapshot extends LiteMessage implements MessageView {
         switch (i - 1) {
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", FlagValue2.class};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new FlagSnapshot();
             case 4:
@@ -31,7 +32,7 @@ public final class FlagSnapshot extends LiteMessage implements MessageView {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return LiteMessage.parserFor(FlagSnapshot.class);
+                return MessageParser.parserFor(FlagSnapshot.class);
             default:
                 return null;
         }
@@ -40,6 +41,6 @@ public final class FlagSnapshot extends LiteMessage implements MessageView {
     static {
         FlagSnapshot defaultInstance = new FlagSnapshot();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefault(FlagSnapshot.class, defaultInstance);
+        MessageParser.registerDefault(FlagSnapshot.class, defaultInstance);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagValue2 extends LiteMessage implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagValue2 extends MessageParser implements MessageLiteOrBuilder {
     public static final FlagValue2 DEFAULT_INSTANCE;
     public int bitField;
     public int type = 0;
@@ -16,7 +18,7 @@ public final class FlagValue2 extends LiteMessage implements MessageView {
         switch (i - 1) {
             case 2:
                 Object[] objArr = {"", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new FlagValue2();
             case 4:
@@ -24,7 +26,7 @@ public final class FlagValue2 extends LiteMessage implements MessageView {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return LiteMessage.parserFor(FlagValue2.class);
+                return MessageParser.parserFor(FlagValue2.class);
         }
 
         return null;
@@ -33,6 +35,6 @@ public final class FlagValue2 extends LiteMessage implements MessageView {
     static {
         FlagValue2 flagValue = new FlagValue2();
         DEFAULT_INSTANCE = flagValue;
-        LiteMessage.registerDefault(FlagValue2.class, flagValue);
+        MessageParser.registerDefault(FlagValue2.class, flagValue);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.protobuf.Parser;
 public final class IcingOptions
   extends ngb<IcingOptions, nfz>
-  implements ngw
+  implements MessageLiteOrBuilder
 {
   public static final int ALLOW_CIRCULAR_SCHEMA_DEFINITIONS_FIELD_NUMBER = 8;
   public static final int AUTO_FLUSH_FIELD_NUMBER = 58;
@@ -63,7 +66,7 @@ public final class IcingOptions
   public static final int MAX_TOKEN_LENGTH_FIELD_NUMBER = 3;
   public static final int OPTIMIZE_REBUILD_INDEX_THRESHOLD_FIELD_NUMBER = 6;
   public static final int ORPHAN_BLOB_TIME_TO_LIVE_MS_FIELD_NUMBER = 17;
-  private static volatile nha<IcingOptions> PARSER;
+  private static volatile Parser<IcingOptions> PARSER;
   public static final int PRE_MAPPING_FBV_FIELD_NUMBER = 9;
   public static final int RELEASE_BACKUP_SCHEMA_FILE_IF_OVERLAY_PRESENT_FIELD_NUMBER = 34;
   public static final int REMOVE_SCHEMA_STORE_MOVE_ASSIGNMENT_FIELD_NUMBER = 59;
@@ -154,7 +157,7 @@ public final class IcingOptions
     case 0: 
       return Byte.valueOf((byte) 1);
     case 2: 
-      return new nhe(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "bitField1_", "baseDir_", "maxTokenLength_", "indexMergeSize_", "documentStoreNamespaceIdFingerprint_", "optimizeRebuildIndexThreshold_", "compressionLevel_", "allowCircularSchemaDefinitions_", "", "usePersistentHashMap_", "integerIndexBucketSplitThreshold_", "liteIndexSortAtIndexing_", "liteIndexSortSize_", "useNewQualifiedIdJoinIndex_", "buildPropertyExistenceMetadataHits_", "enableBlobStore_", "orphanBlobTimeToLiveMs_", "enableSchemaDatabase_", "enableEmbeddingIndex_", "enableScorableProperties_", "enableEmbeddingQuantization_", "blobStoreCompressionLevel_", "enableRepeatedFieldJoins_", "icuDataFileAbsolutePath_", "enableEmbeddingBackupGeneration_", "calculateTimeSinceLastAttemptedOptimize_", "enableQualifiedIdJoinIndexV3_", "enableDeletePropagationFrom_", "enableSoftIndexRestoration_", "enableMarkerFileForOptimize_", "manageBlobFiles_", "releaseBackupSchemaFileIfOverlayPresent_", "enableStrictPageByteSizeLimit_", "compressionThresholdBytes_", "compressionMemLevel_", "blobStoreCompressionMemLevel_", "enableSmallerDecompressionBufferSize_", "enableEigenEmbeddingScoring_", "enablePassingFilterToChildren_", "enableProtoLogNewHeaderFormat_", "enableEmbeddingIteratorV2_", "enableReusableDecompressionBuffer_", "enableSchemaTypeIdOptimization_", "embeddingIndexNumShards_", "enableOptimizeImprovements_", "expiredDocumentPurgeThresholdMs_", "enableNonExistentQualifiedIdJoin_", "enableSkipSetSchemaTypeEqualityCheck_", "enableBackgroundTaskScheduler_", "enableEmbedQueryOptimization_", "enableSchemaDefinitionDeduping_", "enableDatabaseStablenessLog_", "enableManualPersistToDisk_", "enableAccountPropertyIncompatibilityCheck_", "schemaStoreReleaseCachedProtoAfterUse_", "autoFlush_", "removeSchemaStoreMoveAssignment_", "enableFineGrainedIndexRebuild_", "enableReadDuringAnnMaintenance_", "enableOptimizeResultStates_", "enableIndexRestorationCriticalErrorHandlingFix_", "enableQuantizationScoringOptimization_", "enablePinyinTransliteration_", "enableTermIndexFlushFix_", "enableOfflineObservers_" });
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "bitField1_", "baseDir_", "maxTokenLength_", "indexMergeSize_", "documentStoreNamespaceIdFingerprint_", "optimizeRebuildIndexThreshold_", "compressionLevel_", "allowCircularSchemaDefinitions_", "", "usePersistentHashMap_", "integerIndexBucketSplitThreshold_", "liteIndexSortAtIndexing_", "liteIndexSortSize_", "useNewQualifiedIdJoinIndex_", "buildPropertyExistenceMetadataHits_", "enableBlobStore_", "orphanBlobTimeToLiveMs_", "enableSchemaDatabase_", "enableEmbeddingIndex_", "enableScorableProperties_", "enableEmbeddingQuantization_", "blobStoreCompressionLevel_", "enableRepeatedFieldJoins_", "icuDataFileAbsolutePath_", "enableEmbeddingBackupGeneration_", "calculateTimeSinceLastAttemptedOptimize_", "enableQualifiedIdJoinIndexV3_", "enableDeletePropagationFrom_", "enableSoftIndexRestoration_", "enableMarkerFileForOptimize_", "manageBlobFiles_", "releaseBackupSchemaFileIfOverlayPresent_", "enableStrictPageByteSizeLimit_", "compressionThresholdBytes_", "compressionMemLevel_", "blobStoreCompressionMemLevel_", "enableSmallerDecompressionBufferSize_", "enableEigenEmbeddingScoring_", "enablePassingFilterToChildren_", "enableProtoLogNewHeaderFormat_", "enableEmbeddingIteratorV2_", "enableReusableDecompressionBuffer_", "enableSchemaTypeIdOptimization_", "embeddingIndexNumShards_", "enableOptimizeImprovements_", "expiredDocumentPurgeThresholdMs_", "enableNonExistentQualifiedIdJoin_", "enableSkipSetSchemaTypeEqualityCheck_", "enableBackgroundTaskScheduler_", "enableEmbedQueryOptimization_", "enableSchemaDefinitionDeduping_", "enableDatabaseStablenessLog_", "enableManualPersistToDisk_", "enableAccountPropertyIncompatibilityCheck_", "schemaStoreReleaseCachedProtoAfterUse_", "autoFlush_", "removeSchemaStoreMoveAssignment_", "enableFineGrainedIndexRebuild_", "enableReadDuringAnnMaintenance_", "enableOptimizeResultStates_", "enableIndexRestorationCriticalErrorHandlingFix_", "enableQuantizationScoringOptimization_", "enablePinyinTransliteration_", "enableTermIndexFlushFix_", "enableOfflineObservers_" });
     case 3: 
       return new IcingOptions();
     case 4: 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.protobuf.Parser;
 public final class IndexStorageStats
   extends ngb<IndexStorageStats, nfz>
-  implements ngw
+  implements MessageLiteOrBuilder
 {
   public static final int INDEX_SIZE_FIELD_NUMBER = 1;
   public static final int LITE_INDEX_HIT_BUFFER_SIZE_FIELD_NUMBER = 3;
@@ -12,7 +15,7 @@ public final class IndexStorageStats
   public static final int MAIN_INDEX_STORAGE_SIZE_FIELD_NUMBER = 5;
   public static final int MIN_FREE_FRACTION_FIELD_NUMBER = 8;
   public static final int NUM_BLOCKS_FIELD_NUMBER = 7;
-  private static volatile nha<IndexStorageStats> PARSER;
+  private static volatile Parser<IndexStorageStats> PARSER;
   public static final IndexStorageStats DEFAULT_INSTANCE = new IndexStorageStats(0);
   private int bitField0_;
   private long indexSize_;
@@ -41,7 +44,7 @@ public final class IndexStorageStats
     case 0: 
       return Byte.valueOf((byte) 1);
     case 2: 
-      return new nhe(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "indexSize_", "liteIndexLexiconSize_", "liteIndexHitBufferSize_", "mainIndexLexiconSize_", "mainIndexStorageSize_", "mainIndexBlockSize_", "numBlocks_", "minFreeFraction_" });
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "indexSize_", "liteIndexLexiconSize_", "liteIndexHitBufferSize_", "mainIndexLexiconSize_", "mainIndexStorageSize_", "mainIndexBlockSize_", "numBlocks_", "minFreeFraction_" });
     case 3: 
       return new IndexStorageStats(0);
     case 4: 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.protobuf.Parser;
 public final class InitializeResponse
   extends ngb<InitializeResponse, nfz>
-  implements ngw
+  implements MessageLiteOrBuilder
 {
   public static final InitializeResponse DEFAULT_INSTANCE = new InitializeResponse(0);
   public static final int GET_VM_LATENCY_MS_FIELD_NUMBER = 3;
   public static final int HAS_RESET_FIELD_NUMBER = 7;
   public static final int INITIALIZE_STATS_FIELD_NUMBER = 2;
   public static final int NEEDS_PERSIST_TYPE_FIELD_NUMBER = 4;
-  private static volatile nha<InitializeResponse> PARSER;
+  private static volatile Parser<InitializeResponse> PARSER;
   public static final int RESPONSE_BYTES_FIELD_NUMBER = 6;
   public static final int STATUS_FIELD_NUMBER = 1;
   public static final int VM_BINDER_TRANSACTION_LATENCY_START_TIME_MS_FIELD_NUMBER = 5;
@@ -44,7 +47,7 @@ public final class InitializeResponse
     case 0: 
       return Byte.valueOf((byte) 1);
     case 2: 
-      return new nhe(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "status_", "initializeStats_", "getVmLatencyMs_", "needsPersistType_", PresenceChecker.presence6, "vmBinderTransactionLatencyStartTimeMs_", "responseBytes_", "hasReset_" });
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "status_", "initializeStats_", "getVmLatencyMs_", "needsPersistType_", PresenceChecker.presence6, "vmBinderTransactionLatencyStartTimeMs_", "responseBytes_", "hasReset_" });
     case 3: 
       return new InitializeResponse(0);
     case 4: 

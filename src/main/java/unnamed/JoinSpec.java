@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.protobuf.Parser;
 public final class JoinSpec
   extends ngb<JoinSpec, nfz>
-  implements ngw
+  implements MessageLiteOrBuilder
 {
   public static final int AGGREGATION_SCORING_STRATEGY_FIELD_NUMBER = 5;
   public static final int CHILD_PROPERTY_EXPRESSION_FIELD_NUMBER = 3;
   public static final int MAX_JOINED_CHILD_COUNT_FIELD_NUMBER = 4;
   public static final int NESTED_SPEC_FIELD_NUMBER = 1;
   public static final int PARENT_PROPERTY_EXPRESSION_FIELD_NUMBER = 2;
-  private static volatile nha<JoinSpec> PARSER;
+  private static volatile Parser<JoinSpec> PARSER;
   public static final JoinSpec DEFAULT_INSTANCE = new JoinSpec();
   public int aggregationScoringStrategy_;
   public int bitField0_;
@@ -46,7 +49,7 @@ public final class JoinSpec
         }
         return new JoinSpec();
       }
-      return new nhe(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "nestedSpec_", "parentPropertyExpression_", "childPropertyExpression_", "maxJoinedChildCount_", "aggregationScoringStrategy_", ProtoEnumVerifiers.aggregationScoringStrategyVerifier });
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "nestedSpec_", "parentPropertyExpression_", "childPropertyExpression_", "maxJoinedChildCount_", "aggregationScoringStrategy_", ProtoEnumVerifiers.aggregationScoringStrategyVerifier });
     }
     return Byte.valueOf((byte)1);
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LabeledCodeMessage extends GeneratedLiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabeledCodeMessage extends GeneratedLiteMessage implements MessageLiteOrBuilder {
     public static final LabeledCodeMessage DEFAULT_INSTANCE = new LabeledCodeMessage();
     public int index_;
     public String label_ = "";
@@ -17,7 +19,7 @@ public final class LabeledCodeMessage extends GeneratedLiteMessage implements Li
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new LabeledCodeMessage();
             case 4:

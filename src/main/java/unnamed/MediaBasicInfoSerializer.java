@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.time.Instant;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Encodes and decodes MediaBasicInfo as five indexed elements. Indices 0 to 4 must stay in step
  * with the descriptor order and with the case labels in read.
@@ -11,7 +13,7 @@ import java.time.Instant;
 public final class MediaBasicInfoSerializer implements StructSerializer {
 
     public static final MediaBasicInfoSerializer INSTANCE = new MediaBasicInfoSerializer();
-    public static final StructDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     public MediaBasicInfoSerializer() {
     }
@@ -32,7 +34,7 @@ public final class MediaBasicInfoSerializer implements StructSerializer {
 
     @Override
     public Object read(final ValueDecoder decoder) {
-        final StructDescriptor descriptor = MediaBasicInfoSerializer.descriptor;
+        final SerialDescriptor descriptor = MediaBasicInfoSerializer.descriptor;
         final StructDecoder structDecoder = decoder.beginStruct(descriptor);
         final wbw[] childSerializers2 = MediaBasicInfo.childSerializers;
         Instant instanta = null;
@@ -84,7 +86,7 @@ public final class MediaBasicInfoSerializer implements StructSerializer {
     }
 
     @Override
-    public StructDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -92,7 +94,7 @@ public final class MediaBasicInfoSerializer implements StructSerializer {
     public void write(final ValueEncoder encoder, final Object o) {
         final MediaBasicInfo mediaBasicInfo = (MediaBasicInfo) o;
         mediaBasicInfo.getClass();
-        final StructDescriptor descriptor = MediaBasicInfoSerializer.descriptor;
+        final SerialDescriptor descriptor = MediaBasicInfoSerializer.descriptor;
         final StructEncoder structEncoder = encoder.beginStruct(descriptor);
         structEncoder.writeElement(descriptor, 0, UriTypeAdapter.INSTANCE, mediaBasicInfo.uri);
         final wbw[] childSerializers = MediaBasicInfo.childSerializers;
@@ -116,7 +118,7 @@ public final class MediaBasicInfoSerializer implements StructSerializer {
     static {
         // Names and order here define the encoded field names and the indices read and write use.
         // Only isMotionPhoto is flagged true, the one element write may leave out.
-        final ClassStructDescriptor structDescriptor = new ClassStructDescriptor("com.google.android.apps.pixel.aurelius.ui.common.MediaBasicInfo", INSTANCE, 5);
+        final PluginGeneratedSerialDescriptor structDescriptor = new PluginGeneratedSerialDescriptor("com.google.android.apps.pixel.aurelius.ui.common.MediaBasicInfo", INSTANCE, 5);
         structDescriptor.addElement("uri", false);
         structDescriptor.addElement("mediaFileType", false);
         structDescriptor.addElement("timeCreated", false);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NameMessage extends GeneratedLiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NameMessage extends GeneratedLiteMessage implements MessageLiteOrBuilder {
     public static final NameMessage DEFAULT_INSTANCE = new NameMessage();
     public String name_ = "";
 
@@ -16,7 +18,7 @@ public final class NameMessage extends GeneratedLiteMessage implements LiteMessa
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new NameMessage();
             case 4:

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.protobuf.Parser;
 public final class NamespaceBlobInfo
   extends ngb<NamespaceBlobInfo, nfz>
-  implements ngw
+  implements MessageLiteOrBuilder
 {
   public static final int BLOB_FILE_NAMES_FIELD_NUMBER = 4;
   public static final int BLOB_SIZE_FIELD_NUMBER = 2;
   public static final int NAMESPACE_FIELD_NUMBER = 1;
   public static final int NUM_BLOBS_FIELD_NUMBER = 3;
-  private static volatile nha<NamespaceBlobInfo> PARSER;
+  private static volatile Parser<NamespaceBlobInfo> PARSER;
   public static final NamespaceBlobInfo DEFAULT_INSTANCE = new NamespaceBlobInfo();
   private ngk<String> blobFileNames_ = nhd.a;
   private long blobSize_;
@@ -44,7 +47,7 @@ public final class NamespaceBlobInfo
         }
         return new NamespaceBlobInfo();
       }
-      return new nhe(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "namespace_", "blobSize_", "numBlobs_", "blobFileNames_" });
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "namespace_", "blobSize_", "numBlobs_", "blobFileNames_" });
     }
     return Byte.valueOf((byte)1);
   }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.protobuf.Parser;
 public final class NumericMatchConfig
   extends ngb<NumericMatchConfig, nfz>
-  implements ngw
+  implements MessageLiteOrBuilder
 {
   public static final int NUMERIC_MATCH_TYPE_FIELD_NUMBER = 1;
-  private static volatile nha<NumericMatchConfig> PARSER;
+  private static volatile Parser<NumericMatchConfig> PARSER;
   public static final NumericMatchConfig DEFAULT_INSTANCE = new NumericMatchConfig(0);
   public int bitField0_;
   public int numericMatchType_;
@@ -38,7 +41,7 @@ public final class NumericMatchConfig
         }
         return new NumericMatchConfig(0);
       }
-      return new nhe(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "numericMatchType_", ProtoEnumVerifiers.numericMatchTypeVerifier });
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "numericMatchType_", ProtoEnumVerifiers.numericMatchTypeVerifier });
     }
     return Byte.valueOf((byte)1);
   }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class RecordMessage extends GeneratedLiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordMessage extends GeneratedLiteMessage implements MessageLiteOrBuilder {
     public static final RecordMessage DEFAULT_INSTANCE = new RecordMessage();
     public int priority_;
     public int sequence_;
     public String title_ = "";
     public String summary_ = "";
-    public RepeatedField unknownFields = ArrayRepeatedField.EMPTY;
+    public ProtoList unknownFields = ArrayRepeatedField.EMPTY;
 
     static {
         GeneratedLiteMessage.registerDefault(RecordMessage.class, DEFAULT_INSTANCE);
@@ -20,7 +22,7 @@ public final class RecordMessage extends GeneratedLiteMessage implements LiteMes
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new RecordMessage();
             case 4:

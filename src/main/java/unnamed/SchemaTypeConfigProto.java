@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class SchemaTypeConfigProto extends ProtoLiteMessage<SchemaTypeConfigProto, SchemaTypeBuilder> implements SchemaTypeConfigProtoOrBuilder {
     public static final int ACCOUNT_PROPERTIES_FIELD_NUMBER = 9;
     public static final int DATABASE_FIELD_NUMBER = 8;
@@ -7,7 +9,7 @@ public final class SchemaTypeConfigProto extends ProtoLiteMessage<SchemaTypeConf
     public static final int DESCRIPTION_FIELD_NUMBER = 7;
     public static final int IS_NESTED_ONLY_FIELD_NUMBER = 11;
     public static final int PARENT_TYPES_FIELD_NUMBER = 6;
-    private static volatile ProtoParser<SchemaTypeConfigProto> PARSER = null;
+    private static volatile Parser<SchemaTypeConfigProto> PARSER = null;
     public static final int PROPERTIES_DIGEST_FIELD_NUMBER = 10;
     public static final int PROPERTIES_FIELD_NUMBER = 4;
     public static final int SCHEMA_TYPE_FIELD_NUMBER;
@@ -49,7 +51,7 @@ public final class SchemaTypeConfigProto extends ProtoLiteMessage<SchemaTypeConf
         if (i2 == 2) {
             Object[] objArr = {"bitField0_", "schemaType_", "properties_", PropertyConfig.class, "version_", "parentTypes_", "description_", "database_", "accountProperties_", "propertiesDigest_", "isNestedOnly_"};
             SchemaTypeConfigProto schemaTypeConfigProto = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(schemaTypeConfigProto, "", objArr);
+            return new RawMessageInfo(schemaTypeConfigProto, "", objArr);
         } else if (i2 == 3) {
             return new SchemaTypeConfigProto();
         } else {

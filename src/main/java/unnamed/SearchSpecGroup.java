@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.protobuf.Parser;
 public final class SearchSpecGroup
   extends ngb<SearchSpecGroup, nfz>
-  implements ngw
+  implements MessageLiteOrBuilder
 {
-  private static volatile nha<SearchSpecGroup> PARSER;
+  private static volatile Parser<SearchSpecGroup> PARSER;
   public static final int RESULT_SPEC_FIELD_NUMBER = 3;
   public static final int SCORING_SPEC_FIELD_NUMBER = 2;
   public static final int SEARCH_SPEC_FIELD_NUMBER = 1;
@@ -42,7 +45,7 @@ public final class SearchSpecGroup
         }
         return new SearchSpecGroup(0);
       }
-      return new nhe(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "searchSpec_", "scoringSpec_", "resultSpec_" });
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "searchSpec_", "scoringSpec_", "resultSpec_" });
     }
     return Byte.valueOf((byte)1);
   }

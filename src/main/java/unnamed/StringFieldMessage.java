@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class StringFieldMessage extends GeneratedLiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringFieldMessage extends GeneratedLiteMessage implements MessageLiteOrBuilder {
     public static final StringFieldMessage DEFAULT_INSTANCE = new StringFieldMessage();
-    public RepeatedField unknownFields = ArrayRepeatedField.EMPTY;
+    public ProtoList unknownFields = ArrayRepeatedField.EMPTY;
 
     static {
         GeneratedLiteMessage.registerDefault(StringFieldMessage.class, DEFAULT_INSTANCE);
@@ -16,7 +18,7 @@ public final class StringFieldMessage extends GeneratedLiteMessage implements Li
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"unknownFields"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"unknownFields"});
             case 3:
                 return new StringFieldMessage();
             case 4:
@@ -34,7 +36,7 @@ public final class StringFieldMessage extends GeneratedLiteMessage implements Li
      * The repeated string field (1), under the name the photo reminder reads it by as its keyword
      * set (labels that make a photo count as a memory).
      */
-    public RepeatedField getKeywords() {
+    public ProtoList getKeywords() {
         return unknownFields;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TaggedNameMessage extends GeneratedLiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TaggedNameMessage extends GeneratedLiteMessage implements MessageLiteOrBuilder {
     public static final TaggedNameMessage DEFAULT_INSTANCE = new TaggedNameMessage();
     public String name_ = "";
     private int tag_;
@@ -17,7 +19,7 @@ public final class TaggedNameMessage extends GeneratedLiteMessage implements Lit
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new TaggedNameMessage();
             case 4:

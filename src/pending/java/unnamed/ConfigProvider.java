@@ -2,15 +2,15 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ConfigProvider implements Provider2 {
-    private final ApiContext provider;
+    private final Provider provider;
 
-    public ConfigProvider(ApiContext apiContext) {
+    public ConfigProvider(Provider apiContext) {
         this.provider = apiContext;
     }
 
     @Override
     public final ProvidedConfig get() {
-        ProvidedConfig config = (ProvidedConfig) (ConfigSource) ((Provider3) ((NonNullSupplier) this.provider).buildNonNull().or(new DefaultSupplier(2))).getValue();
+        ProvidedConfig config = (ProvidedConfig) (ConfigSource) ((Provider) ((NonNullSupplier) this.provider).buildNonNull().or(new DefaultSupplier(2))).getValue();
         if (config != null) {
             return config;
         }
