@@ -584,7 +584,7 @@ public final class WorkoutUiHelpers {
             // The wrapper is rebuilt only when function2's slot is exactly 1048576, meaning
             // reported changed, or on first use. Both branches below use this same stored wrapper.
             if (contentFlags == 1048576 || rememberedValue == dsk.a) {
-                cth contentWrapper = new cth(function2, 3);
+                SectionContentLambda contentWrapper = new SectionContentLambda(function2, 3);
                 eas contentLambda = new eas(-703201834, true, contentWrapper);
                 dub movableContent = new dub(contentLambda);
                 bwh movableWrapper = new bwh(movableContent, 15);
