@@ -644,7 +644,7 @@ class PhotoPickerUi {
             }
             val scope = restarted.J()
             if (scope != null) {
-                scope.c = dke(position, maxDuration, onSeek, onDrag, modifier, changed, 2)
+                scope.c = ProgressBarRestart(position, maxDuration, onSeek, onDrag, modifier, changed, 2)
             }
         }
 

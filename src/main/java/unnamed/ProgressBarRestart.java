@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A merged restart (in no file); its case 2 re-runs PhotoPickerUi.showProgressBar with the captured
  * position, length, callbacks and modifier.
  */
-public final class dke implements Function2 {
+public final class ProgressBarRestart implements Function2 {
     private final long position;
     private final long maxDuration;
     private final Function1 onSeek;
@@ -17,7 +17,7 @@ public final class dke implements Function2 {
     private final int changed;
     private final int caseId;
 
-    public dke(long position, long maxDuration, Function1 onSeek, Function0 onDrag, efe modifier, int changed, int caseId) {
+    public ProgressBarRestart(long position, long maxDuration, Function1 onSeek, Function0 onDrag, efe modifier, int changed, int caseId) {
         this.position = position;
         this.maxDuration = maxDuration;
         this.onSeek = onSeek;
