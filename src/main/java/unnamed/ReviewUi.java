@@ -562,7 +562,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
                     | restartGroup.C(submitText) | restartGroup.C(submitDetailText);
             Object submit = composerImpl.Q();
             if (submitInvalid || submit == dsk.a) {
-                submit = new kok(state, onDismiss, onSubmit, submitText, submitDetailText, 4);
+                submit = new FeedbackSubmitHandler(state, onDismiss, onSubmit, submitText, submitDetailText, 4);
                 composerImpl.aa(submit);
             }
             Function1 submitHandler = (Function1) submit;
