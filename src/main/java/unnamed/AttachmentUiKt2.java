@@ -1876,7 +1876,7 @@ public final class AttachmentUiKt2 {
             boolean clickInvalid = composer.C(localController) | (dirty & 0x70000) == 131072;
             Object rememberedClick = composerImpl.Q();
             if (clickInvalid || rememberedClick == dsk.a) {
-                rememberedClick = new lji(localController, letter, 11);
+                rememberedClick = new PromptButtonClick(localController, letter, 11);
                 composerImpl.aa(rememberedClick);
             }
             Function0 onLabelClick = (Function0) rememberedClick;
