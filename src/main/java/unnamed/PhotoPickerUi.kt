@@ -906,7 +906,7 @@ class PhotoPickerUi {
         @JvmStatic
         suspend fun startActivityUntilResumed(activity: ae, intent: Intent) {
             lxn.n(activity.lifecycle, ggi.ON_PAUSE, lzk(activity, intent, 8))
-            lxn.n(activity.lifecycle, ggi.ON_RESUME, nrc(10))
+            lxn.n(activity.lifecycle, ggi.ON_RESUME, EmptyResumeStep(10))
         }
 
         @JvmStatic

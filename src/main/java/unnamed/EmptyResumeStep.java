@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
  * A merged lambda (in no file); its case 10 is the step PhotoPickerUi.startActivityUntilResumed
  * runs while it waits for the resume: there is nothing to do.
  */
-public final class nrc implements Function0 {
+public final class EmptyResumeStep implements Function0 {
     private final int caseId;
 
-    public nrc(int caseId) {
+    public EmptyResumeStep(int caseId) {
         this.caseId = caseId;
     }
 
