@@ -1983,7 +1983,7 @@ public final class AttachmentUiKt2 {
             }
             // finalDirty >> 15 & 0xe moves errorDescription from slot 5 (bits 16 to 18) into slot
             // 0, because it is the first argument of ktm.b. 0x180 presets slot 2, the lambda.
-            ComposeSurfaces.LoggedContent(errorDescription, null, dxf.o(1293247304, new ldh(resolvedModifier, iconRes, errorTitle, animation, optionalContent, optionalClick, onRetry), composer), composer,
+            ComposeSurfaces.LoggedContent(errorDescription, null, dxf.o(1293247304, new ErrorBannerCard(resolvedModifier, iconRes, errorTitle, animation, optionalContent, optionalClick, onRetry), composer), composer,
                     finalDirty >> 15 & 0xe | 0x180);
             if (dsn.d()) {
                 dsn.c();

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * AttachmentUiKt2.showErrorBanner's card (the line names it ldh; the first commit holds it as a second class
+ * AttachmentUiKt2.showErrorBanner's card (the line names it ErrorBannerCard; the first commit holds it as a second class
  * named ContentLambda, beside the field/dialog lambda of that name): a full-width card with 28 dp corners
  * around the banner's header content.
  */
-public final class ldh implements Function3 {
+public final class ErrorBannerCard implements Function3 {
 
     public final efe modifier;
     public final int titleRes;
@@ -24,7 +24,7 @@ public final class ldh implements Function3 {
      * labelRes, titleRes and subtitleRes, so titleRes draws the icon, subtitleRes the title, and
      * iconRes the subtitle.
      */
-    public ldh(efe modifier, int i2, int i3, int i4, Integer num, Function0 function0, Function0 function02) {
+    public ErrorBannerCard(efe modifier, int i2, int i3, int i4, Integer num, Function0 function0, Function0 function02) {
         this.modifier = modifier;
         this.titleRes = i2;
         this.subtitleRes = i3;
