@@ -1058,12 +1058,12 @@ public final class AttachmentUiKt2 {
                 fea textStyle = rv.M(composer).m;
                 fge fontWeight = fge.b;
                 long textColor = rv.J(composer).a;
-                // lnb is rebuilt when onCancel's slot is exactly 4, when items' slot is exactly 4,
+                // AttachmentMediaClick is rebuilt when onCancel's slot is exactly 4, when items' slot is exactly 4,
                 // or when bit 3 of items' slot is set and composer.E(items) returns true.
                 int clearInvalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.E(items)) ? 0 : 1);
                 Object rememberedClear = composerImpl.Q();
                 if (clearInvalid != 0 || rememberedClear == dsk.a) {
-                    rememberedClear = new lnb(onCancel, items, 1);
+                    rememberedClear = new AttachmentMediaClick(onCancel, items, 1);
                     composerImpl.aa(rememberedClear);
                 }
                 Function0 onClear = (Function0) rememberedClear;
