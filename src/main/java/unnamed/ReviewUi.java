@@ -649,7 +649,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
             // When the body runs, the action is always the remembered default.
             Object defaultAction = composerImpl.Q();
             if (defaultAction == dsk.a) {
-                defaultAction = new lrf(12);
+                defaultAction = new ReviewCardDefaultAction(12);
                 composerImpl.aa(defaultAction);
             }
             action = (Function1) defaultAction;
