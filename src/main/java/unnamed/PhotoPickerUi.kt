@@ -777,7 +777,7 @@ class PhotoPickerUi {
                 dwr.c(restarted, columnModifier, setModifier)
                 val animatedVisibility = ldf.a
                 val controls = dxf.o(
-                    943662919, lxe(isPlaying, onPlayToggle, leftPos, rightPos, optionEnabled, onOptionToggle), restarted
+                    943662919, PlaybackUpperRow(isPlaying, onPlayToggle, leftPos, rightPos, optionEnabled, onOptionToggle), restarted
                 )
                 val visibilityFlags = (dirty and 0xe) or 0xd80
                 animatedVisibility.a(visible, null, controls, restarted, visibilityFlags)

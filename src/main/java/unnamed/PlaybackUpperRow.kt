@@ -7,7 +7,7 @@ import com.google.android.apps.pixel.aurelius.R
  * controls are): the play toggle (pause while playing), the played range (showDurationRange) and
  * the sound toggle (unmute while muted), spread across a row.
  */
-class lxe(
+class PlaybackUpperRow(
     private val isPlaying: Boolean,
     private val onPlayToggle: wge,
     private val leftPos: Long,
