@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * (ScreenContentLambda2): it hides the sheet in the sheet's scope and, once hidden, dismisses it, as a
  * material3 sheet is closed.
  */
-class ddy(
+class SheetCloseClick(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
@@ -20,7 +20,7 @@ class ddy(
     @Suppress("UNUSED_PARAMETER") marker: CharArray?,
 ) : () -> Unit {
     override fun invoke() {
-        check(caseId == 13) { "ddy case $caseId: its body is in no file" }
+        check(caseId == 13) { "SheetCloseClick case $caseId: its body is in no file" }
         val sheetState = second as SheetState
         val onDismiss = third as () -> Any?
         (first as CoroutineScope).launch { sheetState.hide() }.invokeOnCompletion {
