@@ -971,8 +971,8 @@ public final class AttachmentUiKt2 {
             if (dsn.d()) {
                 dsn.f();
             }
-            // content is drawn through kuz.g before the location row and the attachment column.
-            kuz.g(dxf.o(2065216807, new TopicSheetContent(mode, items, onSubmit, enabled, onDismiss, content), composer), composer, 6);
+            // content is drawn through AttachmentMediaSection.g before the location row and the attachment column.
+            AttachmentMediaSection.g(dxf.o(2065216807, new TopicSheetContent(mode, items, onSubmit, enabled, onDismiss, content), composer), composer, 6);
             ArrayList locationItems = new ArrayList<>();
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
