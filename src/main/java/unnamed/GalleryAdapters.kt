@@ -201,7 +201,7 @@ fun horizontalPager(state: PagerState, modifier: Modifier?, contentPadding: Padd
         userScrollEnabled = userScrollEnabled) { page -> lambda.invoke(this, page, currentComposer, 0) }
 }
 
-/** The media pager's controls (lwz): the up control, the word Back as no arrow art ships, which hands null on. */
+/** The media pager's controls (MediaPagerControls): the up control, the word Back as no arrow art ships, which hands null on. */
 @Composable
 @JvmName("mediaControls")
 fun mediaControls(onItemSelected: Function1<Any?, Any?>) {

@@ -158,7 +158,7 @@ class PhotoPickerUi {
                 composerImpl.V(false)
                 rv.d(
                     a.S(overlayVisible), null, null, null, null,
-                    dxf.o(1419050337, lwz(boxScope, mediaInfos, pagerState, onItemSelected, visible), restarted),
+                    dxf.o(1419050337, MediaPagerControls(boxScope, mediaInfos, pagerState, onItemSelected, visible), restarted),
                     restarted, 3456, 30
                 )
                 composerImpl.V(true)

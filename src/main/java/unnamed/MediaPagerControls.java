@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  * The media pager's controls (in no file; written from its caller, showSelectableChips): over the page, the
  * up control, which hands null on (the expansion closes, as when the selected media is not in the list).
  */
-public final class lwz implements Function3 {
+public final class MediaPagerControls implements Function3 {
     private final Function1 onItemSelected;
 
-    public lwz(Object boxScope, List mediaInfos, cnv pagerState, Function1 onItemSelected, boolean visible) {
+    public MediaPagerControls(Object boxScope, List mediaInfos, cnv pagerState, Function1 onItemSelected, boolean visible) {
         this.onItemSelected = onItemSelected;
     }
 
