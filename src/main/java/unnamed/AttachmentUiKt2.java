@@ -1640,13 +1640,13 @@ public final class AttachmentUiKt2 {
                 composer.s();
                 resolvedIcon = icon;
             } else {
-                // Defaults: selectedLabelRes falls back to labelRes, onClick2 to an ljn(6) stored
+                // Defaults: selectedLabelRes falls back to labelRes, onClick2 to an PromptButtonNoAction(6) stored
                 // once, cancelState to descriptionRes, and icon to null.
                 selectedLabelRes = selectedLabelDefault != 0 ? labelRes : selectedLabelRes;
                 if (onClick2Default != 0) {
                     Object rememberedClick = composerImpl.Q();
                     if (rememberedClick == dsk.a) {
-                        rememberedClick = new ljn(6);
+                        rememberedClick = new PromptButtonNoAction(6);
                         composerImpl.aa(rememberedClick);
                     }
                     resolvedOnClick2 = (Function0) rememberedClick;
@@ -1682,7 +1682,7 @@ public final class AttachmentUiKt2 {
                 ModifierParam selectedItem = (ModifierParam) list.get(selectedIndex);
                 Object rememberedDismiss = composerImpl.Q();
                 if (rememberedDismiss == dsk.a) {
-                    rememberedDismiss = new ljn(7);
+                    rememberedDismiss = new PromptButtonNoAction(7);
                     composerImpl.aa(rememberedDismiss);
                 }
                 ComposeSurfaces.ModalSurface(menuState, menuContent, selectedItem, null, (Function0) rememberedDismiss, false, true, dxf.o(-1409253286, new ComposeLambda3(label, 16), composer), composer,
