@@ -1113,9 +1113,9 @@ public final class AttachmentUiKt2 {
                 composer.v(2000464184);
                 Object rememberedRemove = composerImpl.Q();
                 // 0x70000 & dirty equals 131072 (0x20000) only when onAttachmentRemoved's slot 5
-                // holds 4. The 2 pattern and the preset 0x30000 both keep the stored llc.
+                // holds 4. The 2 pattern and the preset 0x30000 both keep the stored AttachmentRemoval.
                 if ((dirty & 0x70000) == 131072 || rememberedRemove == dsk.a) {
-                    rememberedRemove = new llc(onAttachmentRemoved, 7);
+                    rememberedRemove = new AttachmentRemoval(onAttachmentRemoved, 7);
                     composerImpl.aa(rememberedRemove);
                 }
                 // dirty >> 18 & 0x70 moves enabled from slot 7 to slot 1, its position in kvm.k.
@@ -1133,7 +1133,7 @@ public final class AttachmentUiKt2 {
                 // Same rule for onComplete in slot 6: 0x380000 & dirty must equal 1048576
                 // (0x100000).
                 if ((dirty & 0x380000) == 1048576 || rememberedComplete == dsk.a) {
-                    rememberedComplete = new llc(onComplete, 8);
+                    rememberedComplete = new AttachmentRemoval(onComplete, 8);
                     composerImpl.aa(rememberedComplete);
                 }
                 // dirty >> 15 & 0x380 moves enabled from slot 7 to slot 2, since it is the third
