@@ -384,7 +384,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
             dirty |= true != restartGroup.E(onSubmit) ? 128 : 256;
         }
         dvf scope;
-        lqt restart;
+        FeedbackFormRestart restart;
         if (restartGroup.I((dirty & 0x93) != 146, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
@@ -398,7 +398,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
                 }
                 scope = restartGroup.J();
                 if (scope != null) {
-                    restart = new lqt((Object) state, (Object) onDismiss, (Object) onSubmit, changed, 5,
+                    restart = new FeedbackFormRestart((Object) state, (Object) onDismiss, (Object) onSubmit, changed, 5,
                             (char[]) null);
                     scope.c = restart;
                     return;
@@ -584,7 +584,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
         if (scope == null) {
             return;
         }
-        restart = new lqt((Object) state, (Object) onDismiss, (Object) onSubmit, changed, 6, (char[]) null);
+        restart = new FeedbackFormRestart((Object) state, (Object) onDismiss, (Object) onSubmit, changed, 6, (char[]) null);
         scope.c = restart;
     }
 

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** FeedbackForm's restart block (in no file; ids 5 and 6 both): the form again with its arguments, bit 0 forced. */
-public final class lqt implements Function2 {
+public final class FeedbackFormRestart implements Function2 {
     private final Object state;
     private final Object onDismiss;
     private final Object onSubmit;
     private final int changed;
 
-    public lqt(Object state, Object onDismiss, Object onSubmit, int changed, int id, char[] marker) {
+    public FeedbackFormRestart(Object state, Object onDismiss, Object onSubmit, int changed, int id, char[] marker) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.onSubmit = onSubmit;
