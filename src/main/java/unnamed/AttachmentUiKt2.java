@@ -2021,7 +2021,7 @@ public final class AttachmentUiKt2 {
             }
             // dirty >> 6 & 0xe moves contentDescriptionRes from slot 2 into slot 0, its position
             // in ktm.b. 0x180 presets slot 2, the lambda.
-            ComposeSurfaces.LoggedContent(contentDescriptionRes, null, dxf.o(-1486429082, new lek(onClick, iconRes, 1), composer), composer, dirty >> 6 & 0xe | 0x180);
+            ComposeSurfaces.LoggedContent(contentDescriptionRes, null, dxf.o(-1486429082, new BannerActionContent(onClick, iconRes, 1), composer), composer, dirty >> 6 & 0xe | 0x180);
             if (dsn.d()) {
                 dsn.c();
             }

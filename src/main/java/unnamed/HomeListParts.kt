@@ -137,7 +137,7 @@ fun animatedContent(targetState: Any?, transitionSpec: Function1<Any?, Any?>, co
     ) { state -> lambda.invoke(bmw(this), state, currentComposer, 0) }
 }
 
-/** A text button labelled by a string resource (lek's; AttachmentUiKt2.showTopBarContent, a banner's action). */
+/** A text button labelled by a string resource (BannerActionContent's; AttachmentUiKt2.showTopBarContent, a banner's action). */
 @Composable
 @JvmName("labelButton")
 fun labelButton(labelRes: Int, onClick: Function0<*>) {

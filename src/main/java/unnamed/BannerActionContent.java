@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
  * In no file; written from its caller, AttachmentUiKt2.showTopBarContent (case 1): the banner action's logged
  * content, a text button with the action's label whose press, logged on the element, runs the action.
  */
-public final class lek implements Function3 {
+public final class BannerActionContent implements Function3 {
     private final Function0 onClick;
     private final int labelRes;
     private final int caseId;
 
-    public lek(Function0 onClick, int labelRes, int caseId) {
+    public BannerActionContent(Function0 onClick, int labelRes, int caseId) {
         this.onClick = onClick;
         this.labelRes = labelRes;
         this.caseId = caseId;
@@ -22,7 +22,7 @@ public final class lek implements Function3 {
     @Override
     public Object invoke(Object element, Object composer, Object changed) {
         if (caseId != 1) {
-            throw new IllegalStateException("lek case " + caseId);
+            throw new IllegalStateException("BannerActionContent case " + caseId);
         }
         HomeListParts.labelButton(labelRes, ComposeSurfaces.wrapAction((ConfigStore) element, null, onClick), ((dsl) composer).real(), 0);
         return Unit.INSTANCE;
