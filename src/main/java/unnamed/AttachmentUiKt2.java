@@ -603,7 +603,7 @@ public final class AttachmentUiKt2 {
             menuPin.getClass();
             menuExpand.getClass();
             menuCollapse.getClass();
-            mar menuEntry = new mar(onBack, menuOpen, menuShare, menuCopy, menuRename, menuDelete, menuPin, menuExpand, menuCollapse);
+            SettingsRouteContent menuEntry = new SettingsRouteContent(onBack, menuOpen, menuShare, menuCopy, menuRename, menuDelete, menuPin, menuExpand, menuCollapse);
             eas menuContent = new eas(-1622890895, true, menuEntry);
             lvy menuKey = lvy.l;
             entryProvider.A(new Type2(SettingsRoute.class), menuKey, new bpc(emptyMap, 4), menuContent);

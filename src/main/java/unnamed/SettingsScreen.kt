@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import com.google.android.apps.pixel.aurelius.R
 
 /**
- * The settings route's screen (SettingsRoute's content, mar; in no file, written from the callbacks
+ * The settings route's screen (SettingsRoute's content, SettingsRouteContent; in no file, written from the callbacks
  * the navigation host hands it): the settings that have their own route, each opening it (scheduled
  * reminders, backup, security and privacy, smart features, trash), then the theme section
  * (ThemeModeList); back is the host's.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * which ComposeSurfaces.ProvideLoggingLocals always provides; cases 17 and 18 the attachment menu's
  * expand and collapse). No file gives the body of any case. Case 11 is written as its sibling, the
  * event sink local's default (ProviderFactory 5, first commit), is: a read with no value provided
- * throws. Cases 17 and 18 capture nothing and the settings route's content (mar) never calls them,
+ * throws. Cases 17 and 18 capture nothing and the settings route's content (SettingsRouteContent) never calls them,
  * so nothing tells what they do: invoking one throws.
  */
 public final class irm implements Function0 {

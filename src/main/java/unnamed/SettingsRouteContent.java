@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * 1 (backup), 2 (trash) and 4 (scheduled reminders); DependencyProvider 19 (the intentions route, which
  * no registration names) and irm 17/18, which no file gives a body, it leaves alone.
  */
-public final class mar implements Function3 {
+public final class SettingsRouteContent implements Function3 {
     private final Function0 onBack;
     private final Function0 intentions;
     private final Function0 securityPrivacy;
@@ -22,7 +22,7 @@ public final class mar implements Function3 {
     private final Function0 expand;
     private final Function0 collapse;
 
-    public mar(Function0 onBack, Function0 intentions, Function0 securityPrivacy, Function0 backup, Function0 aiFeatures, Function0 trash,
+    public SettingsRouteContent(Function0 onBack, Function0 intentions, Function0 securityPrivacy, Function0 backup, Function0 aiFeatures, Function0 trash,
             Function0 reminders, Function0 expand, Function0 collapse) {
         this.onBack = onBack;
         this.intentions = intentions;
