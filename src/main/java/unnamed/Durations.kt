@@ -11,7 +11,7 @@ import kotlin.time.toDuration
  * Duration under a plain JVM name, so Java receives the raw value (wkj and wia hand them on).
  */
 
-/** A duration's whole milliseconds (the editor's autosave period, wtg). */
+/** A duration's whole milliseconds (the editor's autosave period, EditorAutosaveCoroutine). */
 @JvmName("wholeMillis")
 fun wholeMillis(duration: Duration): Long = duration.inWholeMilliseconds
 

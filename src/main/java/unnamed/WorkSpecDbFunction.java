@@ -321,7 +321,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     Object scope = this.second;
                     long timeout = EditorScreenKt.timeoutDuration;
                     // The coroutine is launched before the trace section opens.
-                    Equality2.launch((CoroutineScope) scope, null, 0, new wtg((Function0) this.query, null, 1), 3);
+                    Equality2.launch((CoroutineScope) scope, null, 0, new EditorAutosaveCoroutine((Function0) this.query, null, 1), 3);
                     int traceId = ((JournalViewModel) this.first).d.a();
                     // The same trace id goes to AsyncTraceEnder, because an async section only
                     // closes with the name and cookie it was opened with.

@@ -14,12 +14,12 @@ import kotlinx.coroutines.DelayKt;
  * screen's scope when an entry opens, reading EditorScreenKt's 30-second duration as it does): every
  * period the save action runs, until the screen's scope ends.
  */
-public final class wtg extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EditorAutosaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Function0 action;
     private final int caseId;
     private int label;
 
-    public wtg(Function0 action, Continuation continuation, int caseId) {
+    public EditorAutosaveCoroutine(Function0 action, Continuation continuation, int caseId) {
         super(2, continuation);
         this.action = action;
         this.caseId = caseId;
@@ -27,12 +27,12 @@ public final class wtg extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Continuation create(Object value, Continuation continuation) {
-        return new wtg(action, continuation, caseId);
+        return new EditorAutosaveCoroutine(action, continuation, caseId);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((wtg) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EditorAutosaveCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
