@@ -992,7 +992,7 @@ public final class AttachmentUiKt2 {
                 location = null;
             }
             // The row is left out only when location is null and items is empty. A non-empty list
-            // with no geotagged item still gets the row, with a null location passed to kvm.p.
+            // with no geotagged item still gets the row, with a null location passed to AttachmentRows.p.
             if (location == null && items.isEmpty()) {
                 composer.v(1672401587);
                 ((dtl) composer).V(false);
@@ -1047,11 +1047,11 @@ public final class AttachmentUiKt2 {
                 dwr.c(composer, innerCompositeKeyHash, setCompositeKeyHash);
                 dwr.b(composer, applyCompositeKeyHash);
                 dwr.c(composer, innerMaterializedModifier, setModifier);
-                // Flags for kvm.p: dirty >> 24 & 0x70 moves onFeedbackSubmitted from slot 9 to
+                // Flags for AttachmentRows.p: dirty >> 24 & 0x70 moves onFeedbackSubmitted from slot 9 to
                 // slot 1. shiftedDirty & 0x380 (dirty >> 18) moves onDismiss from slot 8 to slot
                 // 2. dirty >> 12 & 0x1c00 moves enabled from slot 7 to slot 3. The location slot,
                 // slot 0, stays zero.
-                kvm.p(location, onFeedbackSubmitted, onDismiss, enabled, composer, dirty >> 24 & 0x70 | shiftedDirty & 0x380 | dirty >> 12 & 0x1c00);
+                AttachmentRows.p(location, onFeedbackSubmitted, onDismiss, enabled, composer, dirty >> 24 & 0x70 | shiftedDirty & 0x380 | dirty >> 12 & 0x1c00);
                 composerImpl.V(true);
                 String clearLabel = eya.Q(2132018421, composer);
                 String clearText = eya.Q(2132018422, composer);
@@ -1118,10 +1118,10 @@ public final class AttachmentUiKt2 {
                     rememberedRemove = new AttachmentRemoval(onAttachmentRemoved, 7);
                     composerImpl.aa(rememberedRemove);
                 }
-                // dirty >> 18 & 0x70 moves enabled from slot 7 to slot 1, its position in kvm.k.
+                // dirty >> 18 & 0x70 moves enabled from slot 7 to slot 1, its position in AttachmentRows.k.
                 // promptAttachment and the remove callback get slot value 0.
                 int enabledBits = shiftedDirty & 0x70;
-                kvm.k(promptAttachment, enabled, (Function0) rememberedRemove, composer, enabledBits);
+                AttachmentRows.k(promptAttachment, enabled, (Function0) rememberedRemove, composer, enabledBits);
                 composerImpl.V(false);
             }
             if (attachment == null) {
@@ -1137,9 +1137,9 @@ public final class AttachmentUiKt2 {
                     composerImpl.aa(rememberedComplete);
                 }
                 // dirty >> 15 & 0x380 moves enabled from slot 7 to slot 2, since it is the third
-                // argument of kvm.r.
+                // argument of AttachmentRows.r.
                 int enabledBits = dirty >> 15 & 0x380;
-                kvm.r(attachment, (Function0) rememberedComplete, enabled, composer, enabledBits);
+                AttachmentRows.r(attachment, (Function0) rememberedComplete, enabled, composer, enabledBits);
                 composerImpl.V(false);
             }
             composerImpl.V(true);

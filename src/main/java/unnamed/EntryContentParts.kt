@@ -139,7 +139,7 @@ fun attachmentPreview(editing: Boolean, onRemove: Function0<*>, modifier: Modifi
     }
 }
 
-/** kvm.p, the entry's place: its name opens the place search; removing it hands a null place to onPlace. */
+/** AttachmentRows.p, the entry's place: its name opens the place search; removing it hands a null place to onPlace. */
 @Composable
 fun locationRow(location: Location?, onPlace: Function1<*, *>, onOpen: Function0<*>, editing: Boolean) {
     @Suppress("UNCHECKED_CAST")
@@ -147,7 +147,7 @@ fun locationRow(location: Location?, onPlace: Function1<*, *>, onOpen: Function0
     attachmentRow(location?.displayName ?: stringResource(R.string.settings_item_location), editing, { place.invoke(null) }, { onOpen.invoke() })
 }
 
-/** kvm.k, the entry's prompt: the prompt's text. */
+/** AttachmentRows.k, the entry's prompt: the prompt's text. */
 @Composable
 fun promptAttachmentRow(prompt: PromptAttachment, editing: Boolean, onRemove: Function0<*>) {
     val text = when (prompt) {

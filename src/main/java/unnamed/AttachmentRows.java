@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * The attachments' rows (in no file; written from AttachmentUiKt2.showAttachments; EntryContentParts.kt): p the
  * entry's place, k its prompt, each removable while editing; r is the entry's health card, PhotoUiKt.HealthConnectCard.
  */
-public final class kvm {
-    private kvm() {}
+public final class AttachmentRows {
+    private AttachmentRows() {}
 
     public static void p(Location location, Function1 onPlace, Function0 onOpen, boolean editing, dsl composer, int changed) {
         EntryContentPartsKt.locationRow(location, onPlace, onOpen, editing, composer.real(), 0);
