@@ -558,10 +558,10 @@ public class ComposeHelpers {
             }
             int contentFlags = dirty & 0xe;
             Object cachedClick = composerImpl.Q();
-            // The ikt click wrapper captures content, so it is rebuilt when content's slot reads
+            // The ModalSurfaceClick click wrapper captures content, so it is rebuilt when content's slot reads
             // 4.
             if (contentFlags == 4 || cachedClick == dsk.a) {
-                cachedClick = new ikt(content, 18);
+                cachedClick = new ModalSurfaceClick(content, 18);
                 composerImpl.aa(cachedClick);
             }
             // Only modifier's slot is forwarded (dirty & 0x70); the overlay and colour reach the
