@@ -1551,8 +1551,8 @@ public final class AttachmentUiKt2 {
             dgt buttonColours = fjg.T(rv.J(composer).H, rv.J(composer).s, 0L, composer, 12);
             cot shape = cov.a;
             // dirty & 0xe forwards the callback slot. The modifier slot is dropped because cgk.e
-            // wraps it. 0x180000 presets slot 6, lgm.j.
-            fjg.S(contentDescriptionRes, cgk.e(onDismiss, 40.0F), false, buttonColours, null, shape, lgm.j, composer, dirty & 0xe | 0x180000, 20);
+            // wraps it. 0x180000 presets slot 6, EditorTopBarContents.j.
+            fjg.S(contentDescriptionRes, cgk.e(onDismiss, 40.0F), false, buttonColours, null, shape, EditorTopBarContents.j, composer, dirty & 0xe | 0x180000, 20);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -1757,8 +1757,8 @@ public final class AttachmentUiKt2 {
                 case 2:
                     composer.v(-205090387);
                     // dirty >> 15 & 0xe moves onCancel from slot 5 to slot 0. 0x30c00000 presets
-                    // slot 7 (the cgb padding) and slot 9 (lgm.e).
-                    fjg.Y(onCancel, null, false, null, null, null, null, new cgb(16.0F, 10.0F, 16.0F, 10.0F), lgm.e,
+                    // slot 7 (the cgb padding) and slot 9 (EditorTopBarContents.e).
+                    fjg.Y(onCancel, null, false, null, null, null, null, new cgb(16.0F, 10.0F, 16.0F, 10.0F), EditorTopBarContents.e,
                             composer, dirty >> 15 & 0xe | 0x30c00000, 382);
                     ((dtl) composer).V(false);
                     break;

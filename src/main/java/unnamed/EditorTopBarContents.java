@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
  * showStateContent): e is the formatting mode's Done label (a Button's row content), j the
  * navigation button's back icon.
  */
-public final class lgm {
-    private lgm() {}
+public final class EditorTopBarContents {
+    private EditorTopBarContents() {}
 
     public static final Function3 e = new eas(-1, false, (Function3) (scope, composer, changed) -> {
         pvk.bT(eya.Q(R.string.editor_sheet_done, (dsl) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
