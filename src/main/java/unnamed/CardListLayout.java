@@ -58,10 +58,10 @@ public final class CardListLayout implements Function2 {
             float height;
             // The bar is 149 units high when wide and 80 otherwise.
             if (wide) {
-                ThemeColorScheme barHeight = lwp.a;
+                ThemeColorScheme barHeight = PhotoPreviewBarColors.a;
                 height = 149.0F;
             } else {
-                ThemeColorScheme barHeight = lwp.a;
+                ThemeColorScheme barHeight = PhotoPreviewBarColors.a;
                 height = 80.0F;
             }
             efe c = cgk.c(modifier5, height);

@@ -682,7 +682,7 @@ class PhotoPickerUi {
                 if (dsn.d()) {
                     dsn.f()
                 }
-                val colors = lwp.a
+                val colors = PhotoPreviewBarColors.a
                 val contentColor = colors.q
                 val secondaryColor = colors.H
                 val containerColor = if (show) eil.I(0) else -72057594037927936L

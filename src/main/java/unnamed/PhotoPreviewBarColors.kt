@@ -7,6 +7,6 @@ import androidx.compose.material3.darkColorScheme
  * colour q and its low surface container H): the bar lies over the photo, so one fixed dark scheme,
  * material3's dark baseline (no file gives other colours).
  */
-object lwp {
+object PhotoPreviewBarColors {
     @JvmField val a = ThemeColorScheme(darkColorScheme())
 }
