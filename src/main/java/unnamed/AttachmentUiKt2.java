@@ -71,7 +71,7 @@ public final class AttachmentUiKt2 {
             dtl composerImpl = (dtl) composer;
             Object rememberedPrivacy = composerImpl.Q();
             if (privacyInvalid || rememberedPrivacy == dsk.a) {
-                rememberedPrivacy = new fw(params, 4, null);
+                rememberedPrivacy = new AccountMenuItemListener(params, 4, null);
                 composerImpl.aa(rememberedPrivacy);
             }
             View.OnClickListener privacyListener = (View.OnClickListener) rememberedPrivacy;
@@ -92,7 +92,7 @@ public final class AttachmentUiKt2 {
             boolean settingsInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedSettings = composerImpl.Q();
             if (settingsInvalid || rememberedSettings == dsk.a) {
-                rememberedSettings = new fw(params, 5, null);
+                rememberedSettings = new AccountMenuItemListener(params, 5, null);
                 composerImpl.aa(rememberedSettings);
             }
             View.OnClickListener settingsListener = (View.OnClickListener) rememberedSettings;
@@ -109,7 +109,7 @@ public final class AttachmentUiKt2 {
             boolean helpInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedHelp = composerImpl.Q();
             if (helpInvalid || rememberedHelp == dsk.a) {
-                rememberedHelp = new fw(params, 6, null);
+                rememberedHelp = new AccountMenuItemListener(params, 6, null);
                 composerImpl.aa(rememberedHelp);
             }
             View.OnClickListener helpListener = (View.OnClickListener) rememberedHelp;

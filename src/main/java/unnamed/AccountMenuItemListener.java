@@ -6,11 +6,11 @@ import android.view.View;
  * The account menu's item listeners over the back stack: case 4 opens data privacy, 5 the
  * settings, 6 help, each pushed on top.
  */
-public final class fw implements View.OnClickListener {
+public final class AccountMenuItemListener implements View.OnClickListener {
     private final Object backStack;
     private final int caseId;
 
-    public fw(Object backStack, int caseId, byte[] marker) {
+    public AccountMenuItemListener(Object backStack, int caseId, byte[] marker) {
         this.backStack = backStack;
         this.caseId = caseId;
     }
@@ -22,7 +22,7 @@ public final class fw implements View.OnClickListener {
             case 4 -> stack.push(DataPrivacyRoute.INSTANCE);
             case 5 -> stack.push(SettingsRoute.INSTANCE);
             case 6 -> stack.push(HelpRoute.INSTANCE);
-            default -> throw new IllegalStateException("fw case " + caseId + ": its body is in no file");
+            default -> throw new IllegalStateException("AccountMenuItemListener case " + caseId + ": its body is in no file");
         }
     }
 }
