@@ -90,8 +90,8 @@ public final class DeferredAction2 implements Function0 {
             case 5:
                 // When enabled, the stack is replaced with home plus a fresh editor. Otherwise a
                 // reminder state is pushed on top. The secondary is the navigation host's action
-                // handler (kbq, the local its one maker reads).
-                if (((kbq) this.secondary).enabled) {
+                // handler (NavigationActionHandler, the local its one maker reads).
+                if (((NavigationActionHandler) this.secondary).enabled) {
                     ElementList elementList3 = (ElementList) this.primary;
                     elementList3.clear();
                     elementList3.addAll(CoroutineUtils.listOf(new Element2[]{HomeRoute.INSTANCE, new EditorRoute(null, null)}));

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalKt;
  * enabled (chosen: the first start goes through the reminder step, as the host's chain of routes has it).
  */
 public final class kbr {
-    public static final dst a = new dst(CompositionLocalKt.staticCompositionLocalOf(() -> new kbq(false)));
+    public static final dst a = new dst(CompositionLocalKt.staticCompositionLocalOf(() -> new NavigationActionHandler(false)));
 
     private kbr() {}
 }

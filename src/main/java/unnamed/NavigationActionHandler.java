@@ -5,10 +5,10 @@ package unnamed;
  * case 5, the host's line for the security and privacy step going on): enabled, the first start's
  * security and privacy step goes on to home; otherwise to the reminder step.
  */
-public final class kbq {
+public final class NavigationActionHandler {
     public final boolean enabled;
 
-    public kbq(boolean enabled) {
+    public NavigationActionHandler(boolean enabled) {
         this.enabled = enabled;
     }
 }
