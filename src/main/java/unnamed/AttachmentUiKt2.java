@@ -224,7 +224,7 @@ public final class AttachmentUiKt2 {
             eas editContent = new eas(-320960975, true, editEntry);
             lvy editKey = lvy.f;
             entryProvider.A(new Type2(PermissionRoute.class), editKey, new bpc(emptyMap, 19), editContent);
-            NavigationActionHandler actionHandler = (NavigationActionHandler) composer.e(kbr.a);
+            NavigationActionHandler actionHandler = (NavigationActionHandler) composer.e(LocalNavigationActionHandler.a);
             boolean openInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedOpen = composerImpl.Q();
             if (openInvalid || rememberedOpen == empty) {

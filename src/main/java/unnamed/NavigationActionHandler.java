@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The navigation host's action handler (kbr.a, in no file; written from its one reader, DeferredAction2
+ * The navigation host's action handler (LocalNavigationActionHandler.a, in no file; written from its one reader, DeferredAction2
  * case 5, the host's line for the security and privacy step going on): enabled, the first start's
  * security and privacy step goes on to home; otherwise to the reminder step.
  */
