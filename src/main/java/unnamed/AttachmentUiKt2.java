@@ -35,7 +35,7 @@ public final class AttachmentUiKt2 {
      * Builds a three-item menu and a table of destinations registered with entryProvider, then
      * passes both, with a back stack stored once, to fso.l. Null arguments throw at getClass().
      */
-    public static final void showPrivacyAdvisor(hsv params, owo modUtils, tal coroutineScope, kbo settings, dsl parentComposer, int changed) {
+    public static final void showPrivacyAdvisor(hsv params, owo modUtils, tal coroutineScope, DeviceType settings, dsl parentComposer, int changed) {
         params.getClass();
         modUtils.getClass();
         coroutineScope.getClass();

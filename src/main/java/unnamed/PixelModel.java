@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum PixelModel implements kbo {
+public enum PixelModel implements DeviceType {
     UNKNOWN(1),
     PIXEL_2023(2),
     PIXEL_2023_PRO(2),

@@ -33,7 +33,7 @@ public final class dhf implements Function2 {
         if (caseId != 5) {
             throw new IllegalStateException("dhf case " + caseId + ": its body is in no file");
         }
-        AttachmentUiKt2.showPrivacyAdvisor((hsv) a, (owo) b, (tal) c, (kbo) d, (dsl) composer, changed | 1);
+        AttachmentUiKt2.showPrivacyAdvisor((hsv) a, (owo) b, (tal) c, (DeviceType) d, (dsl) composer, changed | 1);
         return wcq.a;
     }
 }

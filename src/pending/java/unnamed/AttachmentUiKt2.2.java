@@ -85,7 +85,7 @@ public final class AttachmentUiKt2 {
      * The navigation host's line that waits (the rest of it is in AttachmentUiKt2): an unused local
      * before the photo view's registration, over lyr, which no file holds.
      */
-    public static final void showPrivacyAdvisor(hsv params, owo modUtils, tal coroutineScope, kbo settings, dsl parentComposer, int changed) {
+    public static final void showPrivacyAdvisor(hsv params, owo modUtils, tal coroutineScope, DeviceType settings, dsl parentComposer, int changed) {
             tdu leaveDescriptor = lyr.a;
     }
 }
