@@ -232,7 +232,7 @@ public final class ActionDispatcher implements Function0 {
                 SheetState sheetState = (SheetState) this.primary;
                 // The check reads the primary sheet state, but the launch acts on the tertiary
                 // one.
-                if ((Boolean) sheetState.getConfirmValueChange$material3().invoke(SheetValue.Expanded)) {
+                if (sheetState.getConfirmValueChange$material3().invoke(SheetValue.Expanded)) {
                     SheetState sheetState2 = (SheetState) this.tertiary;
                     Equality2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState2, (Continuation) null, 14, (int[]) null), 3);
                 }

@@ -36,7 +36,7 @@ implements shk {
             if (!id.downloaded) {
                 shk callback = this.callback;
                 boolean log = this.log;
-                tasks.add(manager.transformAsync(((ModeStore) manager.groupStore).getItem(id), new GroupDownloadStep(manager, log, id, callback)));
+                tasks.add(manager.transformAsync(manager.groupStore.getItem(id), new GroupDownloadStep(manager, log, id, callback)));
             }
         }
     }

@@ -406,8 +406,8 @@ public final class CallbackStub extends BinderBase implements IInterface {
                     // The moving flag is cleared before the new camera position is stored. Variant
                     // 7 only clears the flag and variant 8 only stores the position.
                     ms.setMoving(false);
-                    GoogleMapClient googleMap = (GoogleMapClient) mapState.map;
-                    MapViewState msettings = (MapViewState) mapState.cameraState;
+                    GoogleMapClient googleMap = mapState.map;
+                    MapViewState msettings = mapState.cameraState;
                     CameraPosition cp = googleMap.getCameraPosition();
                     msettings.setPendingPosition(cp);
                     reply.writeNoException();
@@ -430,8 +430,8 @@ public final class CallbackStub extends BinderBase implements IInterface {
                 if (code == 1) {
                     MapEventListener listener = (MapEventListener) callback;
                     MapNodeFactory.Node mapState = (MapNodeFactory.Node) listener.holder;
-                    GoogleMapClient googleMap = (GoogleMapClient) mapState.map;
-                    MapViewState settings = (MapViewState) mapState.cameraState;
+                    GoogleMapClient googleMap = mapState.map;
+                    MapViewState settings = mapState.cameraState;
                     CameraPosition cp = googleMap.getCameraPosition();
                     settings.setPendingPosition(cp);
                     reply.writeNoException();
@@ -446,7 +446,7 @@ public final class CallbackStub extends BinderBase implements IInterface {
                     // Look up the movement state by value and mark the camera as moving
                     MapEventListener listener = (MapEventListener) callback;
                     MapNodeFactory.Node mapState = (MapNodeFactory.Node) listener.holder;
-                    MapViewState settings = (MapViewState) mapState.cameraState;
+                    MapViewState settings = mapState.cameraState;
                     // Linear search by value, so the first constant with a matching value wins. A
                     // value that no constant carries maps to UNKNOWN instead of failing.
                     MovementState[] values = MovementState.values();
@@ -463,7 +463,7 @@ public final class CallbackStub extends BinderBase implements IInterface {
                     // The movement state is recorded before the moving flag is raised.
                     settings.movementState.set(found);
                     MapNodeFactory.Node ms2 = (MapNodeFactory.Node) listener.holder;
-                    MapViewState ms2s = (MapViewState) ms2.cameraState;
+                    MapViewState ms2s = ms2.cameraState;
                     ms2s.setMoving(true);
                     reply.writeNoException();
                     return true;

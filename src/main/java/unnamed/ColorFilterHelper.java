@@ -110,7 +110,7 @@ public final class ColorFilterHelper {
         }
 
         ((ThemeEditor) composer).endGroup(false);
-        LottieDynamicProperty[] it = (LottieDynamicProperty[]) ((Collection) arrayList).toArray(new LottieDynamicProperty[0]);
+        LottieDynamicProperty[] it = (LottieDynamicProperty[]) arrayList.toArray(new LottieDynamicProperty[0]);
         LottieDynamicProperty[] firstBreakInnerTemplates = Arrays.copyOf(it, it.length);
         firstBreakInnerTemplates.getClass();
         if (ComposerTracing.isTracing()) {

@@ -49,7 +49,7 @@ public final class ComposeSurfaces {
             }
             Context applicationContext = ((Context) group.e(exk.b)).getApplicationContext();
             applicationContext.getClass();
-            FeatureHost featureHost = (FeatureHost) EntryPointAccessors.fromApplication(applicationContext, FeatureHost.class);
+            FeatureHost featureHost = EntryPointAccessors.fromApplication(applicationContext, FeatureHost.class);
             ooe eventSink = featureHost.getEventSink();
             oaw settings = featureHost.getSettings();
             dvc.i(new dve[]{eventSinkLocal.b(eventSink), settingsLocal.b(settings)}, dxf.o(1259342716, new dhr(value, content, 8), group), group, 48);

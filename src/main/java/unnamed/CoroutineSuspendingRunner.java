@@ -434,7 +434,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         }
                         String accountId = entry.accountName;
                         MediaUploadController uploadController = (MediaUploadController) controller;
-                        AccountState account = (AccountState) ((AccountSelector) uploadController.accountState).currentAccount.getValue();
+                        AccountState account = (AccountState) uploadController.accountState.currentAccount.getValue();
                         if (!Equality2.areEqual(accountId, account != null ? account.accountName : null)) {
                             return outcome;
                         }

@@ -168,7 +168,7 @@ public final class DatabaseTask2 implements Function1 {
                 final TimestampMapper updater = new TimestampMapper(1);
                 // The gate state is updated atomically before the event is forwarded, so the
                 // handler sees the updated state.
-                final TimestampValue snapshot = (TimestampValue)((BiometricGate)this.value).state.updateAndGet(updater);
+                final TimestampValue snapshot = ((BiometricGate)this.value).state.updateAndGet(updater);
                 ((Function1)((AppContext)this.target).get()).invoke(o);
                 return wcq.a;
             }
@@ -189,7 +189,7 @@ public final class DatabaseTask2 implements Function1 {
             }
             case 13: {
                 final Object entity = this.value;
-                ((MediaTypeConverter)this.target).insertAdapter.insert((SQLiteConnection)o, (Object)entity);
+                ((MediaTypeConverter)this.target).insertAdapter.insert((SQLiteConnection)o, entity);
                 return wcq.a;
             }
             case 15: {
@@ -298,7 +298,7 @@ public final class DatabaseTask2 implements Function1 {
             }
             case 18: {
                 final Object entity = this.value;
-                ((JournalContentLoader)this.target).insertAdapter.insert((SQLiteConnection)o, (Object)entity);
+                ((JournalContentLoader)this.target).insertAdapter.insert((SQLiteConnection)o, entity);
                 return wcq.a;
             }
             case 19: {

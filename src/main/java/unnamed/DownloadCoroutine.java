@@ -188,7 +188,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
 
          // When the check fails, isReadyFlag decides the state. A true flag gives NOT_FOUND, and a
          // false flag gives DOWNLOADING.
-         if ((Boolean)((LanguageModelManager)this.owner).get_isReady().getValue()) {
+         if (((LanguageModelManager)this.owner).get_isReady().getValue()) {
             return ModelDownloadState.NOT_FOUND;
          }
 

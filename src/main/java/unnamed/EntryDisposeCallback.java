@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 
 public final class EntryDisposeCallback implements DisposeCallback {
     
@@ -41,7 +40,7 @@ public final class EntryDisposeCallback implements DisposeCallback {
                 if (i >= 0) {
                     while(true) {
                         int casHelper = i - 1;
-                        ((Function1)((NavEntryDecorator)listeners.get(i)).getOnPop$navigation3_runtime()).invoke(key);
+                        ((NavEntryDecorator)listeners.get(i)).getOnPop$navigation3_runtime().invoke(key);
                         if (casHelper < 0) {
                             break;
                         }
@@ -51,7 +50,7 @@ public final class EntryDisposeCallback implements DisposeCallback {
             } else {
                 Iterator listenerEntries = CoroutineUtils.reversed(listeners).iterator();
                 while(listenerEntries.hasNext()) {
-                    ((Function1)((NavEntryDecorator)listenerEntries.next()).getOnPop$navigation3_runtime()).invoke(key);
+                    ((NavEntryDecorator)listenerEntries.next()).getOnPop$navigation3_runtime().invoke(key);
                 }
             }
 

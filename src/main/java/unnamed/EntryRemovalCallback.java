@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 
 public final class EntryRemovalCallback implements DisposeCallback {
     
@@ -69,7 +68,7 @@ public final class EntryRemovalCallback implements DisposeCallback {
                             // next is taken before the callback so that the loop stops right after
                             // index 0.
                             int next = i - 1;
-                            ((Function1)((NavEntryDecorator)listeners.get(i)).getOnPop$navigation3_runtime()).invoke(key);
+                            ((NavEntryDecorator)listeners.get(i)).getOnPop$navigation3_runtime().invoke(key);
                             if (next < 0) {
                                 break;
                             }
@@ -81,7 +80,7 @@ public final class EntryRemovalCallback implements DisposeCallback {
                     // Same order as above: the last listener is notified first.
                     Iterator listenerEntries = CoroutineUtils.reversed(listeners).iterator();
                     while(listenerEntries.hasNext()) {
-                        ((Function1)((NavEntryDecorator)listenerEntries.next()).getOnPop$navigation3_runtime()).invoke(key);
+                        ((NavEntryDecorator)listenerEntries.next()).getOnPop$navigation3_runtime().invoke(key);
                     }
                 }
             }

@@ -33,7 +33,7 @@ public final class IdsKt {
             outcome = UnitValue.INSTANCE;
         } else {
             ChannelLambda block = new ChannelLambda(channel, value, null, 11);
-            outcome = ((ChannelResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block)).value;
+            outcome = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block).value;
         }
         return outcome;
     }

@@ -54,7 +54,7 @@ final class InferenceMetricsCoroutine extends SuspendLambda implements Function2
         FullJournalEntry fullJournalEntry = this.request;
         String title = fullJournalEntry.title;
         Logger2 logger = PastTopicsEngine.logger;
-        LogRecord durationLog = (LogRecord) logger.atInfo().withSiteId(124);
+        LogRecord durationLog = logger.atInfo().withSiteId(124);
         // A title "Day" gives the log tag "PastTopics-Day".
         String str = "PastTopics-".concat(title);
         Duration duration = this.inferenceDuration;
@@ -66,9 +66,9 @@ final class InferenceMetricsCoroutine extends SuspendLambda implements Function2
             if (kind != 1) {
                 throw new IllegalBranchException();
             }
-            LogRecord errorLog = (LogRecord) logger.atError();
+            LogRecord errorLog = logger.atError();
             AiFeatureException aiFeatureException = ((ErrorResult) result2).error;
-            ((LogRecord) errorLog.withCause(aiFeatureException).withSiteId(126)).logFormattedWithError("[%s] failed with %s", str, aiFeatureException.getMessage());
+            errorLog.withCause(aiFeatureException).withSiteId(126).logFormattedWithError("[%s] failed with %s", str, aiFeatureException.getMessage());
         } else {
             PastTopicsEngine engine = this.pastTopicsEngine;
             Instant instant = this.startedAt;
@@ -83,7 +83,7 @@ final class InferenceMetricsCoroutine extends SuspendLambda implements Function2
                 Object objectOrVoidSentinel = optionalHelper.get();
                 forwardingConsumer.delegate.invoke(objectOrVoidSentinel);
             }
-            ((LogRecord) logger.atInfo().withSiteId(125)).logMessage("[%s] succeeded", str);
+            logger.atInfo().withSiteId(125).logMessage("[%s] succeeded", str);
         }
         Result result3 = this.tokenState;
         boolean isSuccess = result3 instanceof SuccessResult;
@@ -131,7 +131,7 @@ final class InferenceMetricsCoroutine extends SuspendLambda implements Function2
             // For variant 12 the model the request names is recorded as the model version, but only
             // when it is non-empty.
             if (featureOptions.featureKind == 12) {
-                String str2 = (String) pastTopicsEngine2.inferenceConfig.label;
+                String str2 = pastTopicsEngine2.inferenceConfig.label;
                 if (str2.length() > 0) {
                     EventFieldSetter.setModelVersion(str2, builder2);
                 }

@@ -68,7 +68,7 @@ public final class InferencesDsl {
     }
 
     public final GeneratedMessageLite build() {
-        return (GeneratedMessageLite) builder.build();
+        return builder.build();
     }
 
     /** Same as {@link #build()}, under the name DonationDataProvider calls. */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.net.Uri;
 
 import java.io.IOException;
@@ -46,11 +45,11 @@ public final class IsolatedSymlinkCreator implements shk {
                     }
                 }
                 // Create the parent directory of the symlink when it is missing.
-                final FileStorage storage = (FileStorage) this.fileGroupManager.f;
+                final FileStorage storage = this.fileGroupManager.f;
                 if (!storage.exists(parentUri)) {
                     storage.createDirectory(parentUri);
                 }
-                SymlinkUtil.createSymlink((Context) this.fileGroupManager.a_2, symlinkUri, targetUri, this.isolated);
+                SymlinkUtil.createSymlink(this.fileGroupManager.a_2, symlinkUri, targetUri, this.isolated);
             } catch (final NullPointerException | IOException ex) {
                 final rdt error = oig.a();
                 error.b = oif.UNABLE_TO_CREATE_SYMLINK_STRUCTURE;

@@ -41,7 +41,7 @@ public final class KeyRegistry {
             composer.useNode();
         }
         ComposeNodeUpdater.set(composer, state.getPosition(), (node, position) -> {
-            ((MarkerFeature) node).marker.setPosition((com.google.android.gms.maps.model.LatLng) position);
+            ((MarkerFeature) node).marker.setPosition(position);
             return kotlin.Unit.INSTANCE;
         });
         composer.endNode();

@@ -146,7 +146,7 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
         } else if (action instanceof LocationSegmentEvent place) {
             done = viewModel.getMediaAttachmentManager().recordLocationAttachment(place.location, place.segment, state, this);
         } else if (action instanceof PagedListPage recorded) {
-            done = viewModel.getMediaAttachmentManager().logAttachmentsAdded((List) recorded.items, recorded.index, state, this);
+            done = viewModel.getMediaAttachmentManager().logAttachmentsAdded(recorded.items, recorded.index, state, this);
         } else if (action instanceof EmptyActionA) {
             // The editor's fields took the loaded entry (StateSyncEffect): the loaded flag is cleared
             // (TextTransformer's default case).

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CancellableContinuation;
  */
 public final class MapViewState {
 
-    public static final Saver a = SaverKt.Saver((scope, state) -> ((MapViewState) state).getPosition(), position -> new MapViewState((CameraPosition) position));
+    public static final Saver a = SaverKt.Saver((scope, state) -> ((MapViewState) state).getPosition(), position -> new MapViewState(position));
 
     private final MutableState position;
 

@@ -293,7 +293,7 @@ case 9: {
                         case '\t': path = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR); break;
                         case '\n': toolCall = (ToolCall) SafeParcelReader.createParcelable(parcel, header, ToolCall.CREATOR); break;
                         case '\u000b': bundle = (BundleItem) SafeParcelReader.createParcelable(parcel, header, BundleItem.CREATOR); break;
-                        case '\f': items = (EntityList) SafeParcelReader.createParcelable(parcel, header, EntityList.CREATOR); break;
+                        case '\f': items = SafeParcelReader.createParcelable(parcel, header, EntityList.CREATOR); break;
                         default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
                 }

@@ -57,7 +57,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         if (c != 2) {
                             SafeParcelReader.skipUnknownField(parcel, readInt);
                         } else {
-                            parcelableItem = (ParcelableItem) SafeParcelReader.createParcelable(parcel, readInt, ParcelableItem.CREATOR);
+                            parcelableItem = SafeParcelReader.createParcelable(parcel, readInt, ParcelableItem.CREATOR);
                         }
                     } else {
                         i5 = SafeParcelReader.readInt(parcel, readInt);
@@ -101,10 +101,10 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             if (c3 != 3) {
                                 SafeParcelReader.skipUnknownField(parcel, readInt3);
                             } else {
-                                parcelableInfo = (ParcelableInfo) SafeParcelReader.createParcelable(parcel, readInt3, ParcelableInfo.CREATOR);
+                                parcelableInfo = SafeParcelReader.createParcelable(parcel, readInt3, ParcelableInfo.CREATOR);
                             }
                         } else {
-                            parcelableHeader = (ParcelableHeader) SafeParcelReader.createParcelable(parcel, readInt3, ParcelableHeader.CREATOR);
+                            parcelableHeader = SafeParcelReader.createParcelable(parcel, readInt3, ParcelableHeader.CREATOR);
                         }
                     } else {
                         i6 = SafeParcelReader.readInt(parcel, readInt3);

@@ -334,7 +334,7 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 String authority2 = uri.getAuthority();
                 if (authority2 != null) {
                     // The piece's PackageChecker holding a context is the probe case 10 reads (mended type).
-                    ProviderInfo resolveContentProvider2 = ((Context) ((ProviderProbe) this.primary).context).getPackageManager().resolveContentProvider(authority2, 0);
+                    ProviderInfo resolveContentProvider2 = ((ProviderProbe) this.primary).context.getPackageManager().resolveContentProvider(authority2, 0);
                     if (resolveContentProvider2 != null) {
                         obj2 = resolveContentProvider2.packageName;
                     }

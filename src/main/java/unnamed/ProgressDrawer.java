@@ -76,7 +76,7 @@ public final class ProgressDrawer implements Function1 {
                 float half = floatValue2 * 0.5f;
                 float size = Float.intBitsToFloat((int) sizeBits);
                 PathHolder pathHolder = (PathHolder) obj2;
-                LayerCache path = (LayerCache) pathHolder.path;
+                LayerCache path = pathHolder.path;
                 // The reused path and segment are reset on each draw; otherwise points from
                 // earlier frames would pile up.
                 path.reset();
@@ -88,7 +88,7 @@ public final class ProgressDrawer implements Function1 {
                 PathMeasurer measurer = (PathMeasurer) pathHolder.measure;
                 measurer.setPath(path);
                 // Only the part of the path up to the animated fraction of its length is drawn.
-                LayerCache segment = (LayerCache) pathHolder.segment;
+                LayerCache segment = pathHolder.segment;
                 segment.reset();
                 measurer.getSegment(0.0f, measurer.getLength() * floatValue, segment);
                 ColorFactory.drawPath(contentScope, segment, j2, dpc, 52);

@@ -260,7 +260,7 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
     }
     owner.getLoadingState().setValue(Boolean.TRUE);
     ConversationScope request = this.to;
-    List promptKinds = owner.buildPromptKinds((ScreenUiState) request.state());
+    List promptKinds = owner.buildPromptKinds(request.state());
     // If the current mode is still offered it is kept. Otherwise the first offered mode is
     // applied, or Unspecified when none is offered.
     if (promptKinds.contains(owner.getSelectedModeState().getValue())) {

@@ -471,7 +471,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     JournalEntry journalEntry = (JournalEntry) this.secondary;
                     this.state = 1;
                     // The controller's JournalStore2 (the line named it apiKey) saves the entry.
-                    Object saveEntry = ((JournalStore2) mediaUploadController.processor).saveEntry(journalEntry, 1, this);
+                    Object saveEntry = mediaUploadController.processor.saveEntry(journalEntry, 1, this);
                     if (saveEntry == suspended) {
                         return suspended;
                     }

@@ -348,7 +348,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                   final int[] shape = org.tensorflow.lite.support.tensorbuffer.TensorBuffer.createFixedSize(interpreter.getInputTensor(0).shape(), interpreter.getInputTensor(0).dataType()).getShape();
                   // This is the rank of the first input tensor's shape, not its element count.
                   final int length = shape.length;
-                  final ListPair listPair = (ListPair)languageModelManager.getLanguageConfigs().get(this.this$1);
+                  final ListPair listPair = languageModelManager.getLanguageConfigs().get(this.this$1);
                   ListPair listPair2;
                   if (listPair != null) {
                      listPair2 = listPair;

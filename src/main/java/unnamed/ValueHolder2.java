@@ -83,7 +83,7 @@ public class ValueHolder2 extends ArgumentsHolder implements NetworkClient {
 
     /** The message built from {@link #builder}. */
     public final GeneratedMessageLite build() {
-        return (GeneratedMessageLite) builder.build();
+        return builder.build();
     }
 
     /** Same as {@link #build()}: the message as the wrapper's callers name it. */
