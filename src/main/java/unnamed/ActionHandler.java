@@ -109,7 +109,7 @@ public final class ActionHandler implements Function1 {
             recordEntry.getClass();
             Object state = this.state;
             Object source = this.source;
-            Function0 action = new ActionDispatcher((Object) recordEntry, source, state, 16, (int[]) null);
+            Function0 action = new ActionDispatcher(recordEntry, source, state, 16, (int[]) null);
             // The action runs immediately only when no edit is pending (the response panel's proposed
             // edit, the editor state's responses). Otherwise it is stored in host, wrapped in a
             // DrawConfig, and does not run here.

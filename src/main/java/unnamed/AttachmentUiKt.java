@@ -297,7 +297,7 @@ public final class AttachmentUiKt {
         }
         dvf scope = composer.J();
         if (scope != null) {
-            scope.c = new DispatchingLambda((Object) title, (Object) subtitle, (Object) restartModifier, changed, 14, (char[]) null);
+            scope.c = new DispatchingLambda(title, subtitle, restartModifier, changed, 14, (char[]) null);
         }
     }
     public static final void AttachmentsContent(cfz contentPadding, List list, int selectedFont, int selectedColor, LayoutType uiState,

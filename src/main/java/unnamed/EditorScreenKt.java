@@ -1169,7 +1169,7 @@ public final class EditorScreenKt {
 			boolean permissionChanged = $composer2.C(confirmFlag) | $composer2.E(permissionHandler) | $composer2.C(uiState);
 			Object rememberedPermission = composerImpl.Q();
 			if (permissionChanged || rememberedPermission == dsk.a()) {
-				rememberedPermission = new ActionDispatcher((Object) permissionHandler, (Object) confirmFlag, (Object) uiState, 15, (char[]) null);
+				rememberedPermission = new ActionDispatcher(permissionHandler, confirmFlag, uiState, 15, (char[]) null);
 				composerImpl.aa(rememberedPermission);
 			}
 			Function0 permissionRequest = (Function0) rememberedPermission;

@@ -665,7 +665,7 @@ public final class HealthRecordComposables {
                     StringResources.format(2132017206, new Object[]{StringResources.string(2132017227, composer2)},
                             composer2), false, null, null, null,
                     ComposeLambdas.composableLambda(946851563,
-                            new ComposeContentLambda2((Object) viewModel2, (Object) uiState, (Object) enabledState, 4,
+                            new ComposeContentLambda2(viewModel2, uiState, enabledState, 4,
                                     (byte[]) null), composer2),
                     composer2, backFlags | 0xc00c00, 112);
             if (ComposerTracing.isTraceInProgress()) {
@@ -1029,7 +1029,7 @@ public final class HealthRecordComposables {
             }
             ComposeSurfaces.LoggedContent(elementId, null,
                     ComposeLambdas.composableLambda(633741425,
-                            new ComposeBlock((Object) onSelect, (Object) category, (Object) title, 6, (short[]) null),
+                            new ComposeBlock(onSelect, category, title, 6, (short[]) null),
                             composer2),
                     composer2, 384);
             if (ComposerTracing.isTraceInProgress()) {
@@ -1074,7 +1074,7 @@ public final class HealthRecordComposables {
                     Arrangement.spacedByAligned(2.0F, Alignment.CENTER_HORIZONTALLY), Arrangement.spacedBy(8.0F), null,
                     0, 0,
                     ComposeLambdas.composableLambda(-1012017102,
-                            new ComposeBlock((Object) categories, (Object) category, (Object) onSelect, 4,
+                            new ComposeBlock(categories, category, onSelect, 4,
                                     (byte[]) null),
                             composer2),
                     composer2, 1573296, 56);

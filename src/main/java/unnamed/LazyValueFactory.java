@@ -59,10 +59,10 @@ public final class LazyValueFactory implements Function0 {
             // Case 6 and case 17 both return an observable state holding null. Case 12 starts at
             // true, and case 15 starts at the FONT section. ObservableState with the default policy
             // is the runtime's mutableStateOf, as in case 15 (mended lines).
-            return new SaveableStateRef((SnapshotMutableState) SnapshotStateKt.mutableStateOf((Object)null, SnapshotStateKt.structuralEqualityPolicy()));
+            return new SaveableStateRef((SnapshotMutableState) SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
          case 17: {
             long timeout = EditorScreenKt.timeoutDuration;
-            return new SaveableStateRef((SnapshotMutableState) SnapshotStateKt.mutableStateOf((Object)null, SnapshotStateKt.structuralEqualityPolicy()));
+            return new SaveableStateRef((SnapshotMutableState) SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
          }
          case 11:
             // Case 11 returns a long state that starts at 0 (LongState is mutableLongStateOf's own state,

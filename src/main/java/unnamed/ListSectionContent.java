@@ -70,7 +70,7 @@ public final class ListSectionContent implements Function3 {
                     Function0 dismiss = (Function0) onSelect;
                     // Touches the holder class so its static state is initialised
                     Object surfaceLocal = ComposeSurfaces.eventSinkLocal;
-                    chl content = new chl((Object) null, (Object) scope, (Object) dismiss, 12, (char[]) null);
+                    chl content = new chl(null, scope, dismiss, 12, (char[]) null);
                     // This uses a non-short-circuit |, so both changedInstance calls always run
                     // and each keeps its own slot.
                     boolean itemsChanged = composer.changedInstance(style) | composer.changedInstance(items);

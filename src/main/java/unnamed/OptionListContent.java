@@ -59,7 +59,7 @@ public final class OptionListContent implements Function3 {
             Function0 dismiss = (Function0) onSelect;
             // Touches the holder class so its static state is initialised
             Object surfaceLocal = ComposeSurfaces.eventSinkLocal;
-            chl content = new chl((Object) null, (Object) scope, (Object) dismiss, 12, (char[]) null);
+            chl content = new chl(null, scope, dismiss, 12, (char[]) null);
             // This uses a non-short-circuit |, so all four checks always run. The callback is
             // rebuilt if any of extra, dialogState, selected or options differs.
             boolean optionsChanged = composer.changedInstance(extra) | composer.changed(dialogState) | composer.changed(selected) | composer.changedInstance(options);

@@ -483,7 +483,7 @@ public final class PlayerUiKt {
                     | restartComposer.changedInstance(progressState) | restartComposer.changed(playPauseState);
             Object toggle = composerImpl.rememberedValue();
             if (toggleChanged || toggle == empty) {
-                toggle = new MultiActionTask((Object) player, (Object) progressState, (Object) playPauseState, 6,
+                toggle = new MultiActionTask(player, progressState, playPauseState, 6,
                         (char[]) null);
                 composerImpl.updateRememberedValue(toggle);
             }

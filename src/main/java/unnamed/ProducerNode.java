@@ -75,7 +75,7 @@ public final class ProducerNode<T> extends LayoutModifierNode2 implements Intrin
       // After a lookahead pass, measured stays true. Only onDetach or a cache change in update
       // clears it.
       measured = receiver.isLookahead() || measured;
-      return exi.p(receiver, placeable.width, placeable.height, new MultiCaseFunction((Object) receiver, (Object) this, (Object) placeable, 11, (byte[]) null));
+      return exi.p(receiver, placeable.width, placeable.height, new MultiCaseFunction(receiver, this, placeable, 11, (byte[]) null));
    }
 
    @Override

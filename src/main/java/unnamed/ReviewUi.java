@@ -398,7 +398,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
                 }
                 scope = restartGroup.J();
                 if (scope != null) {
-                    restart = new FeedbackFormRestart((Object) state, (Object) onDismiss, (Object) onSubmit, changed, 5,
+                    restart = new FeedbackFormRestart(state, onDismiss, onSubmit, changed, 5,
                             (char[]) null);
                     scope.c = restart;
                     return;
@@ -584,7 +584,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
         if (scope == null) {
             return;
         }
-        restart = new FeedbackFormRestart((Object) state, (Object) onDismiss, (Object) onSubmit, changed, 6, (char[]) null);
+        restart = new FeedbackFormRestart(state, onDismiss, onSubmit, changed, 6, (char[]) null);
         scope.c = restart;
     }
 

@@ -108,7 +108,7 @@ public final class ScreenContentLambda2 implements Function3 {
             // The callback is rebuilt when any of the three captured values changed, or on the
             // first run.
             if (changedInstance || rememberedValue2 == empty) {
-                rememberedValue2 = new SheetCloseClick((Object) coroutineScope, (Object) colorSource, (Object) function02, 13, (char[]) null);
+                rememberedValue2 = new SheetCloseClick(coroutineScope, colorSource, function02, 13, (char[]) null);
                 composer.x(rememberedValue2);
             }
             Function3 content = this.content;

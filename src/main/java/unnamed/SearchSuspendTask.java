@@ -87,7 +87,7 @@ public final class SearchSuspendTask extends SuspendLambda implements Function6<
         Function1 actionLogic;
         // Only the enabled action holds the controller; the disabled one captures nothing.
         if (selected) {
-            actionLogic = new CaseAction((Object) tracker, 13, (byte[][][]) null);
+            actionLogic = new CaseAction(tracker, 13, (byte[][][]) null);
         } else {
             actionLogic = new StatelessLambda(6);
         }
