@@ -864,14 +864,14 @@ public final class AttachmentUiKt2 {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean addTopPadding;
             // Configuration.ORIENTATION_PORTRAIT is 1. Portrait always gets the padding; other
-            // orientations read the Boolean from lch.a.
+            // orientations read the Boolean from LocalLargeWindow.a.
             if (((Configuration) composer.e(exk.localConfiguration)).orientation == 1) {
                 composer.v(237202525);
                 composerImpl.V(false);
                 addTopPadding = true;
             } else {
                 composer.v(-685081779);
-                addTopPadding = (Boolean) composer.e(lch.a);
+                addTopPadding = (Boolean) composer.e(LocalLargeWindow.a);
                 composerImpl.V(false);
             }
             Function1 insetsSource = cha.a;

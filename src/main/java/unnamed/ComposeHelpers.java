@@ -418,7 +418,7 @@ public class ComposeHelpers {
     }
 
     /**
-     * Same shape as rotateForLayoutDirection but with 64 instead of 180. Example: when lch.a is
+     * Same shape as rotateForLayoutDirection but with 64 instead of 180. Example: when LocalLargeWindow.a is
      * true, cfy(64, 0, 64, 0) is appended to modifier.
      */
     public static ModifierRef paddingForLayoutDirection(efe modifier, dsl composer) {
@@ -426,7 +426,7 @@ public class ComposeHelpers {
         if (dsn.d()) {
             dsn.f();
         }
-        float descriptionPadding = !((Boolean) composer.e(lch.a)).booleanValue() ? 0.0f : 64.0f;
+        float descriptionPadding = !((Boolean) composer.e(LocalLargeWindow.a)).booleanValue() ? 0.0f : 64.0f;
         ModifierRef paddedModifier = modifier.a(new cfy(descriptionPadding, 0.0f, descriptionPadding, 0.0f));
         if (dsn.d()) {
             dsn.c();
@@ -581,7 +581,7 @@ public class ComposeHelpers {
     }
 
     /**
-     * Adds padding, not a rotation: 180 in cfy's first and third positions when lch.a reads true
+     * Adds padding, not a rotation: 180 in cfy's first and third positions when LocalLargeWindow.a reads true
      * and 0 otherwise, with nothing in the second and fourth positions. A local that is not a
      * Boolean throws ClassCastException.
      */
@@ -590,7 +590,7 @@ public class ComposeHelpers {
         if (dsn.d()) {
             dsn.f();
         }
-        float horizontalPadding = !((Boolean) composer.e(lch.a)).booleanValue() ? 0.0f : 180.0f;
+        float horizontalPadding = !((Boolean) composer.e(LocalLargeWindow.a)).booleanValue() ? 0.0f : 180.0f;
         efe paddedModifier = modifier.a(new cfy(horizontalPadding, 0.0f, horizontalPadding, 0.0f));
         if (dsn.d()) {
             dsn.c();

@@ -5,8 +5,8 @@ package unnamed;
  * sheet's top padding in landscape: whether the window is a large one. No file provides it, so it
  * reads its default, false (a phone's window; chosen: nothing on this machine says otherwise).
  */
-public final class lch {
-    private lch() {}
+public final class LocalLargeWindow {
+    private LocalLargeWindow() {}
 
     public static final Spec a = new SpecImpl(() -> Boolean.FALSE);
 }
