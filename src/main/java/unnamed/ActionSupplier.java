@@ -51,7 +51,7 @@ public final class ActionSupplier implements Function0 {
                 return new cuq(CameraUiKt.unwrapSheetState((dwm)this.target).query);
             }
             // The feedback sheet's state over the pool's factory (the line names it SessionStateHolder over a
-            // PageSource): the init ReviewUi.rememberFeedbackState remembers (ltm 5 there).
+            // PageSource): the init ReviewUi.rememberFeedbackState remembers (FeedbackFormBlocks 5 there).
             case 5: {
                 return new FeedbackState((PageSource)this.target);
             }

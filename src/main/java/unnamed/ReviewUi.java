@@ -352,7 +352,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
         boolean contextChanged = composer.E(context);
         Object factory = composer.f();
         if (contextChanged || factory == dsk.a) {
-            factory = new ltm(context, 5);
+            factory = new FeedbackFormBlocks(context, 5);
             composer.x(factory);
         }
         Function0 init = (Function0) factory;
@@ -569,7 +569,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
             Object dismiss = composerImpl.Q();
             // The dismiss wrapper depends only on onDismiss.
             if (onDismissBits == 32 || dismiss == dsk.a) {
-                dismiss = new ltm(onDismiss, 4);
+                dismiss = new FeedbackFormBlocks(onDismiss, 4);
                 composerImpl.aa(dismiss);
             }
             FeedbackUi.FeedbackSheet(isPositive, dialogText, updates, surface, null, options, submitHandler,

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * FeedbackForm's and rememberFeedbackState's blocks (in no file; written from their callers): 4 the sheet's
  * dismiss (runs the form's onDismiss), 5 the state's initial value (a FeedbackState over the donation factory).
  */
-public final class ltm implements Function0 {
+public final class FeedbackFormBlocks implements Function0 {
     private final Object captured;
     private final int id;
 
-    public ltm(Object captured, int id) {
+    public FeedbackFormBlocks(Object captured, int id) {
         this.captured = captured;
         this.id = id;
     }
