@@ -105,7 +105,6 @@ public final class AppSearchSessionCreator {
         // The schema is set only after the session future completes, with config as the executor.
         FutureChain wrap = FutureChain.from(injectIntoFlow);
         SessionFunction setSchemaFunction = new SessionFunction(builder, this, 4, null);
-        ListenableFuture applyToObjectInfo = wrap.transformAsync(new AsyncFunctionAdapter(setSchemaFunction, 2), this.config);
-        this.session = applyToObjectInfo;
+        this.session = wrap.transformAsync(new AsyncFunctionAdapter(setSchemaFunction, 2), this.config);
     }
 }

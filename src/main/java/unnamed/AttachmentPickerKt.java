@@ -15,7 +15,6 @@ public final class AttachmentPickerKt {
     private AttachmentPickerKt() {}
 
     public static void AttachmentPicker(Function1 onAttachmentPicked, Function0 onDismiss, dsl composer, int changed) {
-        RecordViewModel viewModel = (RecordViewModel) FunctionalTasks.screenViewModel(RecordViewModel.class, composer);
-        EntryContentPartsKt.attachmentPicker(viewModel, onAttachmentPicked, onDismiss, composer.real(), 0);
+        EntryContentPartsKt.attachmentPicker((RecordViewModel) FunctionalTasks.screenViewModel(RecordViewModel.class, composer), onAttachmentPicked, onDismiss, composer.real(), 0);
     }
 }

@@ -28,8 +28,7 @@ public final class ComposeLambdaDispatch implements Function1 {
             case 6:
             case 7:
                 ((DurationHolder) obj).getClass();
-                long value = ((DurationHolder) obj).getMaxLineSpan();
-                return new DurationLabel(value);
+                return new DurationLabel(((DurationHolder) obj).getMaxLineSpan());
             case 0:
                 ((ComposeUtilsKt) obj).getClass();
                 Trace.beginAsyncSection("IntroScreenTraceTag", 0);

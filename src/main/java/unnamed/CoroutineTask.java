@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.database.Cursor;
 import android.util.Log;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.PipelineWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
@@ -365,8 +364,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         origin--;
                         payloadInstance.origin = origin;
                         payloadInstance.bits |= 1;
-                        GeneratedMessageLite builtPayload = payloadBuilder.k();
-                        AnalyticsPayload payload = (AnalyticsPayload) builtPayload;
+                        AnalyticsPayload payload = (AnalyticsPayload) payloadBuilder.k();
                         uvr envelopeBuilder = (uvr) metricsBuilder.builder;
                         envelopeBuilder.n();
                         AnalyticsEnvelope envelope = (AnalyticsEnvelope) envelopeBuilder.b;

@@ -6,7 +6,6 @@ import android.health.connect.TimeInstantRangeFilter;
 import android.net.Uri;
 import com.google.protobuf.GeneratedMessageLite;
 
-import java.time.Instant;
 import java.util.Collections;
 
 import java.io.Closeable;
@@ -184,8 +183,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                     timestamp = TimestampMessage.DEFAULT_INSTANCE;
                 }
                 timestamp.getClass();
-                Instant instant = TimeConversions.toInstant(timestamp);
-                return new FeedPage(items, instant);
+                return new FeedPage(items, TimeConversions.toInstant(timestamp));
             }
             case 4: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -8,15 +8,11 @@ import android.content.pm.PackageManager;
 
 import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.model.DependencyDao;
 import androidx.work.impl.model.DependencyDao_Impl;
-import androidx.work.impl.model.PreferenceDao;
 import androidx.work.impl.model.PreferenceDao_Impl;
 import androidx.work.impl.model.SystemIdInfoDao_Impl;
-import androidx.work.impl.model.WorkNameDao;
 import androidx.work.impl.model.WorkNameDao_Impl;
 import androidx.work.impl.model.WorkProgressDao_Impl;
-import androidx.work.impl.model.WorkTagDao;
 import androidx.work.impl.model.WorkTagDao_Impl;
 
 import java.io.File;
@@ -121,14 +117,12 @@ public final class DelegatingCallable implements Function0, Callable {
                 case 2: {
                     // Kinds 2 to 8 build a new DAO on every call; nothing is cached.
                     RoomDatabase target = (RoomDatabase) this.target;
-                    PreferenceDao preferenceDao1 = new PreferenceDao_Impl(target);
-                    obj = preferenceDao1;
+                    obj = new PreferenceDao_Impl(target);
                     return obj;
                 }
                 case 3: {
                     RoomDatabase target = (RoomDatabase) this.target;
-                    DependencyDao dependencyDao = new DependencyDao_Impl(target);
-                    obj = dependencyDao;
+                    obj = new DependencyDao_Impl(target);
                     return obj;
                 }
                 case 4: {
@@ -139,14 +133,12 @@ public final class DelegatingCallable implements Function0, Callable {
                 }
                 case 5: {
                     RoomDatabase target = (RoomDatabase) this.target;
-                    WorkNameDao workNameDao = new WorkNameDao_Impl(target);
-                    obj = workNameDao;
+                    obj = new WorkNameDao_Impl(target);
                     return obj;
                 }
                 case 6: {
                     RoomDatabase target = (RoomDatabase) this.target;
-                    WorkTagDao workTagDao = new WorkTagDao_Impl(target);
-                    obj = workTagDao;
+                    obj = new WorkTagDao_Impl(target);
                     return obj;
                 }
                 case 7:

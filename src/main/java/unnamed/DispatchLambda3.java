@@ -131,8 +131,7 @@ public final class DispatchLambda3 implements Function1 {
                 int fileSize = reverseWriter.createByteVector(byteBuffer);
                 reverseWriter.startTable(3);
                 reverseWriter.addOffset(2, fileSize, 0);
-                int pos = reverseWriter.endTable();
-                return new BytesOffset(pos);
+                return new BytesOffset(reverseWriter.endTable());
             default:
                 throw new IllegalStateException("DispatchLambda3 case " + i + " waits in DispatchLambda3.2");
         }

@@ -33,33 +33,28 @@ public final class DispatchingContinuation implements Function0 {
                 break;
             case 1:
                 ElementList elementList2 = (ElementList) this.target;
-                Element2 token = new BackupRoute(false);
-                elementList2.push(token);
+                elementList2.push(new BackupRoute(false));
                 unit = Unit.INSTANCE;
                 break;
             case 2:
                 // The settings' trash item: DismissRoute, in no file, is the trash route.
                 ElementList elementList3 = (ElementList) this.target;
-                Element2 token2 = TrashRoute.INSTANCE;
-                elementList3.push(token2);
+                elementList3.push(TrashRoute.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             case 3:
                 ElementList elementList4 = (ElementList) this.target;
-                Element2 token3 = AiFeaturesRoute.INSTANCE;
-                elementList4.push(token3);
+                elementList4.push(AiFeaturesRoute.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             case 4:
                 ElementList elementList5 = (ElementList) this.target;
-                Element2 token4 = ScheduledReminderRoute.INSTANCE;
-                elementList5.push(token4);
+                elementList5.push(ScheduledReminderRoute.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             case 5:
                 ElementList elementList6 = (ElementList) this.target;
-                Element2 token5 = AiFeaturesRoute.INSTANCE;
-                elementList6.push(token5);
+                elementList6.push(AiFeaturesRoute.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             case 6:
@@ -76,8 +71,7 @@ public final class DispatchingContinuation implements Function0 {
                 break;
             case 8:
                 ElementList elementList9 = (ElementList) this.target;
-                Element2 token6 = new BackupRoute(true);
-                elementList9.push(token6);
+                elementList9.push(new BackupRoute(true));
                 unit = Unit.INSTANCE;
                 break;
             case 9:
@@ -98,8 +92,7 @@ public final class DispatchingContinuation implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 ElementList elementList11 = (ElementList) this.target;
-                Element2 token8 = new LocationSearchRoute(null);
-                elementList11.push(token8);
+                elementList11.push(new LocationSearchRoute(null));
                 return Unit.INSTANCE;
             case 13:
                 ((Function1) this.target).invoke(Boolean.FALSE);

@@ -4,8 +4,7 @@ public final class ExecutorHolder {
     public static final Spec EXECUTOR;
 
     static {
-        IndexedFactory config = new IndexedFactory(16);
-        EXECUTOR = new SpecImpl(config);
+        EXECUTOR = new SpecImpl(new IndexedFactory(16));
     }
 
     /** The same local under the name the launcher's content reads it by. */

@@ -4,7 +4,6 @@ import java.io.File;
 import java.io.Reader;
 import java.io.StringWriter;
 import java.util.Iterator;
-import kotlin.io.FileTreeWalk;
 import kotlin.io.FilesKt;
 
 public class FileUtils {
@@ -37,8 +36,7 @@ public class FileUtils {
     }
 
     public static void deleteRecursively(java.io.File file) {
-        FileTreeWalk fileWalker = FilesKt.walkBottomUp(file);
-        Iterator it = fileWalker.iterator();
+        Iterator it = FilesKt.walkBottomUp(file).iterator();
         boolean result = true;
         while (it.hasNext()) {
             File next = (File) it.next();

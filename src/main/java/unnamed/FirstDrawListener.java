@@ -34,8 +34,7 @@ final class FirstDrawListener implements ViewTreeObserver.OnPreDrawListener {
             
             // Task 10 jumps ahead of queued main-thread work; task 11 runs after it.
             handler.postAtFrontOfQueue(task);
-            TrackerRunnable task2 = new TrackerRunnable(timingCallbacks, 11);
-            MainThread.post(task2);
+            MainThread.post(new TrackerRunnable(timingCallbacks, 11));
             
             return true;
         } catch (RuntimeException e) {

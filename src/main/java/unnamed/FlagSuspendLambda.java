@@ -30,8 +30,7 @@ public final class FlagSuspendLambda extends SuspendLambda implements Function2<
       EmbeddingRetrievalProto proto = (EmbeddingRetrievalProto) builder.instance;
       proto.bitField0 |= 2;
       proto.enabled = this.enabled;
-      MessageParser built = (MessageParser) builder.build();
-      return built;
+      return (MessageParser) builder.build();
    }
 
    @Override

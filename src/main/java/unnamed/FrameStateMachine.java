@@ -12,8 +12,7 @@ public abstract class FrameStateMachine {
     private final AtomicIntBox stateTracker;
 
     public FrameStateMachine() {
-        TraceMode trace = TraceMode.NONE;
-        this.stateTracker = new AtomicIntBox(1, trace);
+        this.stateTracker = new AtomicIntBox(1, TraceMode.NONE);
         this.frameQueue = CompletableDeferredKt.CompletableDeferred((Job) null);
     }
 

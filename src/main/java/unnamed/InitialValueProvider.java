@@ -76,8 +76,7 @@ public final class InitialValueProvider implements Function0 {
             // Unlike case 14, false is wrapped in a snapshot state (BooleanState) here.
             case 19:
                 result = Boolean.FALSE;
-                ChangePolicy statePolicy=ChangePolicy.structural;
-                BooleanState state=new BooleanState(result,statePolicy);
+                BooleanState state=new BooleanState(result,ChangePolicy.structural);
                 result = state;
                 break;
 

@@ -15,7 +15,6 @@ public final class MediaGalleryRouteCompanion {
      */
     public static void galleryScreen(boolean nextButtonVisible, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onNext, efe modifier, dsl composer, int changed) {
-        AuthMethodViewModel viewModel = (AuthMethodViewModel) FunctionalTasks.screenViewModel(AuthMethodViewModel.class, composer);
-        SecurityPrivacyScreen.securityPrivacyScreen(viewModel, nextButtonVisible, onBack, onNext, composer.real(), 0);
+        SecurityPrivacyScreen.securityPrivacyScreen((AuthMethodViewModel) FunctionalTasks.screenViewModel(AuthMethodViewModel.class, composer), nextButtonVisible, onBack, onNext, composer.real(), 0);
     }
 }

@@ -17,8 +17,7 @@ public final class ModelConfig2 extends GeneratedMessageLite implements MessageL
     }
 
     private ModelConfig2() {
-        Internal.IntList emptyList = GeneratedMessageLite.emptyIntList();
-        this.items = emptyList;
+        this.items = GeneratedMessageLite.emptyIntList();
     }
 
     @Override

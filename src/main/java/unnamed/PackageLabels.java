@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 /** The label of an installed app, as the health card names the app that wrote the record. */
@@ -13,8 +12,7 @@ public final class PackageLabels {
     /** The app's label; null when no app of that package is installed. */
     public static String getLabel(PackageManager packageManager, String packageName) {
         try {
-            ApplicationInfo info = packageManager.getApplicationInfo(packageName, 0);
-            return packageManager.getApplicationLabel(info).toString();
+            return packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }

@@ -33,8 +33,7 @@ public final class PhenotypeSnapshotClient {
         ListenableFuture snapshotFuture = ClientHolder.toFuture(((PhenotypeApi) holder.client).getSnapshot(namespace, user).continueWith(MoreExecutors.directExecutor(), new AlphaChecker()));
         SnapshotProtoConverter converter = new SnapshotProtoConverter();
         ListeningExecutorService executor = config.getExecutor();
-        ListenableFuture transformed = Futures.transform(snapshotFuture, converter, executor);
-        return transformed;
+        return Futures.transform(snapshotFuture, converter, executor);
     }
 
     public final ListenableFuture write(FlagSnapshot flagSnapshot) {

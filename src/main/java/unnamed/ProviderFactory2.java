@@ -117,12 +117,10 @@ public final class ProviderFactory2 implements veq {
                     return new JournalRepository2(database);
                 }
                 case 18: {
-                    TeaspoonDatabase database1 = (TeaspoonDatabase) this.provider.get();
-                    return new ConfigResolver(database1);
+                    return new ConfigResolver((TeaspoonDatabase) this.provider.get());
                 }
                 case 19: {
-                    JournalMediaStore journalMediaStore = (JournalMediaStore) this.provider.get();
-                    return new JournalEntryMapper(journalMediaStore);
+                    return new JournalEntryMapper((JournalMediaStore) this.provider.get());
                 }
                 default:
                     throw new IllegalStateException("ProviderFactory2 case " + this.caseId + ": waits in ProviderFactory2.2.java");

@@ -53,8 +53,7 @@ public final class RequestPermissionContract extends ActivityResultContract {
       String permission = (String)input;
       int status = PermissionChecker.check(context, permission);
       if(status == 0) {
-         SynchronousResult grantedResult = new SynchronousResult(Boolean.TRUE);
-         result = grantedResult;
+         result = new SynchronousResult(Boolean.TRUE);
       }
 
       return (SynchronousResult)result;

@@ -23,8 +23,7 @@ public class ScaffoldHelper {
 
     /** The trash route's screen (ComposableLambda's last case hands it back and no modifier), over the entry's TrashViewModel. */
     public static void Scaffold(efe modifier, kotlin.jvm.functions.Function0 onBack, dsl composer, int changed) {
-        TrashViewModel viewModel = (TrashViewModel) FunctionalTasks.screenViewModel(TrashViewModel.class, composer);
-        TrashScreen.trashRouteScreen(viewModel, onBack, composer.real(), 0);
+        TrashScreen.trashRouteScreen((TrashViewModel) FunctionalTasks.screenViewModel(TrashViewModel.class, composer), onBack, composer.real(), 0);
     }
 
     /** The consent dialog (PiConsentDialog.kt), PiConsentDialogRoute's content (TriArgLambda case 15); no modifier is passed. */

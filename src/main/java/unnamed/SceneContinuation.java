@@ -22,7 +22,6 @@ public final class SceneContinuation extends ContinuationImpl {
     // The sign bit of label marks this call as resuming collect; the spilled fields keep its
     // locals across suspensions.
     label |= 0x80000000;
-    Object resultObj = flow.collect(null, this);
-    return resultObj;
+    return flow.collect(null, this);
   }
 }

@@ -13,8 +13,7 @@ public final class SessionsMessage extends GeneratedMessageLite implements Messa
     }
 
     private SessionsMessage() {
-        Internal.ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
-        this.sessionList = emptyList;
+        this.sessionList = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override

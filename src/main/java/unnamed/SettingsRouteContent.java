@@ -38,8 +38,7 @@ public final class SettingsRouteContent implements Function3 {
     @Override
     public Object invoke(Object route, Object composerArg, Object changed) {
         dsl composer = (dsl) composerArg;
-        ThemeViewModel themeViewModel = (ThemeViewModel) FunctionalTasks.screenViewModel(ThemeViewModel.class, composer);
-        SettingsScreen.settingsScreen(themeViewModel, onBack, reminders, backup, securityPrivacy, aiFeatures, trash, composer.real(), 0);
+        SettingsScreen.settingsScreen((ThemeViewModel) FunctionalTasks.screenViewModel(ThemeViewModel.class, composer), onBack, reminders, backup, securityPrivacy, aiFeatures, trash, composer.real(), 0);
         return wcq.a;
     }
 }

@@ -171,8 +171,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 19:
          return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       default:
-         Object outcome = ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-         return outcome;
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
     }
 

@@ -187,14 +187,12 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         Telemetry currentTelemetry = (Telemetry) telemetryBuilder.message;
                         currentTelemetry.bits |= 2;
                         currentTelemetry.hash = hash;
-                        GeneratedMessageLite builtTelemetry = telemetryBuilder.build();
-                        Telemetry telemetryMessage = (Telemetry) builtTelemetry;
+                        Telemetry telemetryMessage = (Telemetry) telemetryBuilder.build();
                         diagnosticsBuilder.ensureMutable();
                         Diagnostics currentDiagnostics = (Diagnostics) diagnosticsBuilder.message;
                         currentDiagnostics.telemetry = telemetryMessage;
                         currentDiagnostics.bits |= 1;
-                        GeneratedMessageLite builtDiagnostics = diagnosticsBuilder.build();
-                        Diagnostics diagnosticsMessage = (Diagnostics) builtDiagnostics;
+                        Diagnostics diagnosticsMessage = (Diagnostics) diagnosticsBuilder.build();
                         label = 1;
                         String journalId = entry.journalId;
                         // The result is keyed by the entry's journalId and written through the

@@ -33,20 +33,17 @@ public final class TaskProvider implements ActionFactory {
             if(k != 1) {
                  // The second provider must be an InstanceHolder, or this cast throws
                  // ClassCastException.
-                 Optional obj = (Optional)((InstanceHolder)source).instance;
-                task = DefaultFactory.createScheduler(this.firstProvider, obj);
+                task = DefaultFactory.createScheduler(this.firstProvider, (Optional)((InstanceHolder)source).instance);
                 // Throws if the factory returned null.
                 task.getClass();
             }
             else {
-                Optional opt = (Optional)((InstanceHolder)source).instance;
-                task = DefaultFactory.createScheduler(this.firstProvider, opt);
+                task = DefaultFactory.createScheduler(this.firstProvider, (Optional)((InstanceHolder)source).instance);
                 task.getClass();
             }
         }
         else {
-            Optional opt1 = (Optional)((InstanceHolder)this.secondProvider).instance;
-            task = DefaultFactory.createScheduler(this.firstProvider, opt1);
+            task = DefaultFactory.createScheduler(this.firstProvider, (Optional)((InstanceHolder)this.secondProvider).instance);
             task.getClass();
         }
 

@@ -13,7 +13,6 @@ public final class ThreadConfigProvider implements ActionFactory {
     @Override
     public final ThreadConfig get() {
         // An absent optional falls back to ThreadConfig.DEFAULT.
-        Optional opt = (Optional)((InstanceHolder)provider).instance;
-        return (ThreadConfig) opt.orElse(ThreadConfig.DEFAULT);
+        return (ThreadConfig) ((Optional)((InstanceHolder)provider).instance).orElse(ThreadConfig.DEFAULT);
     }
 }

@@ -4,8 +4,7 @@ public final class ThreadPoolHolder {
     public static final Spec POOL;
 
     static {
-        IndexedFactory config = new IndexedFactory(14);
-        POOL = new SpecImpl(config);
+        POOL = new SpecImpl(new IndexedFactory(14));
     }
 
     /**

@@ -36,8 +36,7 @@ public final class TopicUiKt {
      */
     public static void backupScreen(boolean nextButtonVisible, Function0 onBack, Function0 onNext, efe modifier, dsl composer,
             int changed) {
-        BackupViewModel viewModel = (BackupViewModel) FunctionalTasks.screenViewModel(BackupViewModel.class, composer);
-        BackupScreen.backupScreen(viewModel, nextButtonVisible, onBack, onNext, composer.real(), 0);
+        BackupScreen.backupScreen((BackupViewModel) FunctionalTasks.screenViewModel(BackupViewModel.class, composer), nextButtonVisible, onBack, onNext, composer.real(), 0);
     }
 
     /**

@@ -12,7 +12,6 @@ public final class ZoomButtonHolderFactory implements ActionFactory {
 
     @Override
     public final ZoomButtonHolder get() {
-        CoroutineScope scope = (CoroutineScope) this.holderProvider.get();
-        return new ZoomButtonHolder(scope);
+        return new ZoomButtonHolder((CoroutineScope) this.holderProvider.get());
     }
 }

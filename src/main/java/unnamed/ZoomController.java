@@ -62,8 +62,7 @@ public final class ZoomController {
         this.tracker = tracker;
         this.cameraFlow = mapController.getCameraFlow();
         this.modeFlow = mapController.getModeFlow();
-        ChangePolicy defaultConfig = ChangePolicy.structural;
-        this.stateHolder =new SnapshotValue(false, defaultConfig);
+        this.stateHolder =new SnapshotValue(false, ChangePolicy.structural);
         this.callbacks = (ModeCallbacks) callbacks.orElse(null);
         new LinkedHashMap<>();
         Function0 stateSupplier = () -> positionPinStateSourceOptional.orElse(new FullScreenCameraContentConfiguration());
