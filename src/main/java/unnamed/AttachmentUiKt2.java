@@ -210,7 +210,7 @@ public final class AttachmentUiKt2 {
             ComposeLambda5 detailEntry = new ComposeLambda5(onBack, detailAction, 6);
             eas detailContent = new eas(-1087785744, true, detailEntry);
             lvy detailKey = lvy.first;
-            entryProvider.A(new Type2(IntroRoute.class), detailKey, new bpc(emptyMap, 15), detailContent);
+            entryProvider.A(new Type2(IntroRoute.class), detailKey, new RouteMetadataFunction(emptyMap, 15), detailContent);
             boolean editInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedEdit = composerImpl.Q();
             if (editInvalid || rememberedEdit == empty) {
@@ -223,7 +223,7 @@ public final class AttachmentUiKt2 {
             ComposeLambda5 editEntry = new ComposeLambda5(onBack, editAction, 8);
             eas editContent = new eas(-320960975, true, editEntry);
             lvy editKey = lvy.f;
-            entryProvider.A(new Type2(PermissionRoute.class), editKey, new bpc(emptyMap, 19), editContent);
+            entryProvider.A(new Type2(PermissionRoute.class), editKey, new RouteMetadataFunction(emptyMap, 19), editContent);
             NavigationActionHandler actionHandler = (NavigationActionHandler) composer.e(LocalNavigationActionHandler.a);
             boolean openInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedOpen = composerImpl.Q();
@@ -237,7 +237,7 @@ public final class AttachmentUiKt2 {
             ComposeLambda5 openEntry = new ComposeLambda5(onBack, openAction, 4);
             eas openContent = new eas(-1085900322, true, openEntry);
             htz openKey = htz.c;
-            entryProvider.A(new Type2(BackupRoute.class), openKey, new bpc(emptyMap, 9), openContent);
+            entryProvider.A(new Type2(BackupRoute.class), openKey, new RouteMetadataFunction(emptyMap, 9), openContent);
             boolean externalInvalid = composer.E(actionHandler) | (paramsBits == 4 || (dirty & 8) != 0 && composer.E(params));
             Object rememberedExternal = composerImpl.Q();
             if (externalInvalid || rememberedExternal == empty) {
@@ -250,7 +250,7 @@ public final class AttachmentUiKt2 {
             ComposeLambda5 externalEntry = new ComposeLambda5(onBack, externalAction, 10);
             eas externalContent = new eas(2110567252, true, externalEntry);
             lvy externalKey = lvy.k;
-            entryProvider.A(new Type2(FlagValue.class), externalKey, new bpc(emptyMap, 3), externalContent);
+            entryProvider.A(new Type2(FlagValue.class), externalKey, new RouteMetadataFunction(emptyMap, 3), externalContent);
             boolean selectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedSelect = composerImpl.Q();
             if (selectInvalid || rememberedSelect == empty) {
@@ -263,12 +263,12 @@ public final class AttachmentUiKt2 {
             ComposeLambda5 selectEntry = new ComposeLambda5(onBack, selectAction, 9);
             eas selectContent = new eas(-1631828562, true, selectEntry);
             lvy selectKey = lvy.h;
-            entryProvider.A(new Type2(ReminderState.class), selectKey, new bpc(emptyMap, 1), selectContent);
+            entryProvider.A(new Type2(ReminderState.class), selectKey, new RouteMetadataFunction(emptyMap, 1), selectContent);
             onBack.getClass();
             buh exitEntry = new buh(onBack, 14);
             eas exitContent = new eas(1624176572, true, exitEntry);
             lvy exitKey = lvy.b;
-            entryProvider.A(new Type2(IntentionRoute.class), exitKey, new bpc(emptyMap, 14), exitContent);
+            entryProvider.A(new Type2(IntentionRoute.class), exitKey, new RouteMetadataFunction(emptyMap, 14), exitContent);
             boolean startInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedStart = composerImpl.Q();
             if (startInvalid || rememberedStart == empty) {
@@ -294,7 +294,7 @@ public final class AttachmentUiKt2 {
             TriArgLambda launchEntry = new TriArgLambda(startAction, launchAction, 15, null);
             eas launchContent = new eas(-1507332297, true, launchEntry);
             lvy launchKey = new lvy(22);
-            entryProvider.A(new Type2(PiConsentDialogRoute.class), launchKey, new bpc(launchMetadata, 3), launchContent);
+            entryProvider.A(new Type2(PiConsentDialogRoute.class), launchKey, new RouteMetadataFunction(launchMetadata, 3), launchContent);
             boolean listOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedListOpen = composerImpl.Q();
             if (listOpenInvalid || rememberedListOpen == empty) {
@@ -348,7 +348,7 @@ public final class AttachmentUiKt2 {
             ScaffoldContent4 listEntry = new ScaffoldContent4(taskFactory, coroutineScope, listOpen, listUpdate, listSelect, listRefresh, listClear, listFilter);
             eas listContent = new eas(1001968945, true, listEntry);
             htz listKey = htz.g;
-            entryProvider.A(new Type2(HomeRoute.class), listKey, new bpc(emptyMap, 13), listContent);
+            entryProvider.A(new Type2(HomeRoute.class), listKey, new RouteMetadataFunction(emptyMap, 13), listContent);
             boolean resultInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedResult = composerImpl.Q();
             if (resultInvalid || rememberedResult == empty) {
@@ -361,7 +361,7 @@ public final class AttachmentUiKt2 {
             MediaGalleryRouteScreen resultEntry = new MediaGalleryRouteScreen(resultAction, onBack);
             eas resultContent = new eas(1949573940, true, resultEntry);
             lvy resultKey = lvy.e;
-            entryProvider.A(new Type2(MediaGalleryRoute.class), resultKey, new bpc(emptyMap, 18), resultContent);
+            entryProvider.A(new Type2(MediaGalleryRoute.class), resultKey, new RouteMetadataFunction(emptyMap, 18), resultContent);
             boolean routeReplaceInvalid = composer.E(router) | composer.C(onBack);
             Object rememberedRouteReplace = composerImpl.Q();
             if (routeReplaceInvalid || rememberedRouteReplace == empty) {
@@ -373,12 +373,12 @@ public final class AttachmentUiKt2 {
             buh routeReplaceEntry = new buh(routeReplace, 16);
             eas routeReplaceContent = new eas(-644409318, true, routeReplaceEntry);
             lvy routeReplaceKey = lvy.d;
-            entryProvider.A(new Type2(MediaExpansionRoute.class), routeReplaceKey, new bpc(emptyMap, 17), routeReplaceContent);
+            entryProvider.A(new Type2(MediaExpansionRoute.class), routeReplaceKey, new RouteMetadataFunction(emptyMap, 17), routeReplaceContent);
             onBack.getClass();
             buh leaveEntry = new buh(onBack, 17);
             eas leaveContent = new eas(1250346097, true, leaveEntry);
             lvy leaveKey = lvy.g;
-            entryProvider.A(new Type2(PhotoViewRoute.class), leaveKey, new bpc(emptyMap, 20), leaveContent);
+            entryProvider.A(new Type2(PhotoViewRoute.class), leaveKey, new RouteMetadataFunction(emptyMap, 20), leaveContent);
             boolean screenOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenOpen = composerImpl.Q();
             if (screenOpenInvalid || rememberedScreenOpen == empty) {
@@ -470,7 +470,7 @@ public final class AttachmentUiKt2 {
             EditorContent screenEntry = new EditorContent(screenOpen, screenClose, screenUpdate, onBack, screenResult, screenSelect, screenChange, screenEvent, screenRetry, screenCancel, screenFinish);
             eas screenContent = new eas(1586115592, true, screenEntry);
             htz screenKey = htz.e;
-            entryProvider.A(new Type2(EditorRoute.class), screenKey, new bpc(screenMetadata, 11), screenContent);
+            entryProvider.A(new Type2(EditorRoute.class), screenKey, new RouteMetadataFunction(screenMetadata, 11), screenContent);
             boolean routeUpdateInvalid = composer.E(router) | composer.C(onBack);
             Object rememberedRouteUpdate = composerImpl.Q();
             if (routeUpdateInvalid || rememberedRouteUpdate == empty) {
@@ -484,7 +484,7 @@ public final class AttachmentUiKt2 {
             ComposeLambda5 routeUpdateEntry = new ComposeLambda5(onBack, routeUpdate, 7);
             eas routeUpdateContent = new eas(1154481700, true, routeUpdateEntry);
             lvy routeUpdateKey = lvy.c;
-            entryProvider.A(new Type2(LocationSearchRoute.class), routeUpdateKey, new bpc(emptyMap, 16), routeUpdateContent);
+            entryProvider.A(new Type2(LocationSearchRoute.class), routeUpdateKey, new RouteMetadataFunction(emptyMap, 16), routeUpdateContent);
             boolean pickerUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedPickerUpdate = composerImpl.Q();
             if (pickerUpdateInvalid || rememberedPickerUpdate == empty) {
@@ -508,7 +508,7 @@ public final class AttachmentUiKt2 {
             ScaffoldContentBlock pickerEntry = new ScaffoldContentBlock(pickerUpdate, pickerDone, onBack);
             eas pickerContent = new eas(-1947712955, true, pickerEntry);
             lvy pickerKey = lvy.j;
-            entryProvider.A(new Type2(SearchRoute.class), pickerKey, new bpc(pickerMetadata, 2), pickerContent);
+            entryProvider.A(new Type2(SearchRoute.class), pickerKey, new RouteMetadataFunction(pickerMetadata, 2), pickerContent);
             boolean paramsChanged;
             // The same params test as the other invalid flags, written out.
             if (paramsBits != 4 && ((dirty & 8) == 0 || !composer.E(params))) {
@@ -527,17 +527,17 @@ public final class AttachmentUiKt2 {
             buh contextEntry = new buh(contextAction, 12);
             eas contextContent = new eas(1531198986, true, contextEntry);
             htz contextKey = htz.d;
-            entryProvider.A(new Type2(DataPrivacyRoute.class), contextKey, new bpc(emptyMap, 10), contextContent);
+            entryProvider.A(new Type2(DataPrivacyRoute.class), contextKey, new RouteMetadataFunction(emptyMap, 10), contextContent);
             onBack.getClass();
             buh closeEntry = new buh(onBack, 10);
             eas closeContent = new eas(1652754191, true, closeEntry);
             htz closeKey = htz.a;
-            entryProvider.A(new Type2(AiFeaturesRoute.class), closeKey, new bpc(emptyMap, 7), closeContent);
+            entryProvider.A(new Type2(AiFeaturesRoute.class), closeKey, new RouteMetadataFunction(emptyMap, 7), closeContent);
             onBack.getClass();
             buh returnEntry = new buh(onBack, 19);
             eas returnContent = new eas(1472334079, true, returnEntry);
             lvy returnKey = lvy.n;
-            entryProvider.A(new Type2(TrashRoute.class), returnKey, new bpc(emptyMap, 6), returnContent);
+            entryProvider.A(new Type2(TrashRoute.class), returnKey, new RouteMetadataFunction(emptyMap, 6), returnContent);
             boolean menuFirstInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedMenuFirst = composerImpl.Q();
             if (menuFirstInvalid || rememberedMenuFirst == empty) {
@@ -606,24 +606,24 @@ public final class AttachmentUiKt2 {
             SettingsRouteContent menuEntry = new SettingsRouteContent(onBack, menuOpen, menuShare, menuCopy, menuRename, menuDelete, menuPin, menuExpand, menuCollapse);
             eas menuContent = new eas(-1622890895, true, menuEntry);
             lvy menuKey = lvy.l;
-            entryProvider.A(new Type2(SettingsRoute.class), menuKey, new bpc(emptyMap, 4), menuContent);
+            entryProvider.A(new Type2(SettingsRoute.class), menuKey, new RouteMetadataFunction(emptyMap, 4), menuContent);
             onBack.getClass();
             buh dismissEntry = new buh(onBack, 13);
             eas dismissContent = new eas(1865572403, true, dismissEntry);
             htz dismissKey = htz.f;
-            entryProvider.A(new Type2(HelpRoute.class), dismissKey, new bpc(emptyMap, 12), dismissContent);
+            entryProvider.A(new Type2(HelpRoute.class), dismissKey, new RouteMetadataFunction(emptyMap, 12), dismissContent);
             onBack.getClass();
             buh finishEntry = new buh(onBack, 18);
             eas finishContent = new eas(-1583300823, true, finishEntry);
             lvy finishKey = lvy.i;
-            entryProvider.A(new Type2(ScheduledReminderRoute.class), finishKey, new bpc(emptyMap, 0), finishContent);
+            entryProvider.A(new Type2(ScheduledReminderRoute.class), finishKey, new RouteMetadataFunction(emptyMap, 0), finishContent);
             onBack.getClass();
             buh backEntry = new buh(onBack, 11);
             eas backContent = new eas(-443688116, true, backEntry);
             htz backKey = htz.b;
             // Each registration pairs a destination class with its key, a metadata wrapper and a
             // content lambda.
-            entryProvider.A(new Type2(SystemAuthRoute.class), backKey, new bpc(emptyMap, 8), backContent);
+            entryProvider.A(new Type2(SystemAuthRoute.class), backKey, new RouteMetadataFunction(emptyMap, 8), backContent);
             boolean sectionInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedSection = composerImpl.Q();
             if (sectionInvalid || rememberedSection == empty) {
@@ -635,7 +635,7 @@ public final class AttachmentUiKt2 {
             bwd sectionEntry = new bwd(settings, sectionAction, 11);
             eas sectionContent = new eas(-1403748128, true, sectionEntry);
             lvy sectionKey = lvy.m;
-            entryProvider.A(new Type2(SignInRoute.class), sectionKey, new bpc(emptyMap, 5), sectionContent);
+            entryProvider.A(new Type2(SignInRoute.class), sectionKey, new RouteMetadataFunction(emptyMap, 5), sectionContent);
             composer.v(1134082603);
             composerImpl.V(false);
             Function1 entries = entryProvider.z();

@@ -126,7 +126,7 @@ public final class InsightScreen implements Function3 {
             int marker = whz.a;
             // The EntryRoute destination must be registered before build() runs; later register
             // calls would not reach the returned routing function.
-            contentHost.A(new Type2(EntryRoute.class), route, new bpc(entries, 16), composableLambda);
+            contentHost.A(new Type2(EntryRoute.class), route, new RouteMetadataFunction(entries, 16), composableLambda);
             // The padding modifier is built again for the second destination rather than reusing
             // nestedModifier2.
             Modifier2 nestedModifier3 = PaddingModifiers.padding(nestedModifier, paddingValues);
@@ -147,7 +147,7 @@ public final class InsightScreen implements Function3 {
             SwitchingComposable uiInterface2 = new SwitchingComposable((Object) onDateSelected, onRecordClick, nestedModifier3, coroutineScope2, 6);
             eas composableLambda2 = new ComposableLambdaHolder(-1491341863, true, uiInterface2);
             ActionBlocks route2 = ActionBlocks.idCallback;
-            contentHost.A(new Type2(InsightRoute.class), route2, new bpc(entries3, 20), composableLambda2);
+            contentHost.A(new Type2(InsightRoute.class), route2, new RouteMetadataFunction(entries3, 20), composableLambda2);
             Function1 routing = contentHost.z();
             // The group closes before processAll, so the nav host's own slots stay outside this
             // replaceable group.
