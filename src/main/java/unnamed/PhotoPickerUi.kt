@@ -905,8 +905,8 @@ class PhotoPickerUi {
         // Starts the intent (StartIntentStep) and waits until this activity is paused, then until it is resumed again.
         @JvmStatic
         suspend fun startActivityUntilResumed(activity: ae, intent: Intent) {
-            lxn.n(activity.lifecycle, ggi.ON_PAUSE, StartIntentStep(activity, intent, 8))
-            lxn.n(activity.lifecycle, ggi.ON_RESUME, EmptyResumeStep(10))
+            LifecycleEventWaiter.n(activity.lifecycle, ggi.ON_PAUSE, StartIntentStep(activity, intent, 8))
+            LifecycleEventWaiter.n(activity.lifecycle, ggi.ON_RESUME, EmptyResumeStep(10))
         }
 
         @JvmStatic

@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Waiting for a lifecycle event (in no file but for PhotoPickerUi.startActivityUntilResumed): n
  * watches the lifecycle, runs the step once the watch stands, and returns when the event comes.
  */
-object lxn {
+object LifecycleEventWaiter {
     @JvmStatic
     suspend fun n(lifecycle: Lifecycle, event: Lifecycle.Event, step: Function0<*>) {
         suspendCancellableCoroutine<Unit> { continuation ->
