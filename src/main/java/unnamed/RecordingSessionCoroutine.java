@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 import com.google.protobuf.ByteString;
 
 /**
- * One-shot coroutine that builds a vff record from startTime, durationCode and an optional payload
+ * One-shot coroutine that builds a ProducerDebugRecord record from startTime, durationCode and an optional payload
  * and saves it through session.
  */
 final class RecordingSessionCoroutine extends SuspendLambda implements Function1<Object, Object> {
@@ -55,26 +55,26 @@ final class RecordingSessionCoroutine extends SuspendLambda implements Function1
             } else {
                 payload = null;
             }
-            final uvr createBuilder = vff.a.k();
+            final uvr createBuilder = ProducerDebugRecord.a.k();
             createBuilder.getClass();
             final Timestamp protoTime = trv.h(timestamp);
             createBuilder.n();
-            vff producerDebugRecord = (vff) createBuilder.b;
+            ProducerDebugRecord producerDebugRecord = (ProducerDebugRecord) createBuilder.b;
             producerDebugRecord.d = protoTime;
             // Each field is paired with its own bit in b: 1 with d, 4 with f and 2 with e, so b
             // gains 5, or 7 with a payload.
             producerDebugRecord.b |= 1;
             createBuilder.n();
-            producerDebugRecord = (vff) createBuilder.b;
+            producerDebugRecord = (ProducerDebugRecord) createBuilder.b;
             producerDebugRecord.b |= 4;
             producerDebugRecord.f = durationCode;
             if (payload != null) {
                 createBuilder.n();
-                producerDebugRecord = (vff) createBuilder.b;
+                producerDebugRecord = (ProducerDebugRecord) createBuilder.b;
                 producerDebugRecord.b |= 2;
                 producerDebugRecord.e = payload;
             }
-            final vff message = uek.a(createBuilder);
+            final ProducerDebugRecord message = uek.a(createBuilder);
             // label is set before save so that a resumption skips straight to returning o.
             this.label = 1;
             final Object result = session.save(message, this);
