@@ -46,10 +46,10 @@ public final class FlaggedMessage extends GeneratedMessageLite implements Messag
                 Object[] objs = {
                         "firstValue",
                         "secondValue",
-                        scg.c,
+                        PermissionTypeVerifier.c,
                         "enabled"
                 };
-                // proto2: enum field 1 (the type number, checked by scg.c) and bool field 2,
+                // proto2: enum field 1 (the type number, checked by PermissionTypeVerifier.c) and bool field 2,
                 // presence bits 0 and 1. The "" the file had cannot be read by the runtime.
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1007\u0001", objs);

@@ -31,7 +31,7 @@ public final class ResolverHolder extends GeneratedMessageLite implements Messag
                 return null;
             case 2:
                 Object[] objs = {
-                        "", scg.c
+                        "", PermissionTypeVerifier.c
                 };
                 return newMessageInfo(DEFAULT_INSTANCE, "", objs);
             case 3:
