@@ -40,7 +40,7 @@ public final class QuadMessage extends GeneratedMessageLite implements MessageLi
                         "",
                         sed.i,
                         "",
-                        scc.j,
+                        RecapSettingsVerifier.j,
                         "",
                         sed.h
                 };

@@ -6,8 +6,8 @@ import com.google.protobuf.Internal;
  * The closed-enum check of the recap request settings' second enum field (QuadMessage): an enum no
  * file holds, so any non-negative number passes, as sed.g's.
  */
-public final class scc {
-    private scc() {
+public final class RecapSettingsVerifier {
+    private RecapSettingsVerifier() {
     }
 
     public static final Internal.EnumVerifier j = sed.g;
