@@ -37,7 +37,7 @@ public final class FlagMessage2 extends GeneratedMessageLite implements MessageL
                 Object[] objs = {
                         "",
                         "",
-                        sed.l,
+                        MessageEnumVerifiers.l,
                         ""
                 };
                 return newMessageInfo(DEFAULT_INSTANCE, "", objs);

@@ -38,11 +38,11 @@ public final class QuadMessage extends GeneratedMessageLite implements MessageLi
                 Object[] objs = {
                         "",
                         "",
-                        sed.i,
+                        MessageEnumVerifiers.i,
                         "",
                         RecapSettingsVerifier.j,
                         "",
-                        sed.h
+                        MessageEnumVerifiers.h
                 };
                 return newMessageInfo(DEFAULT_INSTANCE, "", objs);
             case 3:

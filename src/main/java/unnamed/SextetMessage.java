@@ -51,11 +51,11 @@ public final class SextetMessage extends GeneratedMessageLite implements Message
                 Object[] objs = {
                         "bitField0",
                         "entryPoint",
-                        sed.h,
+                        MessageEnumVerifiers.h,
                         "requestAction",
-                        sed.j,
+                        MessageEnumVerifiers.j,
                         "source",
-                        sed.k,
+                        MessageEnumVerifiers.k,
                         "audioCount",
                         "transcriptCount"
                 };

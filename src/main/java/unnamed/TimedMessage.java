@@ -43,7 +43,7 @@ public final class TimedMessage extends GeneratedMessageLite implements MessageL
                 Object[] objs = {
                         "startValue",
                         "endValue",
-                        sed.g,
+                        MessageEnumVerifiers.g,
                         "details",
                         LocationMessage.class
                 };

@@ -8,8 +8,8 @@ import com.google.protobuf.Internal;
  * unspecified), k the result's source (the recorder result's status, 1 to 13, 0 unspecified). The
  * ranges are those the event's writer puts there (no file holds the enums).
  */
-public final class sed {
-    private sed() {
+public final class MessageEnumVerifiers {
+    private MessageEnumVerifiers() {
     }
 
     public static final Internal.EnumVerifier h = number -> ComposeUtils.entryPointFromNumber(number) != 0;
