@@ -120,8 +120,7 @@ public final class CallbackSwitch implements Function0 {
             }
             case 1: {
                 // The snackbar's dismiss (ReminderUiKt's snackbar content): the target is its data.
-                SnackbarData dismissable = (SnackbarData)this.target;
-                dismissable.dismiss();
+                ((SnackbarData)this.target).dismiss();
                 return wcq.a;
             }
         }

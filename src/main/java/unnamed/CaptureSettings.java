@@ -128,8 +128,7 @@ public final class CaptureSettings {
     }
 
     public void setZoomRatio(float ratio) {
-        float clamped = Math.max(DeviceCamera.MIN_ZOOM, Math.min(DeviceCamera.MAX_ZOOM, ratio));
-        Zoom state = new Zoom(clamped);
+        Zoom state = new Zoom(Math.max(DeviceCamera.MIN_ZOOM, Math.min(DeviceCamera.MAX_ZOOM, ratio)));
         zoomState.setValue(state);
         zoom.setValue(state);
     }

@@ -260,8 +260,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                                         }
                                         Instant startInstant = (Instant) start;
                                         TimeRangeFilter range = new TimeRangeFilter(startInstant, endInstant);
-                                        Set dataOrigins = kotlin.collections.SetsKt.emptySet();
-                                        RecordsReadRequest request = new RecordsReadRequest((KClass) recordType, range, dataOrigins);
+                                        RecordsReadRequest request = new RecordsReadRequest((KClass) recordType, range, kotlin.collections.SetsKt.emptySet());
                                         this.label = 1;
                                         readResult = client.readRecords(request, this);
                                         if (readResult == marker) {

@@ -132,8 +132,7 @@ public final class DatabaseTask implements Function1 {
                         int failedAttempts = (int) statement.getLong(failedAttemptIndex);
                         Instant lastAttempt = ColumnConverters.fromEpochMillis(statement.getLong(lastAttemptIndex));
                         boolean recoverable = (int) statement.getLong(recoverableIndex) != 0;
-                        SyncCheckpoint retryState = new SyncCheckpoint(failedAttempts, lastAttempt, recoverable);
-                        list.add(new DownloadQueueItem(account, file, retryState));
+                        list.add(new DownloadQueueItem(account, file, new SyncCheckpoint(failedAttempts, lastAttempt, recoverable)));
                     }
                 } finally {
                     statement.close();

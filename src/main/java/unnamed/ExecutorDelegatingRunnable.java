@@ -22,8 +22,7 @@ public final class ExecutorDelegatingRunnable implements Runnable {
     public final void run() {
         int mode = MonitoredExecutor.MODE;
         Runnable action = this.task;
-        SettableFuture result = this.settableFuture;
-        ExceptionReportingRunnable wrapped = new ExceptionReportingRunnable(action, result);
+        ExceptionReportingRunnable wrapped = new ExceptionReportingRunnable(action, this.settableFuture);
         this.executor.execute(wrapped);
     }
 }

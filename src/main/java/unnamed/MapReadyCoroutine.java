@@ -122,8 +122,7 @@ final class MapReadyCoroutine extends SuspendLambda implements Function2<Object,
           MapEventHandlers eventBus = this.mapEvents;
           boolean supportsLazyUpdate = holder.liteMode;
           MapNodeApplier applier = new MapNodeApplier(googleMapWrapper, mapView, eventBus, supportsLazyUpdate);
-          CompositionContext parent = this.parentComposition;
-          composition = CompositionKt.Composition(applier, parent);
+          composition = CompositionKt.Composition(applier, this.parentComposition);
           holder.composition = composition;
           try {
             MapSettingsState settings = this.mapContent;

@@ -20,8 +20,7 @@ import kotlin.ResultKt;
 final class PromptContentCoroutine extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object continuation) {
-        Continuation continuation2 = (Continuation) continuation;
-        return new PromptContentCoroutine(this.processor, this.entry, this.journalId, this.affiliations, this.accountName, this.request, continuation2).invokeSuspend(wcq.a);
+        return new PromptContentCoroutine(this.processor, this.entry, this.journalId, this.affiliations, this.accountName, this.request, (Continuation) continuation).invokeSuspend(wcq.a);
     }
 
     int label;

@@ -47,8 +47,7 @@ final class SaveJournalLambda extends SuspendLambda implements Function1<Object,
      */
     @Override
     public final Object invoke(Object completion) {
-        Continuation continuation = (Continuation) completion;
-        return (new SaveJournalLambda(repository, input, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return (new SaveJournalLambda(repository, input, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -39,16 +39,14 @@ public final class SceneFactory implements Function1 {
       }
       // The journal DAO's account names (JournalDatabaseCallable, its name for this lambda).
       case 8 -> {
-        SQLiteConnection database = (SQLiteConnection) scene;
-        SQLiteStatement statement = database.prepare(
+        SQLiteStatement statement = ((SQLiteConnection) scene).prepare(
             "SELECT DISTINCT account_name FROM journal WHERE account_name IS NOT NULL");
         // The statement is closed even when a step fails; the query itself skips null account
         // names.
         try {
           List accounts = new ArrayList();
           while (statement.step()) {
-            String value = statement.getText(0);
-            accounts.add(value);
+            accounts.add(statement.getText(0));
           }
           yield accounts;
         } finally {

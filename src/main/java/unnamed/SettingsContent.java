@@ -51,8 +51,7 @@ public final class SettingsContent implements Function3 {
             boolean limited = displayOptions.selectable && displayOptions.maxLines > 0;
             boolean debounce = displayOptions.animated;
             SelectionState displayStyle = displayOptions.style;
-            boolean autoTrim = displayOptions.enabled;
-            ToggleState toggleState = new ToggleState(autoTrim, displayStyle, debounce, limited);
+            ToggleState toggleState = new ToggleState(displayOptions.enabled, displayStyle, debounce, limited);
             // Three columns while loading, two otherwise.
             int columns = this.$showLoading ? 3 : 2;
             AttachmentUiKt2.showActionRow(toggleState, this.$actions, this.$showConfirm, columns, this.$back, this.$onAction, this.$onDismiss, this.$onNext, this.$onBack, this.$secondary, this.$primary, PlaceholderStyles.styleMuted, composer, 0, 48);

@@ -22,8 +22,7 @@ public final class UpdateLastEnqueueTime implements Function1 {
 
     @Override
     public final Object invoke(Object parameter) {
-        SQLiteConnection db = (SQLiteConnection) parameter;
-        SQLiteStatement stmt = db.prepare(this.query);
+        SQLiteStatement stmt = ((SQLiteConnection) parameter).prepare(this.query);
         try {
             stmt.bindLong(1, this.enqueueTime);
             stmt.bindText(2, this.workSpecId);
