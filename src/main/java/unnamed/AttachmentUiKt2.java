@@ -36,7 +36,7 @@ public final class AttachmentUiKt2 {
      * Builds a three-item menu and a table of destinations registered with entryProvider, then
      * passes both, with a back stack stored once, to fso.l. Null arguments throw at getClass().
      */
-    public static final void showPrivacyAdvisor(hsv params, owo modUtils, tal coroutineScope, kbo settings, dsl parentComposer, int changed) {
+    public static final void showPrivacyAdvisor(hsv params, owo modUtils, tal coroutineScope, DeviceType settings, dsl parentComposer, int changed) {
         params.getClass();
         modUtils.getClass();
         coroutineScope.getClass();
@@ -72,7 +72,7 @@ public final class AttachmentUiKt2 {
             dtl composerImpl = (dtl) composer;
             Object rememberedPrivacy = composerImpl.Q();
             if (privacyInvalid || rememberedPrivacy == dsk.a) {
-                rememberedPrivacy = new fw(params, 4, null);
+                rememberedPrivacy = new AccountMenuItemListener(params, 4, null);
                 composerImpl.aa(rememberedPrivacy);
             }
             View.OnClickListener privacyListener = (View.OnClickListener) rememberedPrivacy;
@@ -93,7 +93,7 @@ public final class AttachmentUiKt2 {
             boolean settingsInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedSettings = composerImpl.Q();
             if (settingsInvalid || rememberedSettings == dsk.a) {
-                rememberedSettings = new fw(params, 5, null);
+                rememberedSettings = new AccountMenuItemListener(params, 5, null);
                 composerImpl.aa(rememberedSettings);
             }
             View.OnClickListener settingsListener = (View.OnClickListener) rememberedSettings;
@@ -110,7 +110,7 @@ public final class AttachmentUiKt2 {
             boolean helpInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedHelp = composerImpl.Q();
             if (helpInvalid || rememberedHelp == dsk.a) {
-                rememberedHelp = new fw(params, 6, null);
+                rememberedHelp = new AccountMenuItemListener(params, 6, null);
                 composerImpl.aa(rememberedHelp);
             }
             View.OnClickListener helpListener = (View.OnClickListener) rememberedHelp;
@@ -211,7 +211,7 @@ public final class AttachmentUiKt2 {
             ComposeLambda5 detailEntry = new ComposeLambda5(onBack, detailAction, 6);
             eas detailContent = new eas(-1087785744, true, detailEntry);
             lvy detailKey = lvy.first;
-            entryProvider.A(new Type2(IntroRoute.class), detailKey, new bpc(emptyMap, 15), detailContent);
+            entryProvider.A(new Type2(IntroRoute.class), detailKey, new RouteMetadataFunction(emptyMap, 15), detailContent);
             boolean editInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedEdit = composerImpl.Q();
             if (editInvalid || rememberedEdit == empty) {
@@ -224,8 +224,8 @@ public final class AttachmentUiKt2 {
             ComposeLambda5 editEntry = new ComposeLambda5(onBack, editAction, 8);
             eas editContent = new eas(-320960975, true, editEntry);
             lvy editKey = lvy.f;
-            entryProvider.A(new Type2(PermissionRoute.class), editKey, new bpc(emptyMap, 19), editContent);
-            kbq actionHandler = (kbq) composer.e(kbr.a);
+            entryProvider.A(new Type2(PermissionRoute.class), editKey, new RouteMetadataFunction(emptyMap, 19), editContent);
+            NavigationActionHandler actionHandler = (NavigationActionHandler) composer.e(LocalNavigationActionHandler.a);
             boolean openInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedOpen = composerImpl.Q();
             if (openInvalid || rememberedOpen == empty) {
@@ -238,7 +238,7 @@ public final class AttachmentUiKt2 {
             ComposeLambda5 openEntry = new ComposeLambda5(onBack, openAction, 4);
             eas openContent = new eas(-1085900322, true, openEntry);
             htz openKey = htz.c;
-            entryProvider.A(new Type2(BackupRoute.class), openKey, new bpc(emptyMap, 9), openContent);
+            entryProvider.A(new Type2(BackupRoute.class), openKey, new RouteMetadataFunction(emptyMap, 9), openContent);
             boolean externalInvalid = composer.E(actionHandler) | (paramsBits == 4 || (dirty & 8) != 0 && composer.E(params));
             Object rememberedExternal = composerImpl.Q();
             if (externalInvalid || rememberedExternal == empty) {
@@ -251,7 +251,7 @@ public final class AttachmentUiKt2 {
             ComposeLambda5 externalEntry = new ComposeLambda5(onBack, externalAction, 10);
             eas externalContent = new eas(2110567252, true, externalEntry);
             lvy externalKey = lvy.k;
-            entryProvider.A(new Type2(FlagValue.class), externalKey, new bpc(emptyMap, 3), externalContent);
+            entryProvider.A(new Type2(FlagValue.class), externalKey, new RouteMetadataFunction(emptyMap, 3), externalContent);
             boolean selectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedSelect = composerImpl.Q();
             if (selectInvalid || rememberedSelect == empty) {
@@ -264,12 +264,12 @@ public final class AttachmentUiKt2 {
             ComposeLambda5 selectEntry = new ComposeLambda5(onBack, selectAction, 9);
             eas selectContent = new eas(-1631828562, true, selectEntry);
             lvy selectKey = lvy.h;
-            entryProvider.A(new Type2(ReminderState.class), selectKey, new bpc(emptyMap, 1), selectContent);
+            entryProvider.A(new Type2(ReminderState.class), selectKey, new RouteMetadataFunction(emptyMap, 1), selectContent);
             onBack.getClass();
             buh exitEntry = new buh(onBack, 14);
             eas exitContent = new eas(1624176572, true, exitEntry);
             lvy exitKey = lvy.b;
-            entryProvider.A(new Type2(IntentionRoute.class), exitKey, new bpc(emptyMap, 14), exitContent);
+            entryProvider.A(new Type2(IntentionRoute.class), exitKey, new RouteMetadataFunction(emptyMap, 14), exitContent);
             boolean startInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedStart = composerImpl.Q();
             if (startInvalid || rememberedStart == empty) {
@@ -295,7 +295,7 @@ public final class AttachmentUiKt2 {
             TriArgLambda launchEntry = new TriArgLambda(startAction, launchAction, 15, null);
             eas launchContent = new eas(-1507332297, true, launchEntry);
             lvy launchKey = new lvy(22);
-            entryProvider.A(new Type2(PiConsentDialogRoute.class), launchKey, new bpc(launchMetadata, 3), launchContent);
+            entryProvider.A(new Type2(PiConsentDialogRoute.class), launchKey, new RouteMetadataFunction(launchMetadata, 3), launchContent);
             boolean listOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedListOpen = composerImpl.Q();
             if (listOpenInvalid || rememberedListOpen == empty) {
@@ -349,7 +349,7 @@ public final class AttachmentUiKt2 {
             ScaffoldContent4 listEntry = new ScaffoldContent4(taskFactory, coroutineScope, listOpen, listUpdate, listSelect, listRefresh, listClear, listFilter);
             eas listContent = new eas(1001968945, true, listEntry);
             htz listKey = htz.g;
-            entryProvider.A(new Type2(HomeRoute.class), listKey, new bpc(emptyMap, 13), listContent);
+            entryProvider.A(new Type2(HomeRoute.class), listKey, new RouteMetadataFunction(emptyMap, 13), listContent);
             boolean resultInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedResult = composerImpl.Q();
             if (resultInvalid || rememberedResult == empty) {
@@ -362,7 +362,7 @@ public final class AttachmentUiKt2 {
             MediaGalleryRouteScreen resultEntry = new MediaGalleryRouteScreen(resultAction, onBack);
             eas resultContent = new eas(1949573940, true, resultEntry);
             lvy resultKey = lvy.e;
-            entryProvider.A(new Type2(MediaGalleryRoute.class), resultKey, new bpc(emptyMap, 18), resultContent);
+            entryProvider.A(new Type2(MediaGalleryRoute.class), resultKey, new RouteMetadataFunction(emptyMap, 18), resultContent);
             boolean routeReplaceInvalid = composer.E(router) | composer.C(onBack);
             Object rememberedRouteReplace = composerImpl.Q();
             if (routeReplaceInvalid || rememberedRouteReplace == empty) {
@@ -374,12 +374,12 @@ public final class AttachmentUiKt2 {
             buh routeReplaceEntry = new buh(routeReplace, 16);
             eas routeReplaceContent = new eas(-644409318, true, routeReplaceEntry);
             lvy routeReplaceKey = lvy.d;
-            entryProvider.A(new Type2(MediaExpansionRoute.class), routeReplaceKey, new bpc(emptyMap, 17), routeReplaceContent);
+            entryProvider.A(new Type2(MediaExpansionRoute.class), routeReplaceKey, new RouteMetadataFunction(emptyMap, 17), routeReplaceContent);
             onBack.getClass();
             buh leaveEntry = new buh(onBack, 17);
             eas leaveContent = new eas(1250346097, true, leaveEntry);
             lvy leaveKey = lvy.g;
-            entryProvider.A(new Type2(PhotoViewRoute.class), leaveKey, new bpc(emptyMap, 20), leaveContent);
+            entryProvider.A(new Type2(PhotoViewRoute.class), leaveKey, new RouteMetadataFunction(emptyMap, 20), leaveContent);
             boolean screenOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenOpen = composerImpl.Q();
             if (screenOpenInvalid || rememberedScreenOpen == empty) {
@@ -471,7 +471,7 @@ public final class AttachmentUiKt2 {
             EditorContent screenEntry = new EditorContent(screenOpen, screenClose, screenUpdate, onBack, screenResult, screenSelect, screenChange, screenEvent, screenRetry, screenCancel, screenFinish);
             eas screenContent = new eas(1586115592, true, screenEntry);
             htz screenKey = htz.e;
-            entryProvider.A(new Type2(EditorRoute.class), screenKey, new bpc(screenMetadata, 11), screenContent);
+            entryProvider.A(new Type2(EditorRoute.class), screenKey, new RouteMetadataFunction(screenMetadata, 11), screenContent);
             boolean routeUpdateInvalid = composer.E(router) | composer.C(onBack);
             Object rememberedRouteUpdate = composerImpl.Q();
             if (routeUpdateInvalid || rememberedRouteUpdate == empty) {
@@ -485,7 +485,7 @@ public final class AttachmentUiKt2 {
             ComposeLambda5 routeUpdateEntry = new ComposeLambda5(onBack, routeUpdate, 7);
             eas routeUpdateContent = new eas(1154481700, true, routeUpdateEntry);
             lvy routeUpdateKey = lvy.c;
-            entryProvider.A(new Type2(LocationSearchRoute.class), routeUpdateKey, new bpc(emptyMap, 16), routeUpdateContent);
+            entryProvider.A(new Type2(LocationSearchRoute.class), routeUpdateKey, new RouteMetadataFunction(emptyMap, 16), routeUpdateContent);
             boolean pickerUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedPickerUpdate = composerImpl.Q();
             if (pickerUpdateInvalid || rememberedPickerUpdate == empty) {
@@ -509,7 +509,7 @@ public final class AttachmentUiKt2 {
             ScaffoldContentBlock pickerEntry = new ScaffoldContentBlock(pickerUpdate, pickerDone, onBack);
             eas pickerContent = new eas(-1947712955, true, pickerEntry);
             lvy pickerKey = lvy.j;
-            entryProvider.A(new Type2(SearchRoute.class), pickerKey, new bpc(pickerMetadata, 2), pickerContent);
+            entryProvider.A(new Type2(SearchRoute.class), pickerKey, new RouteMetadataFunction(pickerMetadata, 2), pickerContent);
             boolean paramsChanged;
             // The same params test as the other invalid flags, written out.
             if (paramsBits != 4 && ((dirty & 8) == 0 || !composer.E(params))) {
@@ -528,17 +528,17 @@ public final class AttachmentUiKt2 {
             buh contextEntry = new buh(contextAction, 12);
             eas contextContent = new eas(1531198986, true, contextEntry);
             htz contextKey = htz.d;
-            entryProvider.A(new Type2(DataPrivacyRoute.class), contextKey, new bpc(emptyMap, 10), contextContent);
+            entryProvider.A(new Type2(DataPrivacyRoute.class), contextKey, new RouteMetadataFunction(emptyMap, 10), contextContent);
             onBack.getClass();
             buh closeEntry = new buh(onBack, 10);
             eas closeContent = new eas(1652754191, true, closeEntry);
             htz closeKey = htz.a;
-            entryProvider.A(new Type2(AiFeaturesRoute.class), closeKey, new bpc(emptyMap, 7), closeContent);
+            entryProvider.A(new Type2(AiFeaturesRoute.class), closeKey, new RouteMetadataFunction(emptyMap, 7), closeContent);
             onBack.getClass();
             buh returnEntry = new buh(onBack, 19);
             eas returnContent = new eas(1472334079, true, returnEntry);
             lvy returnKey = lvy.n;
-            entryProvider.A(new Type2(TrashRoute.class), returnKey, new bpc(emptyMap, 6), returnContent);
+            entryProvider.A(new Type2(TrashRoute.class), returnKey, new RouteMetadataFunction(emptyMap, 6), returnContent);
             boolean menuFirstInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedMenuFirst = composerImpl.Q();
             if (menuFirstInvalid || rememberedMenuFirst == empty) {
@@ -604,27 +604,27 @@ public final class AttachmentUiKt2 {
             menuPin.getClass();
             menuExpand.getClass();
             menuCollapse.getClass();
-            mar menuEntry = new mar(onBack, menuOpen, menuShare, menuCopy, menuRename, menuDelete, menuPin, menuExpand, menuCollapse);
+            SettingsRouteContent menuEntry = new SettingsRouteContent(onBack, menuOpen, menuShare, menuCopy, menuRename, menuDelete, menuPin, menuExpand, menuCollapse);
             eas menuContent = new eas(-1622890895, true, menuEntry);
             lvy menuKey = lvy.l;
-            entryProvider.A(new Type2(SettingsRoute.class), menuKey, new bpc(emptyMap, 4), menuContent);
+            entryProvider.A(new Type2(SettingsRoute.class), menuKey, new RouteMetadataFunction(emptyMap, 4), menuContent);
             onBack.getClass();
             buh dismissEntry = new buh(onBack, 13);
             eas dismissContent = new eas(1865572403, true, dismissEntry);
             htz dismissKey = htz.f;
-            entryProvider.A(new Type2(HelpRoute.class), dismissKey, new bpc(emptyMap, 12), dismissContent);
+            entryProvider.A(new Type2(HelpRoute.class), dismissKey, new RouteMetadataFunction(emptyMap, 12), dismissContent);
             onBack.getClass();
             buh finishEntry = new buh(onBack, 18);
             eas finishContent = new eas(-1583300823, true, finishEntry);
             lvy finishKey = lvy.i;
-            entryProvider.A(new Type2(ScheduledReminderRoute.class), finishKey, new bpc(emptyMap, 0), finishContent);
+            entryProvider.A(new Type2(ScheduledReminderRoute.class), finishKey, new RouteMetadataFunction(emptyMap, 0), finishContent);
             onBack.getClass();
             buh backEntry = new buh(onBack, 11);
             eas backContent = new eas(-443688116, true, backEntry);
             htz backKey = htz.b;
             // Each registration pairs a destination class with its key, a metadata wrapper and a
             // content lambda.
-            entryProvider.A(new Type2(SystemAuthRoute.class), backKey, new bpc(emptyMap, 8), backContent);
+            entryProvider.A(new Type2(SystemAuthRoute.class), backKey, new RouteMetadataFunction(emptyMap, 8), backContent);
             boolean sectionInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedSection = composerImpl.Q();
             if (sectionInvalid || rememberedSection == empty) {
@@ -636,7 +636,7 @@ public final class AttachmentUiKt2 {
             bwd sectionEntry = new bwd(settings, sectionAction, 11);
             eas sectionContent = new eas(-1403748128, true, sectionEntry);
             lvy sectionKey = lvy.m;
-            entryProvider.A(new Type2(SignInRoute.class), sectionKey, new bpc(emptyMap, 5), sectionContent);
+            entryProvider.A(new Type2(SignInRoute.class), sectionKey, new RouteMetadataFunction(emptyMap, 5), sectionContent);
             composer.v(1134082603);
             composerImpl.V(false);
             Function1 entries = entryProvider.z();
@@ -865,14 +865,14 @@ public final class AttachmentUiKt2 {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean addTopPadding;
             // Configuration.ORIENTATION_PORTRAIT is 1. Portrait always gets the padding; other
-            // orientations read the Boolean from lch.a.
+            // orientations read the Boolean from LocalLargeWindow.a.
             if (((Configuration) composer.e(exk.localConfiguration)).orientation == 1) {
                 composer.v(237202525);
                 composerImpl.V(false);
                 addTopPadding = true;
             } else {
                 composer.v(-685081779);
-                addTopPadding = (Boolean) composer.e(lch.a);
+                addTopPadding = (Boolean) composer.e(LocalLargeWindow.a);
                 composerImpl.V(false);
             }
             Function1 insetsSource = cha.a;
@@ -972,8 +972,8 @@ public final class AttachmentUiKt2 {
             if (dsn.d()) {
                 dsn.f();
             }
-            // content is drawn through kuz.g before the location row and the attachment column.
-            kuz.g(dxf.o(2065216807, new TopicSheetContent(mode, items, onSubmit, enabled, onDismiss, content), composer), composer, 6);
+            // content is drawn through AttachmentMediaSection.g before the location row and the attachment column.
+            AttachmentMediaSection.g(dxf.o(2065216807, new TopicSheetContent(mode, items, onSubmit, enabled, onDismiss, content), composer), composer, 6);
             ArrayList locationItems = new ArrayList<>();
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
@@ -993,7 +993,7 @@ public final class AttachmentUiKt2 {
                 location = null;
             }
             // The row is left out only when location is null and items is empty. A non-empty list
-            // with no geotagged item still gets the row, with a null location passed to kvm.p.
+            // with no geotagged item still gets the row, with a null location passed to AttachmentRows.p.
             if (location == null && items.isEmpty()) {
                 composer.v(1672401587);
                 ((dtl) composer).V(false);
@@ -1048,23 +1048,23 @@ public final class AttachmentUiKt2 {
                 dwr.c(composer, innerCompositeKeyHash, setCompositeKeyHash);
                 dwr.b(composer, applyCompositeKeyHash);
                 dwr.c(composer, innerMaterializedModifier, setModifier);
-                // Flags for kvm.p: dirty >> 24 & 0x70 moves onFeedbackSubmitted from slot 9 to
+                // Flags for AttachmentRows.p: dirty >> 24 & 0x70 moves onFeedbackSubmitted from slot 9 to
                 // slot 1. shiftedDirty & 0x380 (dirty >> 18) moves onDismiss from slot 8 to slot
                 // 2. dirty >> 12 & 0x1c00 moves enabled from slot 7 to slot 3. The location slot,
                 // slot 0, stays zero.
-                kvm.p(location, onFeedbackSubmitted, onDismiss, enabled, composer, dirty >> 24 & 0x70 | shiftedDirty & 0x380 | dirty >> 12 & 0x1c00);
+                AttachmentRows.p(location, onFeedbackSubmitted, onDismiss, enabled, composer, dirty >> 24 & 0x70 | shiftedDirty & 0x380 | dirty >> 12 & 0x1c00);
                 composerImpl.V(true);
                 String clearLabel = eya.Q(R.string.attachments_see_all_label, composer);
                 String clearText = eya.Q(R.string.attachments_see_all, composer);
                 fea textStyle = rv.M(composer).m;
                 fge fontWeight = fge.b;
                 long textColor = rv.J(composer).a;
-                // lnb is rebuilt when onCancel's slot is exactly 4, when items' slot is exactly 4,
+                // AttachmentMediaClick is rebuilt when onCancel's slot is exactly 4, when items' slot is exactly 4,
                 // or when bit 3 of items' slot is set and composer.E(items) returns true.
                 int clearInvalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.E(items)) ? 0 : 1);
                 Object rememberedClear = composerImpl.Q();
                 if (clearInvalid != 0 || rememberedClear == dsk.a) {
-                    rememberedClear = new lnb(onCancel, items, 1);
+                    rememberedClear = new AttachmentMediaClick(onCancel, items, 1);
                     composerImpl.aa(rememberedClear);
                 }
                 Function0 onClear = (Function0) rememberedClear;
@@ -1114,15 +1114,15 @@ public final class AttachmentUiKt2 {
                 composer.v(2000464184);
                 Object rememberedRemove = composerImpl.Q();
                 // 0x70000 & dirty equals 131072 (0x20000) only when onAttachmentRemoved's slot 5
-                // holds 4. The 2 pattern and the preset 0x30000 both keep the stored llc.
+                // holds 4. The 2 pattern and the preset 0x30000 both keep the stored AttachmentRemoval.
                 if ((dirty & 0x70000) == 131072 || rememberedRemove == dsk.a) {
-                    rememberedRemove = new llc(onAttachmentRemoved, 7);
+                    rememberedRemove = new AttachmentRemoval(onAttachmentRemoved, 7);
                     composerImpl.aa(rememberedRemove);
                 }
-                // dirty >> 18 & 0x70 moves enabled from slot 7 to slot 1, its position in kvm.k.
+                // dirty >> 18 & 0x70 moves enabled from slot 7 to slot 1, its position in AttachmentRows.k.
                 // promptAttachment and the remove callback get slot value 0.
                 int enabledBits = shiftedDirty & 0x70;
-                kvm.k(promptAttachment, enabled, (Function0) rememberedRemove, composer, enabledBits);
+                AttachmentRows.k(promptAttachment, enabled, (Function0) rememberedRemove, composer, enabledBits);
                 composerImpl.V(false);
             }
             if (attachment == null) {
@@ -1134,13 +1134,13 @@ public final class AttachmentUiKt2 {
                 // Same rule for onComplete in slot 6: 0x380000 & dirty must equal 1048576
                 // (0x100000).
                 if ((dirty & 0x380000) == 1048576 || rememberedComplete == dsk.a) {
-                    rememberedComplete = new llc(onComplete, 8);
+                    rememberedComplete = new AttachmentRemoval(onComplete, 8);
                     composerImpl.aa(rememberedComplete);
                 }
                 // dirty >> 15 & 0x380 moves enabled from slot 7 to slot 2, since it is the third
-                // argument of kvm.r.
+                // argument of AttachmentRows.r.
                 int enabledBits = dirty >> 15 & 0x380;
-                kvm.r(attachment, (Function0) rememberedComplete, enabled, composer, enabledBits);
+                AttachmentRows.r(attachment, (Function0) rememberedComplete, enabled, composer, enabledBits);
                 composerImpl.V(false);
             }
             composerImpl.V(true);
@@ -1552,8 +1552,8 @@ public final class AttachmentUiKt2 {
             dgt buttonColours = fjg.T(rv.J(composer).H, rv.J(composer).s, 0L, composer, 12);
             cot shape = cov.a;
             // dirty & 0xe forwards the callback slot. The modifier slot is dropped because cgk.e
-            // wraps it. 0x180000 presets slot 6, lgm.j.
-            fjg.S(contentDescriptionRes, cgk.e(onDismiss, 40.0F), false, buttonColours, null, shape, lgm.j, composer, dirty & 0xe | 0x180000, 20);
+            // wraps it. 0x180000 presets slot 6, EditorTopBarContents.j.
+            fjg.S(contentDescriptionRes, cgk.e(onDismiss, 40.0F), false, buttonColours, null, shape, EditorTopBarContents.j, composer, dirty & 0xe | 0x180000, 20);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -1641,13 +1641,13 @@ public final class AttachmentUiKt2 {
                 composer.s();
                 resolvedIcon = icon;
             } else {
-                // Defaults: selectedLabelRes falls back to labelRes, onClick2 to an ljn(6) stored
+                // Defaults: selectedLabelRes falls back to labelRes, onClick2 to an PromptButtonNoAction(6) stored
                 // once, cancelState to descriptionRes, and icon to null.
                 selectedLabelRes = selectedLabelDefault != 0 ? labelRes : selectedLabelRes;
                 if (onClick2Default != 0) {
                     Object rememberedClick = composerImpl.Q();
                     if (rememberedClick == dsk.a) {
-                        rememberedClick = new ljn(6);
+                        rememberedClick = new PromptButtonNoAction(6);
                         composerImpl.aa(rememberedClick);
                     }
                     resolvedOnClick2 = (Function0) rememberedClick;
@@ -1683,7 +1683,7 @@ public final class AttachmentUiKt2 {
                 ModifierParam selectedItem = (ModifierParam) list.get(selectedIndex);
                 Object rememberedDismiss = composerImpl.Q();
                 if (rememberedDismiss == dsk.a) {
-                    rememberedDismiss = new ljn(7);
+                    rememberedDismiss = new PromptButtonNoAction(7);
                     composerImpl.aa(rememberedDismiss);
                 }
                 ComposeSurfaces.ModalSurface(menuState, menuContent, selectedItem, null, (Function0) rememberedDismiss, false, true, dxf.o(-1409253286, new ComposeLambda3(label, 16), composer), composer,
@@ -1758,8 +1758,8 @@ public final class AttachmentUiKt2 {
                 case 2:
                     composer.v(-205090387);
                     // dirty >> 15 & 0xe moves onCancel from slot 5 to slot 0. 0x30c00000 presets
-                    // slot 7 (the cgb padding) and slot 9 (lgm.e).
-                    fjg.Y(onCancel, null, false, null, null, null, null, new cgb(16.0F, 10.0F, 16.0F, 10.0F), lgm.e,
+                    // slot 7 (the cgb padding) and slot 9 (EditorTopBarContents.e).
+                    fjg.Y(onCancel, null, false, null, null, null, null, new cgb(16.0F, 10.0F, 16.0F, 10.0F), EditorTopBarContents.e,
                             composer, dirty >> 15 & 0xe | 0x30c00000, 382);
                     ((dtl) composer).V(false);
                     break;
@@ -1877,7 +1877,7 @@ public final class AttachmentUiKt2 {
             boolean clickInvalid = composer.C(localController) | (dirty & 0x70000) == 131072;
             Object rememberedClick = composerImpl.Q();
             if (clickInvalid || rememberedClick == dsk.a) {
-                rememberedClick = new lji(localController, letter, 11);
+                rememberedClick = new PromptButtonClick(localController, letter, 11);
                 composerImpl.aa(rememberedClick);
             }
             Function0 onLabelClick = (Function0) rememberedClick;
@@ -1984,7 +1984,7 @@ public final class AttachmentUiKt2 {
             }
             // finalDirty >> 15 & 0xe moves errorDescription from slot 5 (bits 16 to 18) into slot
             // 0, because it is the first argument of ktm.b. 0x180 presets slot 2, the lambda.
-            ComposeSurfaces.LoggedContent(errorDescription, null, dxf.o(1293247304, new ldh(resolvedModifier, iconRes, errorTitle, animation, optionalContent, optionalClick, onRetry), composer), composer,
+            ComposeSurfaces.LoggedContent(errorDescription, null, dxf.o(1293247304, new ErrorBannerCard(resolvedModifier, iconRes, errorTitle, animation, optionalContent, optionalClick, onRetry), composer), composer,
                     finalDirty >> 15 & 0xe | 0x180);
             if (dsn.d()) {
                 dsn.c();
@@ -2022,7 +2022,7 @@ public final class AttachmentUiKt2 {
             }
             // dirty >> 6 & 0xe moves contentDescriptionRes from slot 2 into slot 0, its position
             // in ktm.b. 0x180 presets slot 2, the lambda.
-            ComposeSurfaces.LoggedContent(contentDescriptionRes, null, dxf.o(-1486429082, new lek(onClick, iconRes, 1), composer), composer, dirty >> 6 & 0xe | 0x180);
+            ComposeSurfaces.LoggedContent(contentDescriptionRes, null, dxf.o(-1486429082, new BannerActionContent(onClick, iconRes, 1), composer), composer, dirty >> 6 & 0xe | 0x180);
             if (dsn.d()) {
                 dsn.c();
             }

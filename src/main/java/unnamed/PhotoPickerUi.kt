@@ -159,7 +159,7 @@ class PhotoPickerUi {
                 composerImpl.V(false)
                 rv.d(
                     a.S(overlayVisible), null, null, null, null,
-                    dxf.o(1419050337, lwz(boxScope, mediaInfos, pagerState, onItemSelected, visible), restarted),
+                    dxf.o(1419050337, MediaPagerControls(boxScope, mediaInfos, pagerState, onItemSelected, visible), restarted),
                     restarted, 3456, 30
                 )
                 composerImpl.V(true)
@@ -645,7 +645,7 @@ class PhotoPickerUi {
             }
             val scope = restarted.J()
             if (scope != null) {
-                scope.c = dke(position, maxDuration, onSeek, onDrag, modifier, changed, 2)
+                scope.c = ProgressBarRestart(position, maxDuration, onSeek, onDrag, modifier, changed, 2)
             }
         }
 
@@ -683,7 +683,7 @@ class PhotoPickerUi {
                 if (dsn.d()) {
                     dsn.f()
                 }
-                val colors = lwp.a
+                val colors = PhotoPreviewBarColors.a
                 val contentColor = colors.q
                 val secondaryColor = colors.H
                 val containerColor = if (show) eil.I(0) else -72057594037927936L
@@ -778,7 +778,7 @@ class PhotoPickerUi {
                 dwr.c(restarted, columnModifier, setModifier)
                 val animatedVisibility = ldf.a
                 val controls = dxf.o(
-                    943662919, lxe(isPlaying, onPlayToggle, leftPos, rightPos, optionEnabled, onOptionToggle), restarted
+                    943662919, PlaybackUpperRow(isPlaying, onPlayToggle, leftPos, rightPos, optionEnabled, onOptionToggle), restarted
                 )
                 val visibilityFlags = (dirty and 0xe) or 0xd80
                 animatedVisibility.a(visible, null, controls, restarted, visibilityFlags)
@@ -903,11 +903,11 @@ class PhotoPickerUi {
         }
 
 
-        // Starts the intent (lzk) and waits until this activity is paused, then until it is resumed again.
+        // Starts the intent (StartIntentStep) and waits until this activity is paused, then until it is resumed again.
         @JvmStatic
         suspend fun startActivityUntilResumed(activity: ae, intent: Intent) {
-            lxn.n(activity.lifecycle, ggi.ON_PAUSE, lzk(activity, intent, 8))
-            lxn.n(activity.lifecycle, ggi.ON_RESUME, nrc(10))
+            LifecycleEventWaiter.n(activity.lifecycle, ggi.ON_PAUSE, StartIntentStep(activity, intent, 8))
+            LifecycleEventWaiter.n(activity.lifecycle, ggi.ON_RESUME, EmptyResumeStep(10))
         }
 
         @JvmStatic

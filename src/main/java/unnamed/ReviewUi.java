@@ -353,7 +353,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
         boolean contextChanged = composer.E(context);
         Object factory = composer.f();
         if (contextChanged || factory == dsk.a) {
-            factory = new ltm(context, 5);
+            factory = new FeedbackFormBlocks(context, 5);
             composer.x(factory);
         }
         Function0 init = (Function0) factory;
@@ -385,7 +385,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
             dirty |= true != restartGroup.E(onSubmit) ? 128 : 256;
         }
         dvf scope;
-        lqt restart;
+        FeedbackFormRestart restart;
         if (restartGroup.I((dirty & 0x93) != 146, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
@@ -399,7 +399,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
                 }
                 scope = restartGroup.J();
                 if (scope != null) {
-                    restart = new lqt((Object) state, (Object) onDismiss, (Object) onSubmit, changed, 5,
+                    restart = new FeedbackFormRestart(state, onDismiss, onSubmit, changed, 5,
                             (char[]) null);
                     scope.c = restart;
                     return;
@@ -563,14 +563,14 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
                     | restartGroup.C(submitText) | restartGroup.C(submitDetailText);
             Object submit = composerImpl.Q();
             if (submitInvalid || submit == dsk.a) {
-                submit = new kok(state, onDismiss, onSubmit, submitText, submitDetailText, 4);
+                submit = new FeedbackSubmitHandler(state, onDismiss, onSubmit, submitText, submitDetailText, 4);
                 composerImpl.aa(submit);
             }
             Function1 submitHandler = (Function1) submit;
             Object dismiss = composerImpl.Q();
             // The dismiss wrapper depends only on onDismiss.
             if (onDismissBits == 32 || dismiss == dsk.a) {
-                dismiss = new ltm(onDismiss, 4);
+                dismiss = new FeedbackFormBlocks(onDismiss, 4);
                 composerImpl.aa(dismiss);
             }
             FeedbackUi.FeedbackSheet(isPositive, dialogText, updates, surface, null, options, submitHandler,
@@ -585,7 +585,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
         if (scope == null) {
             return;
         }
-        restart = new lqt((Object) state, (Object) onDismiss, (Object) onSubmit, changed, 6, (char[]) null);
+        restart = new FeedbackFormRestart(state, onDismiss, onSubmit, changed, 6, (char[]) null);
         scope.c = restart;
     }
 
@@ -650,7 +650,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
             // When the body runs, the action is always the remembered default.
             Object defaultAction = composerImpl.Q();
             if (defaultAction == dsk.a) {
-                defaultAction = new lrf(12);
+                defaultAction = new ReviewCardDefaultAction(12);
                 composerImpl.aa(defaultAction);
             }
             action = (Function1) defaultAction;

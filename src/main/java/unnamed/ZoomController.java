@@ -62,8 +62,7 @@ public final class ZoomController {
         this.tracker = tracker;
         this.cameraFlow = mapController.getCameraFlow();
         this.modeFlow = mapController.getModeFlow();
-        ChangePolicy defaultConfig = ChangePolicy.structural;
-        this.stateHolder =new SnapshotValue(false, defaultConfig);
+        this.stateHolder =new SnapshotValue(false, ChangePolicy.structural);
         this.callbacks = (ModeCallbacks) callbacks.orElse(null);
         new LinkedHashMap<>();
         Function0 stateSupplier = () -> positionPinStateSourceOptional.orElse(new FullScreenCameraContentConfiguration());
@@ -73,7 +72,7 @@ public final class ZoomController {
         Duration minZoom = mapController.getMinZoom();
         // The callbacks passed here capture this, so they must not be invoked before the
         // constructor returns.
-        CameraUiData cameraUiData = new CameraUiData(minZoom, new CaseAction((Object) this, 13, (byte[][][]) null), new CaseCallback((Object) this, 9, (short[][]) null), new StateCallback( this, 0), new CaseCallback((Object) this, 10, (int[][]) null), new StateCallback((Object) mapController, 2, (char[]) null), new CaseCallback((Object) mapController, 11, (boolean[][]) null), initZoomOnCameraTypeChange, initZoomOnModeChange, new CaseCallback((Object) this, 12, (float[][]) null), new CaseAction((Object) this, 14, (char[][][]) null), new CaseAction((Object) this, 15, (float[][][]) null), 1, settings, new ShutterLongPressHandler(new CaseAction((Object) this, 12, (float[][]) null), new CaseCallback((Object) this, 8, (char[][]) null)), getState().enableScreenFlash, new LayoutFlags(false), 101777631);
+        CameraUiData cameraUiData = new CameraUiData(minZoom, new CaseAction(this, 13, (byte[][][]) null), new CaseCallback(this, 9, (short[][]) null), new StateCallback( this, 0), new CaseCallback(this, 10, (int[][]) null), new StateCallback(mapController, 2, (char[]) null), new CaseCallback(mapController, 11, (boolean[][]) null), initZoomOnCameraTypeChange, initZoomOnModeChange, new CaseCallback(this, 12, (float[][]) null), new CaseAction(this, 14, (char[][][]) null), new CaseAction(this, 15, (float[][][]) null), 1, settings, new ShutterLongPressHandler(new CaseAction(this, 12, (float[][]) null), new CaseCallback(this, 8, (char[][]) null)), getState().enableScreenFlash, new LayoutFlags(false), 101777631);
         this.stateFlow = StateFactory.of( cameraUiData);
         // The tasks are launched only after stateFlow exists, since they run against this
         // controller. Only the second job is kept in job.
