@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
+import androidx.core.graphics.ColorUtils;
 
 public final class ThemeUtils {
    static final int[] checkedStateSet = new int[]{16842912};
@@ -48,7 +49,7 @@ public final class ThemeUtils {
          float disabledAlpha = value.getFloat();
          int color = resolveThemeColor(context, colorAttr);
          // For example, alpha 255 with disabledAlpha 0.38 gives round(96.9) = 97.
-         disabledColor = ColorHelper.withAlpha(color, Math.round((float)Color.alpha(color) * disabledAlpha));
+         disabledColor = ColorUtils.setAlphaComponent(color, Math.round((float)Color.alpha(color) * disabledAlpha));
       }
 
       return disabledColor;
