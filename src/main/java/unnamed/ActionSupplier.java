@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +77,7 @@ public final class ActionSupplier implements Function0 {
             case 12: {
                 final Object target = this.target;
                 // target is cast both to ghs and to IntentionSummaryViewModel, so it must be both.
-                whn.W(ght.a((ghs)target), null, 0, new MultiStageSuspendLambda((IntentionSummaryViewModel)target, null, 12), 3);
+                whn.W(ViewModelKt.getViewModelScope((ghs)target), null, 0, new MultiStageSuspendLambda((IntentionSummaryViewModel)target, null, 12), 3);
                 return wcq.a;
             }
             case 19: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * The app lock setting's view model, in no file but its one caller (MediaCoroutineLambda case 3,
  * which stores the chosen method through {@link #repository}). Its state is the stored method, which
@@ -11,11 +13,11 @@ public final class AuthMethodViewModel extends BaseViewModel {
 
     public AuthMethodViewModel(SettingsRepository2 repository) {
         this.repository = repository;
-        this.authMethod = Equality2.ad(repository.observeDevice(), ght.a(this), wso.a, AuthMethod.SECURITY_PRIVACY_UNSPECIFIED);
+        this.authMethod = Equality2.ad(repository.observeDevice(), ViewModelKt.getViewModelScope(this), wso.a, AuthMethod.SECURITY_PRIVACY_UNSPECIFIED);
     }
 
     /** Stores the chosen method: PHONE_AUTHENTICATION turns the app lock on, unspecified off. */
     public final void setAuthMethod(AuthMethod method) {
-        Equality2.launch(ght.a(this), null, 0, new MediaCoroutineLambda(this, method, null, 3), 3);
+        Equality2.launch(ViewModelKt.getViewModelScope(this), null, 0, new MediaCoroutineLambda(this, method, null, 3), 3);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -127,12 +128,12 @@ public final class ContentLambda2 implements Function0 {
             Object viewModel = this.target;
             // Cases 16 and 17 differ only in the MultiStageSuspendLambda case id (10 or 11).
             // target must be a HealthSyncViewModel.
-            Equality2.launch(ViewModelScopes.getViewModelScope((BaseViewModel)viewModel), null, 0, new MultiStageSuspendLambda((HealthSyncViewModel)viewModel, null, 10), 3);
+            Equality2.launch(ViewModelKt.getViewModelScope((BaseViewModel)viewModel), null, 0, new MultiStageSuspendLambda((HealthSyncViewModel)viewModel, null, 10), 3);
             return Unit.INSTANCE;
          }
          case 17: {
             Object viewModel = this.target;
-            Equality2.launch(ViewModelScopes.getViewModelScope((BaseViewModel)viewModel), null, 0, new MultiStageSuspendLambda((HealthSyncViewModel)viewModel, null, 11, null), 3);
+            Equality2.launch(ViewModelKt.getViewModelScope((BaseViewModel)viewModel), null, 0, new MultiStageSuspendLambda((HealthSyncViewModel)viewModel, null, 11, null), 3);
             return Unit.INSTANCE;
          }
          case 18: {

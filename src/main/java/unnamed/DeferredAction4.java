@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +56,7 @@ public final class DeferredAction4 implements Function1 {
             contentTopic.getClass();
             // The same captured object is cast both to a ViewModel (ScopedViewModel, in no file)
             // for its scope and to RepositoryViewModel for the task, so it must be both.
-            CoroutineHelpers.launch(ViewModelScopes.scopeOf((androidx.lifecycle.ViewModel) obj2), null, 0, new SuspendTask2((RepositoryViewModel) obj2, contentTopic, null, 15), 3);
+            CoroutineHelpers.launch(ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) obj2), null, 0, new SuspendTask2((RepositoryViewModel) obj2, contentTopic, null, 15), 3);
             return UnitResult.INSTANCE;
         }
         if (i == 16) {
@@ -94,7 +95,7 @@ public final class DeferredAction4 implements Function1 {
             BillingPeriod billingPeriod = (BillingPeriod) obj;
             billingPeriod.getClass();
             // The period is stored from the view model's own scope.
-            CoroutineHelpers.launch(ViewModelScopes.scopeOf((IntentionSummaryViewModel) obj2), null, 0, new SuspendTask2((IntentionSummaryViewModel) obj2, billingPeriod, null, 13), 3);
+            CoroutineHelpers.launch(ViewModelKt.getViewModelScope((IntentionSummaryViewModel) obj2), null, 0, new SuspendTask2((IntentionSummaryViewModel) obj2, billingPeriod, null, 13), 3);
             return UnitResult.INSTANCE;
         }
         if (i == 19) {

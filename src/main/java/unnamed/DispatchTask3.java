@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -100,7 +101,7 @@ public final class DispatchTask3 implements Function0 {
                 AuthMethodViewModel authController = (AuthMethodViewModel) this.first;
                 // The auth coroutine is launched before the analytics event is built, so building
                 // the event does not delay it.
-                Equality2.launch(ght.a(authController), null, 0, new MediaCoroutineLambda(authController, ((AuthOption) this.third).authMethod, null, 3), 3);
+                Equality2.launch(ViewModelKt.getViewModelScope(authController), null, 0, new MediaCoroutineLambda(authController, ((AuthOption) this.third).authMethod, null, 3), 3);
                 MetricsEventBuilder eventBuilder = Equality.wrap(AnalyticsEnvelope.DEFAULT.newBuilder());
                 ProtoBuilder authBuilder = AuthEvent.DEFAULT.newBuilder();
                 authBuilder.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -33,7 +34,7 @@ public final class InsightViewModel extends BaseViewModel {
         TransformedFlow loadedRecords = new TransformedFlow(recordLoader, accountFlow);
         ContinuationAdapter combinedFlow = new ContinuationAdapter(loadedRecords, 3);
 
-        CoroutineScope viewModelScope = ViewModelScopes.viewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         SharingPolicy sharingPolicy = SharingPolicies.DEFAULT;
 
         // Records start empty until the loader emits for an account.
@@ -42,6 +43,6 @@ public final class InsightViewModel extends BaseViewModel {
         RecordMergeLambda selectionResults = new RecordMergeLambda(null, 0);
         // While nothing is selected, the merge returns EmptySet unchanged.
         this.uiState = Objects2.stateIn(new CombinedFlow(this.selection, this.records, selectionResults),
-                ViewModelScopes.viewModelScope(this), sharingPolicy, initialState);
+                ViewModelKt.getViewModelScope(this), sharingPolicy, initialState);
     }
 }

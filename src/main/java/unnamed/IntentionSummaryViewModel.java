@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
@@ -57,7 +58,7 @@ public final class IntentionSummaryViewModel extends ghs {
       this.dispatcher = byteBufferPool;
       Flow settingsFlow = repository.observeSettings();
       // Reads WEEK until the settings flow first emits.
-      this.weekSummary = Equality2.stateIn(new ContinuationAdapter(settingsFlow, 4), ViewModelScopes.viewModelScope(this), SharingPolicies.EAGERLY, BillingPeriod.WEEK);
+      this.weekSummary = Equality2.stateIn(new ContinuationAdapter(settingsFlow, 4), ViewModelKt.getViewModelScope(this), SharingPolicies.EAGERLY, BillingPeriod.WEEK);
       // Both the selected day and the anchor start at today in the injected zone. They change
       // independently, so picking a day does not move the anchor.
       this.selectedDayState = StateFactory.create(this.currentDate());
@@ -69,16 +70,16 @@ public final class IntentionSummaryViewModel extends ghs {
       this.emojiCalendar = repository.observeFilter(EntryPoint.EMOJI_CALENDAR);
       EmissionAdapter entryLoader = new EmissionAdapter(null, context, 4);
       // Starts as an empty list, so both summaries are first computed over no entries.
-      this.allEntries = Equality2.stateIn(new LatestMappedFlow(entryLoader, this.entries), ViewModelScopes.viewModelScope(this), SharingPolicies.EAGERLY, EmptyListHolder.INSTANCE);
+      this.allEntries = Equality2.stateIn(new LatestMappedFlow(entryLoader, this.entries), ViewModelKt.getViewModelScope(this), SharingPolicies.EAGERLY, EmptyListHolder.INSTANCE);
       TopicLoadingCoroutine daySummarizer = new TopicLoadingCoroutine(this, null, 2, null);
       // Recomputed whenever the entry list or the selected day changes. It holds TopicQuery(null)
       // until the first result arrives.
-      this.daySummary = Equality2.stateIn(new CombinedFlow(this.allEntries, this.selectedDayState, daySummarizer), ViewModelScopes.viewModelScope(this), SharingPolicies.EAGERLY, new TopicQuery(null));
+      this.daySummary = Equality2.stateIn(new CombinedFlow(this.allEntries, this.selectedDayState, daySummarizer), ViewModelKt.getViewModelScope(this), SharingPolicies.EAGERLY, new TopicQuery(null));
       TopicLoadingCoroutine monthSummarizer = new TopicLoadingCoroutine(this, null, 0);
       // Same as the day summary, but driven by the anchor date instead of the selected day.
-      this.monthSummary = Equality2.stateIn(new CombinedFlow(this.allEntries, this.anchorDateState, monthSummarizer), ViewModelScopes.viewModelScope(this), SharingPolicies.EAGERLY, new TopicQuery(null));
+      this.monthSummary = Equality2.stateIn(new CombinedFlow(this.allEntries, this.anchorDateState, monthSummarizer), ViewModelKt.getViewModelScope(this), SharingPolicies.EAGERLY, new TopicQuery(null));
       // Reads 0 until the filtered count first emits.
-      this.entryCount = Equality2.stateIn(new FilteredFlow(this.allEntries, this, 8), ViewModelScopes.viewModelScope(this), SharingPolicies.EAGERLY, 0L);
+      this.entryCount = Equality2.stateIn(new FilteredFlow(this.allEntries, this, 8), ViewModelKt.getViewModelScope(this), SharingPolicies.EAGERLY, 0L);
    }
 
    /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.google.android.apps.pixel.aurelius.model.BookmarkRecord
 import com.google.android.apps.pixel.aurelius.model.DisplayOptions
 import com.google.android.apps.pixel.aurelius.model.EditorUiState
@@ -96,12 +97,12 @@ class JournalViewModel(
 
         // The launches come last, so every property is assigned before any block receives this.
         // The typed null casts pick a constructor overload.
-        Objects2.launch(ScopeProvider.scopeOf(this), null, 0, MultiStepCoroutine(this, null, 14), 3)
-        Objects2.launch(ScopeProvider.scopeOf(this), null, 0, MultiStepCoroutine(this, null, 15, null as ByteArray?), 3)
-        Objects2.launch(ScopeProvider.scopeOf(this), null, 0, MultiStepCoroutine(this, null, 16, null as CharArray?), 3)
-        Objects2.launch(ScopeProvider.scopeOf(this), null, 0, MultiStepCoroutine(this, null, 17, null as ShortArray?), 3)
-        Objects2.launch(ScopeProvider.scopeOf(this), null, 0, MultiStepCoroutine(this, null, 18, null as IntArray?), 3)
-        Objects2.launch(ScopeProvider.scopeOf(this), null, 0, MultiStepCoroutine(this, null, 19, null as BooleanArray?), 3)
+        Objects2.launch(viewModelScope, null, 0, MultiStepCoroutine(this, null, 14), 3)
+        Objects2.launch(viewModelScope, null, 0, MultiStepCoroutine(this, null, 15, null as ByteArray?), 3)
+        Objects2.launch(viewModelScope, null, 0, MultiStepCoroutine(this, null, 16, null as CharArray?), 3)
+        Objects2.launch(viewModelScope, null, 0, MultiStepCoroutine(this, null, 17, null as ShortArray?), 3)
+        Objects2.launch(viewModelScope, null, 0, MultiStepCoroutine(this, null, 18, null as IntArray?), 3)
+        Objects2.launch(viewModelScope, null, 0, MultiStepCoroutine(this, null, 19, null as BooleanArray?), 3)
     }
 
     /** The trace ids' source (the graph's VersionSource) under the field name the editor's trace reads (WorkSpecDbFunction case 7). */
@@ -165,6 +166,6 @@ class JournalViewModel(
 
     fun launchAction(action: BaseRoute) {
         // Returns without waiting for the action to finish.
-        Objects2.launch(ScopeProvider.scopeOf(this), null, 0, LaunchActionBlock(action, this, null), 3)
+        Objects2.launch(viewModelScope, null, 0, LaunchActionBlock(action, this, null), 3)
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelKt;
 import com.google.android.apps.pixel.aurelius.R;
 
 import com.google.android.apps.pixel.aurelius.ui.mediagallery.MediaGalleryViewModel$parseArguments$mediaBasicInfos$1$1;
@@ -135,7 +136,7 @@ public final class MediaGalleryRouteScreen implements Function3 {
                 double[] mapLatLng;
                 localise.uri = selectedMapInfo != null && (mapLatLng = selectedMapInfo.latLng) != null ? Uri.parse(localise.source.formatLatLng(mapLatLng)) : null;
                 // Launched only after every field above has been assigned.
-                RuntimeHelpers.launch(ViewModelScopes.viewModelScope(localise), localise.titleProvider, 0, new MultiStageSuspendLambda(localise, null, 13), 2);
+                RuntimeHelpers.launch(ViewModelKt.getViewModelScope(localise), localise.titleProvider, 0, new MultiStageSuspendLambda(localise, null, 13), 2);
             }
             composer.updateRememberedValue(Boolean.TRUE);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +32,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
         // This is the value shown before the account flow emits. An empty map with enabled false
         // gives three rows, all inactive.
         List emptyList = buildDayPartSettings(wdk.a_2, false);
-        this.settingsState = Equality2.ad(new wsb(accountFlow, enabledState, collector), ght.a(this), wso.a, emptyList);
+        this.settingsState = Equality2.ad(new wsb(accountFlow, enabledState, collector), ViewModelKt.getViewModelScope(this), wso.a, emptyList);
     }
 
     static {
@@ -88,7 +89,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
      * Launches in the view model's scope and returns without waiting.
      */
     public final void setDayPartEnabled(ReminderType dayPart, boolean enabled) {
-        Equality2.launch(ght.a(this), null, 0, 
+        Equality2.launch(ViewModelKt.getViewModelScope(this), null, 0, 
             new DownloadCoroutine(this, dayPart, enabled, null, 6), 3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * Wraps the repository's cache flow as state for the UI.
  */
@@ -11,6 +13,6 @@ public final class RepositoryViewModel extends BaseViewModel {
       super();
       this.repository = repository;
       // Starts as an empty list and is collected for the view model's whole lifetime.
-      this.state = Equality2.stateIn(repository.observeCache(), ViewModelScopes.viewModelScope(this), SharingPolicies.EAGERLY, EmptyListHolder.INSTANCE);
+      this.state = Equality2.stateIn(repository.observeCache(), ViewModelKt.getViewModelScope(this), SharingPolicies.EAGERLY, EmptyListHolder.INSTANCE);
    }
 }

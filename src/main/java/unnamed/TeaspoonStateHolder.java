@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -24,10 +25,10 @@ public final class TeaspoonStateHolder extends BaseViewModel {
         this.state = new FlowWrapper(flowCreate, null);
         Flow loadedFlags = (collector, continuation) -> flowCreate.collect(
                 (value, next) -> collector.emit(!(value instanceof LoadingState), next), continuation);
-        this.loaded = new FlowWrapper(FlowKt.stateIn(loadedFlags, LifecycleScopes.lifecycleScope(this),
+        this.loaded = new FlowWrapper(FlowKt.stateIn(loadedFlags, ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.getEagerly(), false), null);
         settingsRepository.getClass();
         biometricGate.getClass();
-        Equality2.launch(LifecycleScopes.lifecycleScope(this), null, 0, new ChatRequestCoroutine(settingsRepository, this, biometricGate, null, 1), 3);
+        Equality2.launch(ViewModelKt.getViewModelScope(this), null, 0, new ChatRequestCoroutine(settingsRepository, this, biometricGate, null, 1), 3);
     }
 }

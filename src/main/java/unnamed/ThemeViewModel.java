@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.UiModeManager;
 import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
@@ -26,12 +27,12 @@ public final class ThemeViewModel extends BaseViewModel implements ThemeModeSele
             }
             return Unit.INSTANCE;
         };
-        this.themeMode = Equality2.ad(FlowKt.onEach(repository.observeRetries(), apply), ght.a(this), wso.a, ThemeMode.UNSPECIFIED_THEME);
+        this.themeMode = Equality2.ad(FlowKt.onEach(repository.observeRetries(), apply), ViewModelKt.getViewModelScope(this), wso.a, ThemeMode.UNSPECIFIED_THEME);
     }
 
     /** Stores the chosen mode; the stored value comes back through the state and is applied. */
     @Override
     public final void setThemeMode(ThemeMode mode) {
-        Equality2.launch(ght.a(this), null, 0, new MediaCoroutineLambda(this, mode, null, 4), 3);
+        Equality2.launch(ViewModelKt.getViewModelScope(this), null, 0, new MediaCoroutineLambda(this, mode, null, 4), 3);
     }
 }
