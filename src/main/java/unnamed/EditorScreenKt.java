@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.activity.result.ActivityResultLauncher;
@@ -925,7 +926,7 @@ public final class EditorScreenKt {
 				// Worked example: 9 images leave 3 free slots, so the picker is built with a limit
 				// of 3. With 11 images the single picker below is used. With 12 images there is no
 				// launcher.
-				ni multiPicker = new ni(12 - images.size());
+				ActivityResultContracts.PickMultipleVisualMedia multiPicker = new ActivityResultContracts.PickMultipleVisualMedia(12 - images.size());
 				int multiChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
 				Object multiResult = composerImpl.Q();
 				if (multiChanged != 0 || multiResult == dsk.a()) {
@@ -936,7 +937,7 @@ public final class EditorScreenKt {
 				composerImpl.V(false);
 			} else if (12 - images.size() == 1) {
 				$composer2.v(1082693494);
-				nl singlePicker = new nl();
+				ActivityResultContracts.PickVisualMedia singlePicker = new ActivityResultContracts.PickVisualMedia();
 				int singleChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
 				Object singleResult = composerImpl.Q();
 				if (singleChanged != 0 || singleResult == dsk.a()) {
