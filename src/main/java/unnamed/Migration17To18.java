@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.room.migration.Migration;
 import androidx.sqlite.SQLiteConnection;
 
-public final class Migration17To18 extends SqlMigration {
+public final class Migration17To18 extends Migration {
     public Migration17To18() {
         super(17, 18);
     }

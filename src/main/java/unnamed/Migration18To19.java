@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.room.migration.Migration;
 import androidx.sqlite.SQLiteConnection;
 
-public final class Migration18To19 extends SqlMigration {
+public final class Migration18To19 extends Migration {
     public Migration18To19() {
         super(18, 19);
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.room.migration.Migration;
 import androidx.sqlite.SQLiteConnection;
 
-public final class Migration20To21 extends SqlMigration {
+public final class Migration20To21 extends Migration {
     public Migration20To21() {
         super(20, 21);
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.room.migration.Migration;
 import androidx.sqlite.SQLiteConnection;
 
-public final class Migration22To23 extends SqlMigration {
+public final class Migration22To23 extends Migration {
     public Migration22To23() {
         super(22, 23);
     }

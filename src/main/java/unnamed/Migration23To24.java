@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.room.migration.Migration;
 import androidx.sqlite.SQLiteConnection;
 
-public final class Migration23To24 extends SqlMigration {
+public final class Migration23To24 extends Migration {
     public Migration23To24() {
         super(23, 24);
     }
