@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
+import androidx.appcompat.widget.TintTypedArray;
 import androidx.core.graphics.ColorUtils;
 
 public final class ThemeUtils {
@@ -61,10 +62,10 @@ public final class ThemeUtils {
    public static int resolveThemeColor(Context context, int colorAttr) {
       int[] attrs = tempStateArray;
       attrs[0] = colorAttr;
-      StyledAttributes attributes = StyledAttributes.obtain(context, null, attrs);
+      TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, null, attrs);
 
       try {
-         colorAttr = ((TypedArray)attributes.typedArray).getColor(0, 0);
+         colorAttr = attributes.getWrappedTypeArray().getColor(0, 0);
       } finally {
          // Recycled in finally so the attributes are released even if reading throws.
          attributes.recycle();
@@ -76,7 +77,7 @@ public final class ThemeUtils {
    public static ColorStateList resolveColorStateList(Context context, int colorAttr) {
       int[] attrs = tempStateArray;
       attrs[0] = colorAttr;
-      StyledAttributes attributes = StyledAttributes.obtain(context, null, attrs);
+      TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, null, attrs);
 
       ColorStateList colorStateList;
       try {
@@ -89,7 +90,7 @@ public final class ThemeUtils {
    }
 
    public static void checkAppCompatTheme(View v, Context context) {
-      TypedArray array = context.obtainStyledAttributes(AppCompatStyleable.appCompatTheme);
+      TypedArray array = context.obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
 
       try {
          // A missing value is only logged, never thrown.
