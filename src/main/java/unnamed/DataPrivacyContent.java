@@ -88,7 +88,7 @@ public final class DataPrivacyContent implements Function3 {
             for (IconListItem bullet : (List<IconListItem>) bullets) {
                 ItemHandler rowPadding = PaddingModifiers.paddingXY(companion, 24.0f, 0.0f);
                 ArrangementSpacing gap16 = Arrangement.spacedBy(16.0f);
-                Alignment3 measurePolicy = LayoutPolicies.columnPolicy(gap16,
+                Alignment3 measurePolicy = ColumnKt.columnPolicy(gap16,
                         Alignment.CenterHorizontally, comp, 6);
                 int rowHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
                 LocalMap locals = comp.currentLocalMap();
@@ -146,7 +146,7 @@ public final class DataPrivacyContent implements Function3 {
                             CornerSizes.rounded(20.0f)),
                     16.0f);
             ArrangementSpacing gap12 = Arrangement.spacedBy(12.0f);
-            Alignment3 footerPolicy = LayoutPolicies.columnPolicy(gap12,
+            Alignment3 footerPolicy = ColumnKt.columnPolicy(gap12,
                     Alignment.CenterHorizontally, comp, 6);
             int footerHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
             LocalMap footerLocals = comp.currentLocalMap();

@@ -54,7 +54,7 @@ public final class ListContentLambdas implements Function2 {
                     composer.x(listSemantics);
                 }
                 Modifier2 columnModifier = ClickableModifier.semantics(listModifier, false, (Function1) listSemantics);
-                Alignment3 measurePolicy = LayoutPolicies.columnMeasurePolicy(Arrangement.g(2.0f), Alignment.j, composer, 6);
+                Alignment3 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.g(2.0f), Alignment.j, composer, 6);
                 int keyHash = HashUtil.toIntHash(ComposeUtilsKt.currentCompositeKeyHash(composer));
                 eaw locals = composer.M();
                 Modifier2 materializedModifier = ComposeUtilsKt.materializeModifier(composer, columnModifier);
