@@ -24,12 +24,12 @@ public final class ContentHost implements Function4 {
         // 129 covers bit 0 and the flag bits for the composer. The body is skipped only when those
         // bits equal 128.
         if (composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventStart();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart();
             }
             ReminderUiKt.EmptyState(this.content, composer, 0);
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

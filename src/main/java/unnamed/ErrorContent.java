@@ -30,8 +30,8 @@ public final class ErrorContent implements Function3 {
         // When the masked flags equal 16, the body may be skipped, and the skipToGroupEnd branch
         // keeps the previous output. Bit 0 is passed on so that shouldExecute can decide.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventStart();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart();
             }
             UiState2 state = this.state;
             boolean z = true;
@@ -155,8 +155,8 @@ public final class ErrorContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier2 clickable = ClickableModifier.clickable(companion, false, (Function1) rememberedValue);
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventStart();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart();
             }
             // typeIndex must be 0 to 5. Any other value throws IllegalBranchException after an
             // empty group. The description switch below uses the same indices and must stay in
@@ -204,15 +204,15 @@ public final class ErrorContent implements Function3 {
                 composer.endReplaceableGroup();
             }
             String str3 = str2;
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             long j3 = CompositionLocals.colors(composer).textColor;
             AccountCallbacks.TextView(str3, clickable, j3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, CompositionLocals.typography(composer).bodyStyle, composer, 0, 0, 131064);
             // Closes the row holding the icon and the title.
             composer.endNode();
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventStart();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart();
             }
             // The description is chosen by the same index as the title.
             int typeIndex2 = WorkoutUiHelpers.typeIndex(state);
@@ -266,8 +266,8 @@ public final class ErrorContent implements Function3 {
                 composer.endReplaceableGroup();
             }
             AnnotatedText annotatedText = annotatedTextWithLinks;
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             AccountCallbacks.annotatedText(annotatedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, CompositionLocals.typography(composer).captionStyle, composer, 0, 0, 262142);
             // Closes the inner column holding the title row and the description.
@@ -309,8 +309,8 @@ public final class ErrorContent implements Function3 {
             // it.
             composer.endNode();
             composer.endMovableGroup();
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -30,8 +30,8 @@ public final class ListContent2 implements Function4 {
             intValue2 |= true != composer.changedInt(intValue) ? 16 : 32;
         }
         if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventStart();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart();
             }
             List list = this.items.items;
             // The index must lie within the list, otherwise get throws.
@@ -43,8 +43,8 @@ public final class ListContent2 implements Function4 {
                 num = Integer.valueOf(intValue);
             }
             ReminderUiKt.ReminderTitle(topicLabel, num, this.onItemClick, composer, 0);
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The composition tracing calls under another of the first commit's names: ComposerKt's (see {@link dsn}). */
-public final class TraceSupport extends ComposerKt {
-    private TraceSupport() {}
-}
