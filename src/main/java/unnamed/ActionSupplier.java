@@ -76,8 +76,8 @@ public final class ActionSupplier implements Function0 {
             }
             case 12: {
                 final Object target = this.target;
-                // target is cast both to ghs and to IntentionSummaryViewModel, so it must be both.
-                whn.W(ViewModelKt.getViewModelScope((ghs)target), null, 0, new MultiStageSuspendLambda((IntentionSummaryViewModel)target, null, 12), 3);
+                // target is cast both to BaseViewModel and to IntentionSummaryViewModel, so it must be both.
+                whn.W(ViewModelKt.getViewModelScope((BaseViewModel)target), null, 0, new MultiStageSuspendLambda((IntentionSummaryViewModel)target, null, 12), 3);
                 return wcq.a;
             }
             case 19: {

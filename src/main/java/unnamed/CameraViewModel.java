@@ -5,7 +5,7 @@ import java.util.Optional;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class CameraViewModel extends ghs {
+public final class CameraViewModel extends BaseViewModel {
     public final wsg events;
     public final CoroutineScope scope;
     public final Flow uiState;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Exposes journal summaries as state flows. All are collected eagerly in the view model's scope
  * for its whole lifetime. Selecting a day and moving the month anchor are kept as separate states.
  */
-public final class IntentionSummaryViewModel extends ghs {
+public final class IntentionSummaryViewModel extends BaseViewModel {
    private final AccountSelector store;
    private final InstantSource clock;
    private final ZoneId zone;

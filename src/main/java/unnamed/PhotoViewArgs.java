@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PhotoViewArgs extends ghs {
+public final class PhotoViewArgs extends BaseViewModel {
     public final ValueHolder2 args;
 
     public PhotoViewArgs(ValueHolder2 args) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PhotoViewModel extends ghs {
+public final class PhotoViewModel extends BaseViewModel {
     private final CoroutineScope scope;
     public final AccountStepHandler repository;
     public final AccountSelector settings;

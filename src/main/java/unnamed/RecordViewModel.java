@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordViewModel extends ghs {
+public final class RecordViewModel extends BaseViewModel {
     public final MaintenanceCoordinator state;
 
     /**

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class SearchViewModel extends ghs {
+public final class SearchViewModel extends BaseViewModel {
    public static final Logger2 LOG = Logger2.getLogger("lwo");
    public final wbs repository;
    public final CoroutineScope scope;
