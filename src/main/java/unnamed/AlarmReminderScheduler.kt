@@ -161,7 +161,7 @@ class AlarmReminderScheduler(
         if (minDurationOrNull == null) {
             workManager.cancelUniqueWork("scheduled_reminder_work")
         } else {
-            val workRequestBuilder = OneTimeWorkBuilder(ScheduledReminderWorker::class.java)
+            val workRequestBuilder = WorkRequestBuilder(ScheduledReminderWorker::class.java)
             workRequestBuilder.setInitialDelay(minDurationOrNull.toMillis(), TimeUnit.MILLISECONDS)
             val constraints = WorkConstraintsBuilder()
             constraints.constraintEnabled = false

@@ -175,11 +175,11 @@ fun CallbackSourceFlow(block: Any?): Flow<Any?> = callbackFlow(block as suspend 
 /** The sync's upload request is a one-time work request (WorkRequestBuilder). */
 typealias UploadWorkBuilder = WorkRequestBuilder
 
-/** The sync's work input (InputDataHelper's) and its database transactions (Room's). */
+/** The sync's work input (DataConverter's) and its database transactions (Room's). */
 object SyncHelpers {
-    @JvmStatic fun putValue(key: String, value: Any?, map: MutableMap<String, Any?>) = InputDataHelper.putValue(key, value, map)
+    @JvmStatic fun putValue(key: String, value: Any?, map: MutableMap<String, Any?>) = DataConverter.put(key, value, map)
 
-    @JvmStatic fun toData(map: Map<String, Any?>): WorkData = InputDataHelper.toData(map)
+    @JvmStatic fun toData(map: Map<String, Any?>): WorkData = DataConverter.toData(map)
 
     suspend fun withTransaction(database: RoomDatabase, block: Function1<*, *>): Any? =
         DatabaseTransactionHelper.withTransaction(database, block)

@@ -102,13 +102,13 @@ class FileGroupDownloader(
         // The unique work name joins group and build id, e.g. "maps-42", so repeat requests for
         // the same pair share one work name.
         val workName: String = groupName + "-" + buildId
-        val request = OneTimeRequestBuilder(DownloadFileGroupWorker::class.java).apply {
+        val request = WorkRequestBuilder(DownloadFileGroupWorker::class.java).apply {
             setId(jobId)
             // Input data for the worker, built from a single key/value pair.
             val pair = "file_group_name" to groupName
             val map = LinkedHashMap<String, Any?>()
-            WorkDataHelpers.putValue(pair.first, pair.second, map)
-            setInputData(WorkDataHelpers.toData(map))
+            DataConverter.put(pair.first, pair.second, map)
+            setInputData(DataConverter.toData(map))
             // The first retry waits 10000 ms.
             setBackoff(
                     2,

@@ -32,7 +32,7 @@ public final class GenAiWorkScheduler implements JournalIdCallback {
 
   private static final LoaderHolder buildWorkRequest(
       Class workerClass, WorkData inputData, String tag) {
-    WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(workerClass);
+    WorkRequestBuilder builder = new WorkRequestBuilder(workerClass);
     builder.setInputData(inputData);
     // The backoff delay is timeout, five minutes, passed as 300000 milliseconds.
     builder.setBackoffCriteria(1, timeout.toMillis(), TimeUnit.MILLISECONDS);

@@ -61,7 +61,7 @@ public final class PhotoUiKt {
         } else {
             inputData = DataConverter.toData(new LinkedHashMap<>());
         }
-        WorkRequestBuilder builder = new OneTimeRequestBuilder(PipelineWorker.class);
+        WorkRequestBuilder builder = new WorkRequestBuilder(PipelineWorker.class);
         builder.setInputData(inputData);
         LoaderHolder request = builder.build();
         // Uniqueness is by workName, so the onboarding and refresh runs are queued under separate

@@ -265,7 +265,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          final Constraints constraints = constraintsBuilder.build();
          // One-time cleanup request with a one-day initial delay and constraintEnabled set. It is
          // queued under the unique name "OrphanAudioFileCleanupWorker" with policy 2.
-         final WorkRequestBuilder requestBuilder = new OneTimeRequestBuilder(OrphanAudioFileCleanupWorker.class);
+         final WorkRequestBuilder requestBuilder = new WorkRequestBuilder(OrphanAudioFileCleanupWorker.class);
          final Duration ofDays = Duration.ofDays(1L);
          requestBuilder.workSpec.initialDelay = ofDays.toMillis();
          // Rejects a delay for which the current time plus the delay would pass Long.MAX_VALUE.

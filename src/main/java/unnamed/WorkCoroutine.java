@@ -349,13 +349,13 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                         DraftCoordinator draftCoordinator2 = (DraftCoordinator) secondArg;
                         // Deletion runs as a one-time WorkManager job with journal_id as input. It
                         // is delayed by DELETE_DELAY in seconds and tagged delete_journal.
-                        WorkRequestBuilder builder = new OneTimeRequestBuilder(DeleteJournalWorker.class);
+                        WorkRequestBuilder builder = new WorkRequestBuilder(DeleteJournalWorker.class);
                         CaptureRequestPair[] pairs = {new CaptureRequestPair("journal_id", sessionLabel)};
                         LinkedHashMap map = new LinkedHashMap<>();
                         CaptureRequestPair pair = pairs[0];
-                        InputDataHelper.putValue((String) pair.first, pair.second, map);
+                        DataConverter.put((String) pair.first, pair.second, map);
                         ValueHolder2 contextHolder = draftCoordinator2.getUrlResolver();
-                        builder.setInputData(InputDataHelper.toData(map));
+                        builder.setInputData(DataConverter.toData(map));
                         builder.setInitialDelay(TimeConstants.DELETE_DELAY.toSeconds(), TimeUnit.SECONDS);
                         builder.addTag("delete_journal");
                         LoaderHolder workRequest = builder.build();

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker
 import unnamed.AnalyticsLogger
-import unnamed.OneTimeWorkBuilder
+import unnamed.WorkRequestBuilder
 import unnamed.getWorkManager
 import unnamed.NotificationBuilder
 import unnamed.ReminderReceiver
@@ -77,7 +77,7 @@ class AlarmReceiver : ReminderReceiver() {
         ReminderId.PHOTO -> {
           // The photo alarm shows nothing itself: it enqueues the unique work that runs
           // GeneratePhotoReminderWorker, which posts the photo reminder.
-          val request = OneTimeWorkBuilder(GeneratePhotoReminderWorker::class.java).build()
+          val request = WorkRequestBuilder(GeneratePhotoReminderWorker::class.java).build()
           getWorkManager(context).enqueueUniqueWork("generatePhotoReminderWork", 1, request)
         }
 
