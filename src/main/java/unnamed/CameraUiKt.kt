@@ -12,6 +12,8 @@
 
 package unnamed
 
+import androidx.activity.FullyDrawnReporter
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.SheetValue
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import android.content.Context
@@ -23,6 +25,7 @@ import android.os.Trace
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.lifecycle.Lifecycle
 import com.google.android.apps.pixel.aurelius.model.TopicType
 import java.time.Duration
 import java.time.LocalDate
@@ -587,7 +590,7 @@ fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parent
             composerImpl.aa(cachedGranted)
         }
         val granted = cachedGranted as MutableValue
-        val resumeEvent = ggi.ON_RESUME
+        val resumeEvent = Lifecycle.Event.ON_RESUME
         val contextChanged = composer.E(context) or composer.E(permissions)
         val modelBits = (dirty and 0xe) xor 6
         val modelChanged = modelBits > 4 && composer.E(model) || (dirty and 6) == 4
@@ -599,7 +602,7 @@ fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parent
         }
         fsk.h(resumeEvent, null, cachedResume as wge, composer, 6)
         val launcherFactory = composer.e(PermissionLocals.local) as PermissionLauncherFactory
-        val contract = nn()
+        val contract = ActivityResultContracts.RequestPermission()
         val resultInvalid = modelBits > 4 && composer.E(model) || (dirty and 6) == 4
         var cachedResult = composerImpl.Q()
         if (resultInvalid || cachedResult === empty) {
@@ -1592,7 +1595,7 @@ fun SummaryScreen(viewModel: SummaryViewModel?, onBack: wge, parentComposer: dsl
         if (dsn.d()) {
             dsn.f()
         }
-        val reporter = composer.e(ScreenReporterLocals.local) as ScreenReporter
+        val reporter = composer.e(ScreenReporterLocals.local) as FullyDrawnReporter
         val state = ghg.e(resolvedViewModel!!.state, composer)
         val unit = wcq.a
         val effectInvalid = composer.E(reporter) or composer.C(state)
