@@ -172,9 +172,6 @@ fun StartWithFlow(transform: Any?, flow: Any?): Flow<Any?> =
 @Suppress("UNCHECKED_CAST")
 fun CallbackSourceFlow(block: Any?): Flow<Any?> = callbackFlow(block as suspend ProducerScope<Any?>.() -> Unit)
 
-/** The sync's upload request is a one-time work request (WorkRequestBuilder). */
-typealias UploadWorkBuilder = WorkRequestBuilder
-
 /** The sync's work input (DataConverter's) and its database transactions (Room's). */
 object SyncHelpers {
     @JvmStatic fun putValue(key: String, value: Any?, map: MutableMap<String, Any?>) = DataConverter.put(key, value, map)

@@ -231,7 +231,7 @@ class CloudSyncProcessor(
         val affiliations = entry.affiliations
         pendingUploads[affiliations.getJournalId()] = entry
 
-        val uploadRequest = UploadWorkBuilder(JournalUploadWork::class.java)
+        val uploadRequest = WorkRequestBuilder(JournalUploadWork::class.java)
         val inputData = LinkedHashMap<String, Any?>()
         SyncHelpers.putValue("journal_id", affiliations.getJournalId(), inputData)
         uploadRequest.setInputData(SyncHelpers.toData(inputData))
