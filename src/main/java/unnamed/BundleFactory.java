@@ -1,17 +1,8 @@
 package unnamed;
 
-import android.os.Bundle;
-import androidx.core.os.BundleKt;
-import kotlin.Pair;
-
-/** Bundle helpers under the first commit's name; create is androidx.core's bundleOf. */
+/** Argument checks under the first commit's bundle helper name. */
 public final class BundleFactory {
     private BundleFactory() {}
-
-    @SafeVarargs
-    public static Bundle create(Pair<String, ?>... pairs) {
-        return BundleKt.bundleOf(pairs);
-    }
 
     /** The library's argument checks (EmbeddingVector3): the value when it is not null. */
     public static <T> T checkNotNull(T value) {

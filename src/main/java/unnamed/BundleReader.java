@@ -15,8 +15,4 @@ public final class BundleReader {
         }
         return map;
     }
-
-    public static Bundle getBundle(Bundle bundle, String key) {
-        return bundle.getBundle(key);
-    }
 }

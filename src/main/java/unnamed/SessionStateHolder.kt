@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import java.util.Arrays
 import java.util.Collections
 import java.util.Random
@@ -138,7 +139,7 @@ class SessionStateHolder {
             // Saved bundles not yet claimed by a live saver go in first, so state for keys that
             // are not registered survives another save. Live savers then write over any matching
             // keys.
-            val bundle = BundleFactory.create(*pairs)
+            val bundle = bundleOf(*pairs)
             val table = cache as ScatterTable<Any?, Any?>
             val keys = table.keys
             val values = table.values
@@ -163,7 +164,7 @@ class SessionStateHolder {
                                 // Slot index is group * 8 + slot, so group 2 slot 3 is index 19.
                                 val index = (group shl 3) + slot
                                 val saver = values[index] as StateSaver
-                                BundleWriter.putBundle(bundle, keys[index] as String, saver.saveState())
+                                bundle.putBundle(keys[index] as String, saver.saveState())
                             }
                             // Moves the next slot's control byte into the low 8 bits.
                             slots = slots shr 8
@@ -220,7 +221,7 @@ class SessionStateHolder {
                 // Only bundle-valued keys are kept as pending state; other values are dropped.
                 for (next in BundleReader.toMap(savedState).keys) {
                     val key = next as String
-                    val bundle = BundleReader.getBundle(savedState, key)
+                    val bundle = savedState.getBundle(key)
                     if (bundle != null) {
                         (provider as ScatterTable<Any?, Any?>).put(key, bundle)
                     }
