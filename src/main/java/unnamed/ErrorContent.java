@@ -128,20 +128,20 @@ public final class ErrorContent implements Function3 {
             // own test tag so the drawn icon can be told apart.
             if (z4) {
                 composer.startReplaceableGroup(953154002);
-                ele painter = Painters.painterResource(2131231550, composer, 0);
+                ele painter = PainterResources.painterResource(2131231550, composer, 0);
                 long j = CompositionLocals.colors(composer).iconColor;
                 String str = null;
                 AccountCallbacks.IconView(painter, str, TestTags.testTag(companion, "networkErrorIcon"), j, composer, 440, 0);
                 composer.endReplaceableGroup();
             } else if (z2) {
                 composer.startReplaceableGroup(953495436);
-                ele painter2 = Painters.painterResource(2131231489, composer, 0);
+                ele painter2 = PainterResources.painterResource(2131231489, composer, 0);
                 long iconColor = CompositionLocals.colors(composer).iconColor;
                 AccountCallbacks.IconView(painter2, null, TestTags.testTag(companion, "contentUnsafeIcon"), iconColor, composer, 440, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(953822021);
-                ele painter3 = Painters.painterResource(2131231211, composer, 0);
+                ele painter3 = PainterResources.painterResource(2131231211, composer, 0);
                 long j2 = CompositionLocals.colors(composer).error;
                 AccountCallbacks.IconView(painter3, null, TestTags.testTag(companion, "errorIcon"), j2, composer, 440, 0);
                 composer.endReplaceableGroup();

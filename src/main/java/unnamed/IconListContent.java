@@ -78,7 +78,7 @@ public final class IconListContent implements Function3 {
          // The image spans the full width and is clipped to 28-unit rounded corners. It is scaled
          // with crop, so it fills the shape.
          ItemHandler imageModifier = ColorFactory.clip(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerSizes.rounded(28.0F), true, 1042431);
-         Images.image(Painters.painterResource(2131231638, composer, 0), null, imageModifier, null, ContentScales.crop, 0.0F, composer, 24632, 104);
+         Images.image(PainterResources.painterResource(2131231638, composer, 0), null, imageModifier, null, ContentScales.crop, 0.0F, composer, 24632, 104);
          // The row loop sits in its own replaceable group, so a change in the number of rows does
          // not misalign later slots. It must be closed by endReplaceableGroup after the loop.
          composer.startReplaceableGroup(-1560045797);
@@ -124,7 +124,7 @@ public final class IconListContent implements Function3 {
             ComposeNodeUpdater.set(composer, boxKeyHash, setKeyHash);
             ComposeNodeUpdater.update(composer, applyKeyHash);
             ComposeNodeUpdater.set(composer, boxMaterialized, setModifier);
-            AccountCallbacks.Icon(Painters.painterResource(item.iconResId, composer, 0), null, null, ThemeReader.colors(composer).onPrimary, composer, 56, 4);
+            AccountCallbacks.Icon(PainterResources.painterResource(item.iconResId, composer, 0), null, null, ThemeReader.colors(composer).onPrimary, composer, 56, 4);
             // Closes the icon box. The following endNode closes the row.
             composer.endNode();
             String itemLabel = StringResources.stringResource(item.labelResId, composer);

@@ -37,7 +37,7 @@ public final class PlaceholderIconContent implements Function2 {
 
             float iconSize = this.iconSize;
             IconKt.Icon(
-               Painters.painterResource(2131231533, composer, 0),
+               PainterResources.painterResource(2131231533, composer, 0),
                JournalWriter.getString(2132017313, composer),
                PaddingHelpers.paddingAll(Sizes.size(ItemHandler.EMPTY, 24.0F), iconSize),
                0L,
