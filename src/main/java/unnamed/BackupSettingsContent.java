@@ -143,9 +143,9 @@ public final class BackupSettingsContent implements Function2 {
             }
             // Rounded shape of 20 with clipping enabled, then the container background, so the
             // background follows the rounded outline.
-            ItemHandler cardModifier = Backgrounds.background(GraphicsLayers.graphicsLayer(
+            ItemHandler cardModifier = Backgrounds.background(ClipModifiers.graphicsLayer(
                     SemanticsModifiers.semantics(rowWidth, false, (Function1) descriptionSemantics), 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, Shapes.rounded(20.0F), true, 1042431), ThemeReader.colors(composer).containerColor);
+                    0.0F, 0.0F, CornerSizes.roundedCorners(20.0F), true, 1042431), ThemeReader.colors(composer).containerColor);
             String clickLabel = JournalWriter.stringResource(2132017268, composer);
             // The click wrapper is rebuilt when onToggle changes identity. That happens whenever
             // the toggle action above was rebuilt.

@@ -121,7 +121,7 @@ public final class PlayerUiKt {
                 composerImpl.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
-            UiModifier cardModifier = GraphicsLayers.graphicsLayer(PaddingModifiers.paddingHV(modifier, 16.0F, 8.0F),
+            UiModifier cardModifier = ClipModifiers.graphicsLayer(PaddingModifiers.paddingHV(modifier, 16.0F, 8.0F),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
             boolean descriptionChanged = restartComposer.changed(description);
             Object semantics = composerImpl.rememberedValue();
@@ -590,7 +590,7 @@ public final class PlayerUiKt {
             NodeUpdater.apply(restartComposer, updateHook);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(restartComposer, outerContent, setModifier);
-            UiModifier buttonShape = GraphicsLayers.graphicsLayer(SizeModifiers.size(actualModifier, 56.0F, 40.0F),
+            UiModifier buttonShape = ClipModifiers.graphicsLayer(SizeModifiers.size(actualModifier, 56.0F, 40.0F),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerShapes.rounded(12.0F), true, 1042431);
             PlayerPalette palette = UiKit.colors(restartComposer);
             UiModifier buttonModifier = Indications.indication(Surfaces.background(buttonShape, palette.buttonFill),
