@@ -53,7 +53,7 @@ public final class EffectListItemsContent implements Function4 {
          composer.startReplaceGroup(939892988);
          boolean isSelected = effect.isSelected;
          ItemHandler root = ItemHandler.EMPTY;
-         ItemHandler boxModifier = PaddingHelpers.paddingAll(root, 8.0F);
+         ItemHandler boxModifier = PaddingModifiers.paddingAll(root, 8.0F);
          LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TopStart, false);
          int keyHash = HashUtil.hashKey(ComposeUtilsKt.currentKeyHash(composer));
          eaw locals = composer.currentLocals();

@@ -45,7 +45,7 @@ public final class EffectThumbnailContent implements Function2 {
          EffectUiData effect = this.effect;
          float padding = this.padding;
          // zIndex 0 keeps the icon under the progress bar (zIndex 1).
-         ItemHandler modifier = PaddingHelpers.paddingAll(rc.E(ItemHandler.EMPTY, 0.0F), padding);
+         ItemHandler modifier = PaddingModifiers.paddingAll(rc.E(ItemHandler.EMPTY, 0.0F), padding);
          composer.startReplaceGroup(-1513413024);
          IconKt.Icon(PainterResources.painterResource(2131231091, composer, 0), effect.displayName, modifier, -4294967296L, composer, 3080, 0);
          composer.endReplaceGroup();

@@ -425,7 +425,7 @@ public final class PhotoUiKt {
             ComposeNodeUpdater.apply(c, initNode);
             Function2 setModifier = ComposeStrings.setModifier;
             ComposeNodeUpdater.set(c, materialized, setModifier);
-            Modifier headerModifier = PaddingHelpers.padding(SizeKt.b(resolvedModifier, 1.0F), 24.0F, 0.0F, 12.0F, 0.0F);
+            Modifier headerModifier = PaddingModifiers.padding(SizeKt.b(resolvedModifier, 1.0F), 24.0F, 0.0F, 12.0F, 0.0F);
             HorizontalArrangement start = Arrangement.Start;
             eew top = Alignment.m;
             MeasurePolicy headerPolicy = RowLayout.measurePolicy(start, top, c, 0);
@@ -452,7 +452,7 @@ public final class PhotoUiKt {
             Instant instant = localDate.atStartOfDay(zoneId).toInstant();
             instant.getClass();
             String title = DateFormatUtils.formatYearMonthDay(instant, zoneId);
-            Modifier titleModifier = PaddingHelpers.padding(weightScope.weight(resolvedModifier, 1.0F, true), 0.0F, 20.0F, 0.0F, 0.0F);
+            Modifier titleModifier = PaddingModifiers.padding(weightScope.weight(resolvedModifier, 1.0F, true), 0.0F, 20.0F, 0.0F, 0.0F);
             TextStyle2 headerStyle = ThemeReader.typography(c).headerStyle;
             AccountCallbacks.text(title, titleModifier, ThemeReader.colors(c).headerTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, c, 0, 0, 131064);
             MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(start, top, c, 0);
@@ -477,7 +477,7 @@ public final class PhotoUiKt {
             LabeledIcon(2131231076, 2132017999, onNext, null, c, dirty2 >> 3 & 0x380);
             themeEditor.endGroup(true);
             themeEditor.endGroup(true);
-            Modifier monthRowModifier = PaddingHelpers.paddingSymmetric(SizeKt.b(resolvedModifier, 1.0F), 12.0F, 0.0F);
+            Modifier monthRowModifier = PaddingModifiers.paddingSymmetric(SizeKt.b(resolvedModifier, 1.0F), 12.0F, 0.0F);
             eew centerVertically = Alignment.n;
             MeasurePolicy monthRowPolicy = RowLayout.measurePolicy(Arrangement.g, centerVertically, c, 54);
             int monthRowKeyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
@@ -556,7 +556,7 @@ public final class PhotoUiKt {
             ComposeNodeUpdater.apply(c, ComposeStrings.initNode);
             ComposeNodeUpdater.set(c, materialized, ComposeStrings.setModifier);
             dgt buttonColors = ButtonHelper.iconButtonColors(ThemeReader.colors(c).buttonColor, ThemeReader.colors(c).accentColor, 0L, c, 12);
-            ButtonHelper.iconButton(onClick, SizeKt.e(PaddingHelpers.paddingDefaults(resolvedModifier, 0.0F, 6.0F, 1), 24.0F), false, buttonColors, null, null,
+            ButtonHelper.iconButton(onClick, SizeKt.e(PaddingModifiers.paddingDefaults(resolvedModifier, 0.0F, 6.0F, 1), 24.0F), false, buttonColors, null, null,
                     ComposableLambdaKt.o(152089024, new LabeledIconContent(iconRes, labelRes, 1), c), c, dirty2 >> 6 & 0xe | 0x180030, 52);
             themeEditor.endGroup(true);
             if (ComposerTracing.isTraceInProgress()) {
@@ -633,7 +633,7 @@ public final class PhotoUiKt {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
-            Modifier columnModifier = SizeKt.b(PaddingHelpers.paddingAll(resolvedModifier, 16.0F), 1.0F);
+            Modifier columnModifier = SizeKt.b(PaddingModifiers.paddingAll(resolvedModifier, 16.0F), 1.0F);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.g(4.0F), Alignment.j, c, 6);
             int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
             ThemeEditor themeEditor = (ThemeEditor) c;
@@ -1049,7 +1049,7 @@ public final class PhotoUiKt {
             }
             Modifier modifier = Modifier.h;
             Modifier cardModifier = ClipModifiers.graphicsLayer(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerSizes.rounded(28.0F), true, 1042431);
-            Modifier rowModifier = PaddingHelpers.padding(modifier, 16.0F, 0.0F, 16.0F, 12.0F);
+            Modifier rowModifier = PaddingModifiers.padding(modifier, 16.0F, 0.0F, 16.0F, 12.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, Alignment.m, c, 0);
             int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
             ThemeEditor themeEditor = (ThemeEditor) c;
@@ -1099,7 +1099,7 @@ public final class PhotoUiKt {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
-            Card(SizeKt.d(SizeKt.b(PaddingHelpers.padding(PaddingHelpers.paddingSymmetric(Modifier.h, 16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 12.0F), 1.0F), Float.NaN, 132.0F),
+            Card(SizeKt.d(SizeKt.b(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(Modifier.h, 16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 12.0F), 1.0F), Float.NaN, 132.0F),
                     ComposableLambdaKt.o(-1798589492, new PromptSectionContent(editMode, onRemove, promptAttachment, 1), c), c, 54);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();

@@ -39,7 +39,7 @@ public final class PlaceholderIconContent implements Function2 {
             IconKt.Icon(
                PainterResources.painterResource(2131231533, composer, 0),
                JournalWriter.getString(2132017313, composer),
-               PaddingHelpers.paddingAll(Sizes.size(ItemHandler.EMPTY, 24.0F), iconSize),
+               PaddingModifiers.paddingAll(Sizes.size(ItemHandler.EMPTY, 24.0F), iconSize),
                0L,
                composer,
                8,
