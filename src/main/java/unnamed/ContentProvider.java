@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationInstance;
+
 /**
  * Supplies a value during composition. Case 0 of ComposableLambda rebuilds its result when this
  * value changes.
  */
 public interface ContentProvider {
-    ContentInstance provideContent(Composer composer);
+    IndicationInstance provideContent(Composer composer);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +21,7 @@ public final class DefaultValueLambda implements Function0<Object> {
         if (this.id != 11) {
             throw new IllegalArgumentException("DefaultValueLambda id " + this.id);
         }
-        return (ContentProvider) composer -> new ContentInstance() {
+        return (ContentProvider) composer -> new IndicationInstance() {
             @Override
             public void drawIndication(ContentDrawScope scope) {
                 scope.drawContent();
