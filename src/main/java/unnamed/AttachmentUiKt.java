@@ -1380,7 +1380,7 @@ public final class AttachmentUiKt {
                 semantics = new OffsetProvider(title, 8);
                 composerImpl.aa(semantics);
             }
-            efe scaffoldModifier = SemanticsModifiers.semantics(nestedScroll, false, (Function1) semantics);
+            efe scaffoldModifier = ClickableModifier.semantics(nestedScroll, false, (Function1) semantics);
             long containerColor = rv.J(composer).F;
             pvk.bV(scaffoldModifier, dxf.o(613157487, new TopBarLambda(scrollBehavior, title, onBack, 7), composer), null, null, null, 0,
                     containerColor, 0L, null, DataPrivacyComposables.dataPrivacyContent, composer, 805306416, 444);

@@ -50,9 +50,9 @@ public final class BackupSettingsContent implements Function2 {
             // The key hash, local map and materialized modifier are read before the node starts so
             // they describe this call site. The same four-step pattern repeats for every layout
             // node below.
-            int outerKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
+            int outerKey = ComposeUtils.compositeKey(ComposeUtilsKt.currentCompositeKeyHash(composer));
             LocalMap outerLocals = composer.currentLocalMap();
-            ItemHandler outerMaterialized = CompositionHelpers.materialize(composer, outerModifier);
+            ItemHandler outerMaterialized = ComposeUtilsKt.materializeModifier(composer, outerModifier);
             Function0 factory = UiNodeOps.factory;
             // The node is created on first composition and reused afterwards. Each
             // startReusableNode must be closed by exactly one endNode, in reverse nesting order.
@@ -98,7 +98,7 @@ public final class BackupSettingsContent implements Function2 {
             Function1 currentOnCheckedChange = this.onCheckedChange;
             ScopeHandle currentScope = this.scope;
             boolean currentChecked = this.checked;
-            AccountCallbacks.text(title, SemanticsModifiers.semantics(titleModifier, false, (Function1) titleSemantics),
+            AccountCallbacks.text(title, ClickableModifier.semantics(titleModifier, false, (Function1) titleSemantics),
                     titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeReader.typography(composer).headlineStyle, composer, 0, 0, 131064);
             // Uses | rather than || so that every changed call runs. Each call records its value
@@ -144,7 +144,7 @@ public final class BackupSettingsContent implements Function2 {
             // Rounded shape of 20 with clipping enabled, then the container background, so the
             // background follows the rounded outline.
             ItemHandler cardModifier = Backgrounds.background(ClipModifiers.graphicsLayer(
-                    SemanticsModifiers.semantics(rowWidth, false, (Function1) descriptionSemantics), 0.0F, 0.0F, 0.0F,
+                    ClickableModifier.semantics(rowWidth, false, (Function1) descriptionSemantics), 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, CornerSizes.roundedCorners(20.0F), true, 1042431), ThemeReader.colors(composer).containerColor);
             String clickLabel = JournalWriter.stringResource(2132017268, composer);
             // The click wrapper is rebuilt when onToggle changes identity. That happens whenever
@@ -161,9 +161,9 @@ public final class BackupSettingsContent implements Function2 {
             HorizontalArrangement startArrangement = Arrangements.start;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 0);
-            int rowKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
+            int rowKey = ComposeUtils.compositeKey(ComposeUtilsKt.currentCompositeKeyHash(composer));
             LocalMap rowLocals = composer.currentLocalMap();
-            ItemHandler rowMaterialized = CompositionHelpers.materialize(composer, rowModifier);
+            ItemHandler rowMaterialized = ComposeUtilsKt.materializeModifier(composer, rowModifier);
             composer.checkApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -181,9 +181,9 @@ public final class BackupSettingsContent implements Function2 {
             // Inner row with 16 horizontal and 12 vertical padding and 12 of spacing between the
             // icon box, the text column and the switch.
             LayoutPolicy innerPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12.0F), centerVertically, composer, 6);
-            int innerKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
+            int innerKey = ComposeUtils.compositeKey(ComposeUtilsKt.currentCompositeKeyHash(composer));
             LocalMap innerLocals = composer.currentLocalMap();
-            ItemHandler innerMaterialized = CompositionHelpers.materialize(composer, innerModifier);
+            ItemHandler innerMaterialized = ComposeUtilsKt.materializeModifier(composer, innerModifier);
             composer.checkApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -200,9 +200,9 @@ public final class BackupSettingsContent implements Function2 {
             WeightScope rowScope = RowScopes.INSTANCE;
             ItemHandler iconBoxModifier = SizeKt.height(base, 40.0F);
             LayoutPolicy boxPolicy = BoxKt.measurePolicy(Alignments.center, false);
-            int boxKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
+            int boxKey = ComposeUtils.compositeKey(ComposeUtilsKt.currentCompositeKeyHash(composer));
             LocalMap boxLocals = composer.currentLocalMap();
-            ItemHandler boxMaterialized = CompositionHelpers.materialize(composer, iconBoxModifier);
+            ItemHandler boxMaterialized = ComposeUtilsKt.materializeModifier(composer, iconBoxModifier);
             composer.checkApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -222,9 +222,9 @@ public final class BackupSettingsContent implements Function2 {
             // Title and description column
             ItemHandler textColumnModifier = rowScope.weight(base, 1.0F, true);
             LayoutPolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int textColumnKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
+            int textColumnKey = ComposeUtils.compositeKey(ComposeUtilsKt.currentCompositeKeyHash(composer));
             LocalMap textColumnLocals = composer.currentLocalMap();
-            ItemHandler textColumnMaterialized = CompositionHelpers.materialize(composer, textColumnModifier);
+            ItemHandler textColumnMaterialized = ComposeUtilsKt.materializeModifier(composer, textColumnModifier);
             composer.checkApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -247,7 +247,7 @@ public final class BackupSettingsContent implements Function2 {
                     false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             // Backup switch
-            ItemHandler switchModifier = TestTags.testTag(InteractiveSizing.minimumTouchTarget(base), "backup_switch");
+            ItemHandler switchModifier = TestTags.testTag(InteractiveSize.minimumInteractiveSize(base), "backup_switch");
             Object switchSemantics = composer.rememberedValue();
             if (switchSemantics == empty) {
                 switchSemantics = new SemanticsBlock(4);
@@ -257,7 +257,7 @@ public final class BackupSettingsContent implements Function2 {
             // The switch shows the same checked value the toggle action was built with. The thumb
             // content is remembered under a fixed key and captures that value.
             Switches.switchControl(switchChecked = isChecked,
-                    SemanticsModifiers.semantics(switchModifier, false, (Function1) switchSemantics),
+                    ClickableModifier.semantics(switchModifier, false, (Function1) switchSemantics),
                     ComposableLambdas.remember(-1594394180, new SwitchThumbLambda(switchChecked, 3), composer), false,
                     null, composer, 3120, 112);
             // Closes the inner padded row and then the clickable card row. The footer is a sibling
@@ -267,9 +267,9 @@ public final class BackupSettingsContent implements Function2 {
             // Footer column
             ItemHandler footerModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16.0F);
             LayoutPolicy footerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8.0F), start, composer, 6);
-            int footerKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
+            int footerKey = ComposeUtils.compositeKey(ComposeUtilsKt.currentCompositeKeyHash(composer));
             LocalMap footerLocals = composer.currentLocalMap();
-            ItemHandler footerMaterialized = CompositionHelpers.materialize(composer, footerModifier);
+            ItemHandler footerMaterialized = ComposeUtilsKt.materializeModifier(composer, footerModifier);
             composer.checkApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -283,10 +283,10 @@ public final class BackupSettingsContent implements Function2 {
             Updater.update(composer, onUpdate);
             Updater.set(composer, footerMaterialized, setModifier);
             LayoutPolicy footerIconPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 0);
-            int footerIconKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
+            int footerIconKey = ComposeUtils.compositeKey(ComposeUtilsKt.currentCompositeKeyHash(composer));
             LocalMap footerIconLocals = composer.currentLocalMap();
             // The footer rows use the bare base modifier, with no padding or sizing of their own.
-            ItemHandler footerIconMaterialized = CompositionHelpers.materialize(composer, base);
+            ItemHandler footerIconMaterialized = ComposeUtilsKt.materializeModifier(composer, base);
             composer.checkApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -302,9 +302,9 @@ public final class BackupSettingsContent implements Function2 {
             AccountCallbacks.icon(Painter.painterResource(2131231288, composer, 0), null, null, 0L, composer, 56, 12);
             composer.endNode();
             LayoutPolicy legalPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 0);
-            int legalKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
+            int legalKey = ComposeUtils.compositeKey(ComposeUtilsKt.currentCompositeKeyHash(composer));
             LocalMap legalLocals = composer.currentLocalMap();
-            ItemHandler legalMaterialized = CompositionHelpers.materialize(composer, base);
+            ItemHandler legalMaterialized = ComposeUtilsKt.materializeModifier(composer, base);
             composer.checkApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -327,7 +327,7 @@ public final class BackupSettingsContent implements Function2 {
             // same label strings are passed to addLink, so each link is tied to exactly the text
             // that is shown.
             String legalText = JournalWriter.formattedStringResource(2132017269, formatArgs, composer);
-            AnnotatedBuilder builder = new AnnotatedBuilder();
+            StyledTextBuilder builder = new StyledTextBuilder();
             builder.append(legalText);
             LinkAnnotations.addLink(builder, legalText, "https://policies.google.com/terms", termsLabel);
             LinkAnnotations.addLink(builder, legalText, "https://policies.google.com/privacy", privacyLabel);

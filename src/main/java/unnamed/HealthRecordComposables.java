@@ -444,7 +444,7 @@ public final class HealthRecordComposables {
             // Visibility is driven by showProgress. The semantics block is created once and never
             // rebuilt.
             PeopleUiHelpers.toggleSwitch(showProgress,
-                    Semantics.semantics(animated, false, (Function1) progressSemantics),
+                    ClickableModifier.semantics(animated, false, (Function1) progressSemantics),
                     ComposeLambdas.composableLambda(531293589, new ProgressContent(showProgress, 2), composer2),
                     isLoading, null, composer2, 3120, 96);
             composerImpl.endGroup(true);
@@ -940,7 +940,7 @@ public final class HealthRecordComposables {
                     semanticsBlock = new SemanticsBlock(3);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
-                pagerModifier = Semantics.semantics(base, false, (Function1) semanticsBlock);
+                pagerModifier = ClickableModifier.semantics(base, false, (Function1) semanticsBlock);
                 composerImpl.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-2135154286);
@@ -1317,7 +1317,7 @@ public final class HealthRecordComposables {
                 semanticsBlock = new SemanticsBlock(8);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            ItemHandler withSemantics = Semantics.semantics(sized, false, (Function1) semanticsBlock);
+            ItemHandler withSemantics = ClickableModifier.semantics(sized, false, (Function1) semanticsBlock);
             Alignment3 boxMeasurer = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
             int density = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
             Density pxDensity = composerImpl.currentCompositionLocalMap();
@@ -1621,7 +1621,7 @@ public final class HealthRecordComposables {
                 semanticsBlock = new SemanticsBlock(7);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            ItemHandler withSemantics = Semantics.semantics(sized, false, (Function1) semanticsBlock);
+            ItemHandler withSemantics = ClickableModifier.semantics(sized, false, (Function1) semanticsBlock);
             Alignment3 boxMeasurer = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
             int density = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
             Density pxDensity = composerImpl.currentCompositionLocalMap();

@@ -131,7 +131,7 @@ public final class PlayerUiKt {
             }
             // dirty >> 3 & 0xe moves selected from slot 1 to the card's slot 0. 0x6000000 marks
             // the carousel lambda in slot 8 as unchanged.
-            SelectableCards.card(selected, onClick, Semantics.apply(cardModifier, false, (Function1) semantics), null,
+            SelectableCards.card(selected, onClick, ClickableModifier.semantics(cardModifier, false, (Function1) semantics), null,
                     0.0F, null, null, null, ComposableLambdas.rememberLambda(1945607715,
                             new CarouselContent(shape, pageState, singlePage, list, 2), restartComposer),
                     restartComposer, dirty >> 3 & 0xe | 0x6000000, 248);
@@ -565,7 +565,7 @@ public final class PlayerUiKt {
             }
             // The same interactionSource feeds both the clickable and the inner ripple, so presses
             // on the larger touch area show on the visible button.
-            UiModifier clickableModifier = UiKit.clickable(Semantics.apply(touchArea, true, (Function1) semantics),
+            UiModifier clickableModifier = UiKit.clickable(ClickableModifier.semantics(touchArea, true, (Function1) semantics),
                     interactionSource, null, true, null, new ClickRole(0), onClick);
             ees center = Alignments.center;
             LayoutPolicy outerPolicy = BoxKt.boxMeasurePolicy(center, false);

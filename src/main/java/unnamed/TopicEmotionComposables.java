@@ -216,7 +216,7 @@ public final class TopicEmotionComposables {
             // Modifiers apply from the outside in. Clip and click come first, so the touch area
             // and ripple match the shape. Padding comes after the background, so the background
             // also covers the padded area.
-            ItemHandler fillMaxWidth = SizeKt.fillMaxWidth(PaddingModifiers.padding(BackgroundKt.background(SemanticsModifiers.semantics(clickableModifier, false, (Function1) rememberedValue), CompositionLocals.currentColors(composerImpl2).itemContainer, shape), 16.0f, 8.0f), 1.0f);
+            ItemHandler fillMaxWidth = SizeKt.fillMaxWidth(PaddingModifiers.padding(BackgroundKt.background(ClickableModifier.semantics(clickableModifier, false, (Function1) rememberedValue), CompositionLocals.currentColors(composerImpl2).itemContainer, shape), 16.0f, 8.0f), 1.0f);
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Top, Alignments.CenterHorizontally, composerImpl2, 54);
             int i4 = HashUtil.hash(ComposeUtilsKt.currentCompositeKeyHash(composerImpl2));
             eaw currentCompositionLocalScope = composerImpl3.getCurrentCompositionLocalMap();
