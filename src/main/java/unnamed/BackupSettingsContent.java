@@ -53,7 +53,7 @@ public final class BackupSettingsContent implements Function2 {
             int outerKey = ComposeUtils.compositeKey(ComposeUtilsKt.currentCompositeKeyHash(composer));
             LocalMap outerLocals = composer.currentLocalMap();
             ItemHandler outerMaterialized = ComposeUtilsKt.materializeModifier(composer, outerModifier);
-            Function0 factory = UiNodeOps.factory;
+            Function0 factory = ComposeStrings.constructor;
             // The node is created on first composition and reused afterwards. Each
             // startReusableNode must be closed by exactly one endNode, in reverse nesting order.
             composer.checkApplier();
@@ -63,18 +63,18 @@ public final class BackupSettingsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeStrings.setMeasurePolicy;
             // The policy, locals, key hash and modifier setters run in the same order for every
             // node. Updater.set only writes when the value differs from the stored one.
             Updater.set(composer, outerPolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeStrings.setCompositionLocalMap;
             Updater.set(composer, outerLocals, setLocalMap);
             Integer outerKeyBoxed = outerKey;
-            Function2 setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeStrings.setCompositeKeyHash;
             Updater.set(composer, outerKeyBoxed, setKeyHash);
-            Function1 onUpdate = UiNodeOps.onUpdate;
+            Function1 onUpdate = ComposeStrings.applyDeferred;
             Updater.update(composer, onUpdate);
-            Function2 setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeStrings.setModifier;
             Updater.set(composer, outerMaterialized, setModifier);
             // Header title
             String title = JournalWriter.stringResource(2132017267, composer);

@@ -162,7 +162,7 @@ public final class PromptDetailContent implements Function3 {
          int keyHash = ComposeUtils.hashToInt(ComposeUtilsKt.currentCompositeKeyHash(composer));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtilsKt.materializeModifier(composer, contentModifier);
-         Function0 constructor = ComposeUiNodeSetters.Constructor;
+         Function0 constructor = ComposeUiNodes.Constructor;
          composer.getApplier();
          // The column node is created on first composition and reused on later ones. The setters
          // below must run after createNode/useNode because they apply to the current node.
@@ -175,16 +175,16 @@ public final class PromptDetailContent implements Function3 {
 
          dwm viewModelState = this.viewModel;
          JournalViewModel callbacks = this.callbacks;
-         Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
          NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-         Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+         Function2 setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
          NodeUpdater.set(composer, localMap, setLocals);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
          NodeUpdater.set(composer, keyHashValue, setKeyHash);
-         Function1 deactivatedAssertion = ComposeUiNodeSetters.OnDeactivatedAssertion;
+         Function1 deactivatedAssertion = ComposeUiNodes.ApplyOnDeactivatedNodeAssertion;
          NodeUpdater.applyBlock(composer, deactivatedAssertion);
-         Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+         Function2 setModifier = ComposeUiNodes.SetModifier;
          NodeUpdater.set(composer, materialized, setModifier);
          ColumnLayout2 columnScope = ColumnLayout2.INSTANCE;
          PromptAttachment promptAttachment = EditorScreenKt.getEditorState(viewModelState).body.prompt;
