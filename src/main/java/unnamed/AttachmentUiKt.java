@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Easing;
 import kotlin.Pair;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -73,14 +74,14 @@ public final class AttachmentUiKt {
      * direction in both the enter and exit halves together.
      */
     public static final boc forwardEnterTransition(AnimatedContentTransitionScope scope) {
-        bqi easing = bqk.d;
+        Easing easing = bqk.d;
         boc fade = bnx.k(new bsb(150, 80, easing), 0.0F, 2);
         bqc enterEasing = MotionEasings.ENTER_EASING;
         return fade.a(ru.g(scope, 4, rp.m(400, 0, MotionEasings.ENTER_EASING, 2)));
     }
 
     public static final boc backwardEnterTransition(AnimatedContentTransitionScope scope) {
-        bqi easing = bqk.d;
+        Easing easing = bqk.d;
         boc fade = bnx.k(new bsb(150, 80, easing), 0.0F, 2);
         bqc enterEasing = MotionEasings.ENTER_EASING;
         return fade.a(ru.g(scope, 5, rp.m(400, 0, MotionEasings.ENTER_EASING, 2)));

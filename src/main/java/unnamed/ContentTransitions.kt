@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.Easing
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.graphics.Color
@@ -28,12 +29,9 @@ class bod(real: ExitTransition) : BodyNode(real) {
     fun a(other: BodyNode): bod = bod(real + other.real)
 }
 
-/** animation-core's Easing under another of the decompiler's names. */
-fun interface bqi : EasingCurve
-
 /** animation-core's easing constants under the decompiler's name: `d` LinearEasing (chosen, see README). */
 object bqk {
-    @JvmField val d: bqi = bqi { LinearEasing.transform(it) }
+    @JvmField val d: Easing = Easing { LinearEasing.transform(it) }
 }
 
 /** fadeIn (`k`) and fadeOut (`l`): spec, alpha, and a mask whose bits 0 and 1 leave the spec and the alpha at their defaults. */

@@ -4,15 +4,12 @@ import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.Easing
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 
-/** The animation-core Easing under the decompiler's name. */
-interface EasingCurve : Easing
-
 /**
  * animation-core CubicBezierEasing under the decompiler's name, through the control points (a, b)
  * and (c, d). The first commit's other names for it (CubicEasing, BezierEasing) extend it, so their
  * values pass where bqc is read.
  */
-open class bqc(a: Float, b: Float, c: Float, d: Float) : EasingCurve {
+open class bqc(a: Float, b: Float, c: Float, d: Float) : Easing {
     private val curve = CubicBezierEasing(a, b, c, d)
 
     override fun transform(fraction: Float): Float = curve.transform(fraction)
