@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.core.content.ContextCompat;
 
 public final class RequestPermissionContract extends ActivityResultContract {
 
@@ -11,7 +12,7 @@ public final class RequestPermissionContract extends ActivityResultContract {
 
    @Override
    public Intent createIntent(Context context, Object input) {
-      Intent intent = PermissionIntents.createRequestIntent(new String[]{(String)input});
+      Intent intent = PermissionRequestIntents.create(new String[]{(String)input});
       return intent;
    }
 
@@ -51,7 +52,7 @@ public final class RequestPermissionContract extends ActivityResultContract {
    public SynchronousResult getSynchronousResult(Context context, Object input) {
       Object result = null;
       String permission = (String)input;
-      int status = PermissionChecker.check(context, permission);
+      int status = ContextCompat.checkSelfPermission(context, permission);
       if(status == 0) {
          SynchronousResult grantedResult = new SynchronousResult(Boolean.TRUE);
          result = grantedResult;
