@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
@@ -79,7 +80,7 @@ public final class AttachmentUiKt2 {
             // same app-name string.
             Object[] appName = {context.getString(2132017227)};
             // drawable.getClass() throws NullPointerException when the lookup yields null.
-            Drawable drawable = ki.e().c(context, 2131231613);
+            Drawable drawable = ContextCompat.getDrawable(context, 2131231613);
             drawable.getClass();
             pgg privacyItem = pgh.a();
             privacyItem.c(2131427900);
