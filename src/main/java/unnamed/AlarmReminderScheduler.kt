@@ -62,7 +62,7 @@ class AlarmReminderScheduler(
             PendingIntent.getBroadcast(
                 context,
                 requestCode - 1,
-                BroadcastIntents.prepare(intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE),
+                IntentPreparer.prepare(intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )
