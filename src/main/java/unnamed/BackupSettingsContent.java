@@ -256,7 +256,7 @@ public final class BackupSettingsContent implements Function2 {
             boolean switchChecked;
             // The switch shows the same checked value the toggle action was built with. The thumb
             // content is remembered under a fixed key and captures that value.
-            Switches.switchControl(switchChecked = isChecked,
+            PeopleUiHelpers.toggleSwitch(switchChecked = isChecked,
                     ClickableModifier.semantics(switchModifier, false, (Function1) switchSemantics),
                     ComposableLambdas.remember(-1594394180, new SwitchThumbLambda(switchChecked, 3), composer), false,
                     null, composer, 3120, 112);
