@@ -157,22 +157,22 @@ public final class SettingsComposables {
                 startRestartGroup.startReplaceGroup(562427881);
                 IconPainter painterResource3 = Painter.painterResource(2131231334, startRestartGroup, 0);
                 list.add(new ActionItem(painterResource3, StringResources.stringResource(2132018298, startRestartGroup), prefix, 330227));
-                ((DefaultComposer) startRestartGroup).endGroup(false);
+                ((UiComposerImpl) startRestartGroup).endGroup(false);
             } else {
                 startRestartGroup.startReplaceGroup(562709454);
-                ((DefaultComposer) startRestartGroup).endGroup(false);
+                ((UiComposerImpl) startRestartGroup).endGroup(false);
             }
             // The suffix entry appears only while loading.
             if (!loading) {
                 startRestartGroup.startReplaceGroup(563264974);
-                ((DefaultComposer) startRestartGroup).endGroup(false);
+                ((UiComposerImpl) startRestartGroup).endGroup(false);
             } else {
                 startRestartGroup.startReplaceGroup(562943039);
                 IconPainter painterResource4 = Painter.painterResource(2131231782, startRestartGroup, 0);
                 list.add(new ActionItem(painterResource4, StringResources.stringResource(2132017205, startRestartGroup), suffix, 330226));
-                ((DefaultComposer) startRestartGroup).endGroup(false);
+                ((UiComposerImpl) startRestartGroup).endGroup(false);
             }
-            DefaultComposer composerImpl = (DefaultComposer) startRestartGroup;
+            UiComposerImpl composerImpl = (UiComposerImpl) startRestartGroup;
             composerImpl.endGroup(false);
             // The helperText entry appears only when selected.
             if (!selected) {

@@ -5,7 +5,7 @@ package unnamed;
  * composables cast their composer to it and read {@link ComposerImpl#inserting} on it; see
  * {@link ComposerImpl}). {@link dtl} extends it.
  */
-public abstract class ThemeEditor extends DefaultComposer {
+public abstract class ThemeEditor extends UiComposerImpl {
     /** updateRememberedValue, under the name ColorFilterHelper calls it by. */
     public void updateSlot(Object value) {
         updateRememberedValue(value);
