@@ -62,7 +62,7 @@ class AlarmReminderScheduler(
             PendingIntent.getBroadcast(
                 context,
                 requestCode - 1,
-                BroadcastIntents.prepare(intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE),
+                IntentPreparer.prepare(intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )
@@ -161,7 +161,7 @@ class AlarmReminderScheduler(
         if (minDurationOrNull == null) {
             workManager.cancelUniqueWork("scheduled_reminder_work")
         } else {
-            val workRequestBuilder = OneTimeWorkBuilder(ScheduledReminderWorker::class.java)
+            val workRequestBuilder = WorkRequestBuilder(ScheduledReminderWorker::class.java)
             workRequestBuilder.setInitialDelay(minDurationOrNull.toMillis(), TimeUnit.MILLISECONDS)
             val constraints = WorkConstraintsBuilder()
             constraints.constraintEnabled = false

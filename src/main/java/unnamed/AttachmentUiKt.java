@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import com.google.android.apps.pixel.aurelius.R;
+import androidx.compose.animation.core.Easing;
 import kotlin.Pair;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -74,14 +75,14 @@ public final class AttachmentUiKt {
      * direction in both the enter and exit halves together.
      */
     public static final boc forwardEnterTransition(AnimatedContentTransitionScope scope) {
-        bqi easing = bqk.d;
+        Easing easing = bqk.d;
         boc fade = bnx.k(new bsb(150, 80, easing), 0.0F, 2);
         bqc enterEasing = MotionEasings.ENTER_EASING;
         return fade.a(ru.g(scope, 4, rp.m(400, 0, MotionEasings.ENTER_EASING, 2)));
     }
 
     public static final boc backwardEnterTransition(AnimatedContentTransitionScope scope) {
-        bqi easing = bqk.d;
+        Easing easing = bqk.d;
         boc fade = bnx.k(new bsb(150, 80, easing), 0.0F, 2);
         bqc enterEasing = MotionEasings.ENTER_EASING;
         return fade.a(ru.g(scope, 5, rp.m(400, 0, MotionEasings.ENTER_EASING, 2)));
@@ -1381,7 +1382,7 @@ public final class AttachmentUiKt {
                 semantics = new OffsetProvider(title, 8);
                 composerImpl.aa(semantics);
             }
-            efe scaffoldModifier = SemanticsModifiers.semantics(nestedScroll, false, (Function1) semantics);
+            efe scaffoldModifier = ClickableModifier.semantics(nestedScroll, false, (Function1) semantics);
             long containerColor = rv.J(composer).F;
             pvk.bV(scaffoldModifier, dxf.o(613157487, new TopBarLambda(scrollBehavior, title, onBack, 7), composer), null, null, null, 0,
                     containerColor, 0L, null, DataPrivacyComposables.dataPrivacyContent, composer, 805306416, 444);

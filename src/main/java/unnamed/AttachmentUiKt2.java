@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.android.apps.pixel.aurelius.R;
+import androidx.core.content.ContextCompat;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
@@ -80,7 +81,7 @@ public final class AttachmentUiKt2 {
             // same app-name string.
             Object[] appName = {context.getString(R.string.app_name)};
             // drawable.getClass() throws NullPointerException when the lookup yields null.
-            Drawable drawable = ki.e().c(context, R.drawable.ic_menu_privacy);
+            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.ic_menu_privacy);
             drawable.getClass();
             pgg privacyItem = pgh.a();
             privacyItem.c(R.id.menu_item_privacy);

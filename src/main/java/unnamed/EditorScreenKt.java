@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.activity.result.ActivityResultLauncher;
@@ -926,7 +927,7 @@ public final class EditorScreenKt {
 				// Worked example: 9 images leave 3 free slots, so the picker is built with a limit
 				// of 3. With 11 images the single picker below is used. With 12 images there is no
 				// launcher.
-				ni multiPicker = new ni(12 - images.size());
+				ActivityResultContracts.PickMultipleVisualMedia multiPicker = new ActivityResultContracts.PickMultipleVisualMedia(12 - images.size());
 				int multiChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
 				Object multiResult = composerImpl.Q();
 				if (multiChanged != 0 || multiResult == dsk.a()) {
@@ -937,7 +938,7 @@ public final class EditorScreenKt {
 				composerImpl.V(false);
 			} else if (12 - images.size() == 1) {
 				$composer2.v(1082693494);
-				nl singlePicker = new nl();
+				ActivityResultContracts.PickVisualMedia singlePicker = new ActivityResultContracts.PickVisualMedia();
 				int singleChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
 				Object singleResult = composerImpl.Q();
 				if (singleChanged != 0 || singleResult == dsk.a()) {
@@ -1250,7 +1251,7 @@ public final class EditorScreenKt {
 				resumeAction = new CallbackLambda2(viewModel, 2);
 				composerImpl.aa(resumeAction);
 			}
-			// Runs the viewModel callback for ggi.ON_RESUME. It is rebuilt only when viewModel
+			// Runs the viewModel callback for Lifecycle.Event.ON_RESUME. It is rebuilt only when viewModel
 			// changes.
 			fsk.h(onResumeEvent, null, (Function0) resumeAction, $composer2, 6);
 			Boolean premiumKey = isPremium;
@@ -1277,7 +1278,7 @@ public final class EditorScreenKt {
 			boolean pauseChanged = $composer2.C(persistAction) | $composer2.C(resetSpans);
 			Object pauseAction = composerImpl.Q();
 			if (pauseChanged || pauseAction == dsk.a()) {
-				// On ggi.ON_PAUSE this runs persistAction and resetSpans together. It is rebuilt
+				// On Lifecycle.Event.ON_PAUSE this runs persistAction and resetSpans together. It is rebuilt
 				// when either one changes.
 				pauseAction = new ActionCallback(persistAction, resetSpans, 3);
 				composerImpl.aa(pauseAction);

@@ -31,8 +31,8 @@ public final class ErrorContent implements Function3 {
         // When the masked flags equal 16, the body may be skipped, and the skipToGroupEnd branch
         // keeps the previous output. Bit 0 is passed on so that shouldExecute can decide.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventStart();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart();
             }
             UiState2 state = this.state;
             boolean z = true;
@@ -129,20 +129,20 @@ public final class ErrorContent implements Function3 {
             // own test tag so the drawn icon can be told apart.
             if (z4) {
                 composer.startReplaceableGroup(953154002);
-                ele painter = Painters.painterResource(R.drawable.ic_network_error, composer, 0);
+                ele painter = PainterResources.painterResource(R.drawable.ic_network_error, composer, 0);
                 long j = CompositionLocals.colors(composer).iconColor;
                 String str = null;
                 AccountCallbacks.IconView(painter, str, TestTags.testTag(companion, "networkErrorIcon"), j, composer, 440, 0);
                 composer.endReplaceableGroup();
             } else if (z2) {
                 composer.startReplaceableGroup(953495436);
-                ele painter2 = Painters.painterResource(R.drawable.ic_content_unsafe, composer, 0);
+                ele painter2 = PainterResources.painterResource(R.drawable.ic_content_unsafe, composer, 0);
                 long iconColor = CompositionLocals.colors(composer).iconColor;
                 AccountCallbacks.IconView(painter2, null, TestTags.testTag(companion, "contentUnsafeIcon"), iconColor, composer, 440, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(953822021);
-                ele painter3 = Painters.painterResource(R.drawable.ic_error, composer, 0);
+                ele painter3 = PainterResources.painterResource(R.drawable.ic_error, composer, 0);
                 long j2 = CompositionLocals.colors(composer).error;
                 AccountCallbacks.IconView(painter3, null, TestTags.testTag(companion, "errorIcon"), j2, composer, 440, 0);
                 composer.endReplaceableGroup();
@@ -156,8 +156,8 @@ public final class ErrorContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier2 clickable = ClickableModifier.clickable(companion, false, (Function1) rememberedValue);
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventStart();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart();
             }
             // typeIndex must be 0 to 5. Any other value throws IllegalBranchException after an
             // empty group. The description switch below uses the same indices and must stay in
@@ -205,15 +205,15 @@ public final class ErrorContent implements Function3 {
                 composer.endReplaceableGroup();
             }
             String str3 = str2;
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             long j3 = CompositionLocals.colors(composer).textColor;
             AccountCallbacks.TextView(str3, clickable, j3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, CompositionLocals.typography(composer).bodyStyle, composer, 0, 0, 131064);
             // Closes the row holding the icon and the title.
             composer.endNode();
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventStart();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart();
             }
             // The description is chosen by the same index as the title.
             int typeIndex2 = WorkoutUiHelpers.typeIndex(state);
@@ -267,8 +267,8 @@ public final class ErrorContent implements Function3 {
                 composer.endReplaceableGroup();
             }
             AnnotatedText annotatedText = annotatedTextWithLinks;
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             AccountCallbacks.annotatedText(annotatedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, CompositionLocals.typography(composer).captionStyle, composer, 0, 0, 262142);
             // Closes the inner column holding the title row and the description.
@@ -310,8 +310,8 @@ public final class ErrorContent implements Function3 {
             // it.
             composer.endNode();
             composer.endMovableGroup();
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

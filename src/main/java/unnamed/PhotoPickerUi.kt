@@ -6,6 +6,7 @@ import android.icu.text.MessageFormat
 import android.net.Uri
 import android.util.Size
 import com.google.android.apps.pixel.aurelius.R
+import androidx.lifecycle.Lifecycle
 import com.google.common.util.concurrent.ThreadFactoryBuilder
 import java.time.Duration
 import java.time.Instant
@@ -906,8 +907,8 @@ class PhotoPickerUi {
         // Starts the intent (StartIntentStep) and waits until this activity is paused, then until it is resumed again.
         @JvmStatic
         suspend fun startActivityUntilResumed(activity: ae, intent: Intent) {
-            LifecycleEventWaiter.n(activity.lifecycle, ggi.ON_PAUSE, StartIntentStep(activity, intent, 8))
-            LifecycleEventWaiter.n(activity.lifecycle, ggi.ON_RESUME, EmptyResumeStep(10))
+            LifecycleEventWaiter.n(activity.lifecycle, Lifecycle.Event.ON_PAUSE, StartIntentStep(activity, intent, 8))
+            LifecycleEventWaiter.n(activity.lifecycle, Lifecycle.Event.ON_RESUME, EmptyResumeStep(10))
         }
 
         @JvmStatic

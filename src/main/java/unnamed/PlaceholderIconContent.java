@@ -38,9 +38,9 @@ public final class PlaceholderIconContent implements Function2 {
 
             float iconSize = this.iconSize;
             IconKt.Icon(
-               Painters.painterResource(R.drawable.ic_add_photo, composer, 0),
+               PainterResources.painterResource(R.drawable.ic_add_photo, composer, 0),
                JournalWriter.getString(R.string.cd_add_photo, composer),
-               PaddingHelpers.paddingAll(Sizes.size(ItemHandler.EMPTY, 24.0F), iconSize),
+               PaddingModifiers.paddingAll(Sizes.size(ItemHandler.EMPTY, 24.0F), iconSize),
                0L,
                composer,
                8,

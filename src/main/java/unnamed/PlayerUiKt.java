@@ -122,7 +122,7 @@ public final class PlayerUiKt {
                 composerImpl.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
-            UiModifier cardModifier = GraphicsLayers.graphicsLayer(PaddingModifiers.paddingHV(modifier, 16.0F, 8.0F),
+            UiModifier cardModifier = ClipModifiers.graphicsLayer(PaddingModifiers.paddingHV(modifier, 16.0F, 8.0F),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
             boolean descriptionChanged = restartComposer.changed(description);
             Object semantics = composerImpl.rememberedValue();
@@ -132,7 +132,7 @@ public final class PlayerUiKt {
             }
             // dirty >> 3 & 0xe moves selected from slot 1 to the card's slot 0. 0x6000000 marks
             // the carousel lambda in slot 8 as unchanged.
-            SelectableCards.card(selected, onClick, Semantics.apply(cardModifier, false, (Function1) semantics), null,
+            SelectableCards.card(selected, onClick, ClickableModifier.semantics(cardModifier, false, (Function1) semantics), null,
                     0.0F, null, null, null, ComposableLambdas.rememberLambda(1945607715,
                             new CarouselContent(shape, pageState, singlePage, list, 2), restartComposer),
                     restartComposer, dirty >> 3 & 0xe | 0x6000000, 248);
@@ -566,7 +566,7 @@ public final class PlayerUiKt {
             }
             // The same interactionSource feeds both the clickable and the inner ripple, so presses
             // on the larger touch area show on the visible button.
-            UiModifier clickableModifier = UiKit.clickable(Semantics.apply(touchArea, true, (Function1) semantics),
+            UiModifier clickableModifier = UiKit.clickable(ClickableModifier.semantics(touchArea, true, (Function1) semantics),
                     interactionSource, null, true, null, new ClickRole(0), onClick);
             ees center = Alignments.center;
             LayoutPolicy outerPolicy = BoxKt.boxMeasurePolicy(center, false);
@@ -591,7 +591,7 @@ public final class PlayerUiKt {
             NodeUpdater.apply(restartComposer, updateHook);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(restartComposer, outerContent, setModifier);
-            UiModifier buttonShape = GraphicsLayers.graphicsLayer(SizeModifiers.size(actualModifier, 56.0F, 40.0F),
+            UiModifier buttonShape = ClipModifiers.graphicsLayer(SizeModifiers.size(actualModifier, 56.0F, 40.0F),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerShapes.rounded(12.0F), true, 1042431);
             PlayerPalette palette = UiKit.colors(restartComposer);
             UiModifier buttonModifier = Indications.indication(Surfaces.background(buttonShape, palette.buttonFill),

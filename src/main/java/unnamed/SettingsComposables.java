@@ -158,22 +158,22 @@ public final class SettingsComposables {
                 startRestartGroup.startReplaceGroup(562427881);
                 IconPainter painterResource3 = Painter.painterResource(R.drawable.ic_mic, startRestartGroup, 0);
                 list.add(new ActionItem(painterResource3, StringResources.stringResource(R.string.entry_attach_new_recording, startRestartGroup), prefix, 330227));
-                ((DefaultComposer) startRestartGroup).endGroup(false);
+                ((UiComposerImpl) startRestartGroup).endGroup(false);
             } else {
                 startRestartGroup.startReplaceGroup(562709454);
-                ((DefaultComposer) startRestartGroup).endGroup(false);
+                ((UiComposerImpl) startRestartGroup).endGroup(false);
             }
             // The suffix entry appears only while loading.
             if (!loading) {
                 startRestartGroup.startReplaceGroup(563264974);
-                ((DefaultComposer) startRestartGroup).endGroup(false);
+                ((UiComposerImpl) startRestartGroup).endGroup(false);
             } else {
                 startRestartGroup.startReplaceGroup(562943039);
                 IconPainter painterResource4 = Painter.painterResource(R.drawable.ic_recordings, startRestartGroup, 0);
                 list.add(new ActionItem(painterResource4, StringResources.stringResource(R.string.entry_attach_pick_recording, startRestartGroup), suffix, 330226));
-                ((DefaultComposer) startRestartGroup).endGroup(false);
+                ((UiComposerImpl) startRestartGroup).endGroup(false);
             }
-            DefaultComposer composerImpl = (DefaultComposer) startRestartGroup;
+            UiComposerImpl composerImpl = (UiComposerImpl) startRestartGroup;
             composerImpl.endGroup(false);
             // The helperText entry appears only when selected.
             if (!selected) {

@@ -7,6 +7,8 @@ import android.graphics.Color;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.ColorUtils;
 
 public final class ThemeUtils {
    static final int[] checkedStateSet = new int[]{16842912};
@@ -48,7 +50,7 @@ public final class ThemeUtils {
          float disabledAlpha = value.getFloat();
          int color = resolveThemeColor(context, colorAttr);
          // For example, alpha 255 with disabledAlpha 0.38 gives round(96.9) = 97.
-         disabledColor = ColorHelper.withAlpha(color, Math.round((float)Color.alpha(color) * disabledAlpha));
+         disabledColor = ColorUtils.setAlphaComponent(color, Math.round((float)Color.alpha(color) * disabledAlpha));
       }
 
       return disabledColor;
@@ -60,10 +62,10 @@ public final class ThemeUtils {
    public static int resolveThemeColor(Context context, int colorAttr) {
       int[] attrs = tempStateArray;
       attrs[0] = colorAttr;
-      StyledAttributes attributes = StyledAttributes.obtain(context, null, attrs);
+      TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, null, attrs);
 
       try {
-         colorAttr = ((TypedArray)attributes.typedArray).getColor(0, 0);
+         colorAttr = attributes.getWrappedTypeArray().getColor(0, 0);
       } finally {
          // Recycled in finally so the attributes are released even if reading throws.
          attributes.recycle();
@@ -75,7 +77,7 @@ public final class ThemeUtils {
    public static ColorStateList resolveColorStateList(Context context, int colorAttr) {
       int[] attrs = tempStateArray;
       attrs[0] = colorAttr;
-      StyledAttributes attributes = StyledAttributes.obtain(context, null, attrs);
+      TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, null, attrs);
 
       ColorStateList colorStateList;
       try {
@@ -88,7 +90,7 @@ public final class ThemeUtils {
    }
 
    public static void checkAppCompatTheme(View v, Context context) {
-      TypedArray array = context.obtainStyledAttributes(AppCompatStyleable.appCompatTheme);
+      TypedArray array = context.obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
 
       try {
          // A missing value is only logged, never thrown.
