@@ -2,6 +2,7 @@ package com.google.android.apps.pixel.aurelius.mediacompression.worker
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment
 import java.time.Duration
@@ -30,8 +31,6 @@ import unnamed.ResultCallback2
 import unnamed.StringFlowProvider
 import unnamed.VersionSource
 import unnamed.VideoUtils
-import unnamed.iiu
-import unnamed.iiw
 import unnamed.rsj
 import unnamed.trv
 import unnamed.uvr
@@ -204,10 +203,10 @@ class MediaCompressionWorker(
         }
       }
       logger.e().G(187).p("MediaCompressionWorker finished successfully.")
-      return iiw()
+      return ListenableWorker.Result.Success()
     } catch (e: Exception) {
       logger.f().g(e).G(188).p("MediaCompressionWorker failed.")
-      return iiu()
+      return ListenableWorker.Result.Failure()
     }
   }
 }

@@ -2,6 +2,7 @@ package com.google.android.apps.pixel.aurelius.pipeline.photo
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase
 import java.time.Duration
@@ -16,7 +17,6 @@ import unnamed.PipelineFlags
 import unnamed.ReminderScheduler
 import unnamed.TimeConversions
 import unnamed.getWorkManager
-import unnamed.iiu
 import unnamed.toFeedEntry
 
 /**
@@ -74,8 +74,8 @@ class PipelineWorker(
         .withCause(e)
         .withLogSiteId(201)
         .log("PipelineWorker failed to process and insert photo data.")
-      // Any exception from insert, fill or delete ends this run through iiu() instead of success.
-      return iiu()
+      // Any exception from insert, fill or delete ends this run through ListenableWorker.Result.Failure() instead of success.
+      return ListenableWorker.Result.Failure()
     }
     return Result.success()
   }

@@ -37,7 +37,6 @@ import unnamed.VersionSource
 import unnamed.createReminderChannel
 import unnamed.getNotificationSettingsIntent
 import unnamed.getTeaspoonActivityIntent
-import unnamed.iiw
 import unnamed.logReminderEvent
 
 /**
@@ -88,14 +87,14 @@ constructor(
     if (bestMemory == null) {
       logger.api().withLogSite(254).log("No suitable highlighted memory found. Rescheduling.")
       scheduler.schedulePhotoReminder()
-      return iiw()
+      return ListenableWorker.Result.Success()
     }
 
     // A score equal to minMemoryScore passes.
     if (bestMemory.score < minMemoryScore) {
       logger.api().withLogSite(253).log("Memory score(%f) is too low. Rescheduling.", bestMemory.score)
       scheduler.schedulePhotoReminder()
-      return iiw()
+      return ListenableWorker.Result.Success()
     }
 
     logger.api().withLogSite(251).log(
@@ -116,7 +115,7 @@ constructor(
     reminderRepository.recordPhotoReminderSent(instantSource.instant())
 
     postNotification(bestMemory)
-    return iiw()
+    return ListenableWorker.Result.Success()
   }
 
   suspend fun findBestMemory(days: Long): ScoredTextList? {

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import java.time.Instant
 import java.time.InstantSource
@@ -13,7 +14,6 @@ import java.time.ZonedDateTime
 import unnamed.PermissionType
 import unnamed.ReminderDataSource
 import unnamed.ResultCallback2
-import unnamed.WorkerResult
 import unnamed.createReminderChannel
 import unnamed.getTeaspoonActivityIntent
 import unnamed.hasAllPermissions
@@ -26,7 +26,7 @@ class ScheduledReminderWorker(private val context: Context, workerParams: Worker
     workerParams
 ) {
 
-    override suspend fun doWork(): WorkerResult {
+    override suspend fun doWork(): ListenableWorker.Result.Success {
         // A notification is posted only when notification permissions are held and none was
         // recorded for today's date in zoneId.
         if (isReminderDue()){
@@ -59,7 +59,7 @@ class ScheduledReminderWorker(private val context: Context, workerParams: Worker
 
         // Runs on every pass, whether or not a notification was posted.
         scheduler.loadCompleted()
-        return WorkerResult()
+        return ListenableWorker.Result.Success()
     }
 
     suspend fun isReminderDue(): Boolean{
@@ -96,5 +96,5 @@ class ScheduledReminderWorker(private val context: Context, workerParams: Worker
     }
 
     /** [doWork] under the name its decompiled suspension frame (ScheduledReminderRescheduleContinuation) resumes. */
-    suspend fun b(): WorkerResult = doWork()
+    suspend fun b(): ListenableWorker.Result.Success = doWork()
 }
