@@ -32,7 +32,7 @@ internal class ReminderRepository(
 
     init {
         // The instance is created but never stored.
-        wxe()
+        Any()
         // Loads stored settings into state. Until the first non-null value arrives, stateUpdates
         // emits nothing and awaitState suspends.
         scope.launch {
