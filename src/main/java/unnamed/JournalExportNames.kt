@@ -1,20 +1,15 @@
 package unnamed
 
 import androidx.work.Data
-import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.WorkRequest
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 
 // JournalExportHandler's names (see README, "Sync, export and metrics"): its context holder is the
-// graph's ContextSource, and the WorkManager names are the real androidx.work types; TaskData is
-// what workDataOf does (Kotlin inlines it, so Java and the handler reach it here).
+// graph's ContextSource; TaskData is what workDataOf does (Kotlin inlines it, so Java and the
+// handler reach it here).
 typealias ContextHolder = ContextSource
-typealias TaskRequestBuilder = WorkRequest.Builder<*, *>
-typealias OneTimeTaskBuilder = OneTimeWorkRequest.Builder
-typealias TaskManagers = WorkManager
 
 /** The export's outcome, as the export screen picks its message by it (ordinals chosen). */
 enum class ExportStatus { SUCCESS, IO_ERROR, UNKNOWN_ERROR }
