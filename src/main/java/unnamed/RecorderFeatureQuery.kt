@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import io.grpc.MethodDescriptor
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
@@ -35,7 +36,7 @@ class RecorderFeatureQuery(
           method = FeatureQueryServiceClient.queryAvailableFeaturesMethod
           if (method == null) {
             val methodBuilder = vly.c<FeatureQueryRequest, FeaturesResponse>()
-            methodBuilder.d = vlx.UNARY
+            methodBuilder.d = MethodDescriptor.MethodType.UNARY
             methodBuilder.e =
               vly.b(
                 "com.google.android.apps.recorder.pooka.service.FeatureQueryService",
@@ -94,7 +95,7 @@ class RecorderFeatureQuery(
           method = FeatureQueryServiceClient.queryAccountsMethod
           if (method == null) {
             val methodBuilder = vly.c<FeatureQueryRequest, AccountsResponse>()
-            methodBuilder.d = vlx.UNARY
+            methodBuilder.d = MethodDescriptor.MethodType.UNARY
             methodBuilder.e =
               vly.b(
                 "com.google.android.apps.recorder.pooka.service.FeatureQueryService",

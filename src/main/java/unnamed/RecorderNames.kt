@@ -271,9 +271,6 @@ class RecorderSelection(@JvmField val isBusy: Boolean)
 
 // ---- the recorder app's feature query (RecorderFeatureQuery) ----
 
-/** gRPC's method type under the decompiler's name. */
-typealias vlx = io.grpc.MethodDescriptor.MethodType
-
 /** RecordingOptions under the query's argument names (Kotlin names no Java constructor's parameters). */
 fun RecordingOptions(hasExtendedLanguages: Boolean, isSimplePeopleAccount: Boolean, vararg none: Unit): RecordingOptions =
     RecordingOptions(hasExtendedLanguages, isSimplePeopleAccount)
