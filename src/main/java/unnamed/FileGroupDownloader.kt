@@ -9,7 +9,7 @@ import unnamed.FileGroupCalls as Objects2
 
 class FileGroupDownloader(
         private val groupClient: FileGroupDownloader2,
-        private val refreshTasks: FixedList<GroupPopulator>,
+        private val refreshTasks: List<GroupPopulator>,
         @JvmField val storage: DownloadSettings,
         private val context: Context?,
         compatUtils: CompatUtils,

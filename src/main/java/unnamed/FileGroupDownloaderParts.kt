@@ -9,10 +9,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
 
-// The file-group downloader's (FileGroupDownloader's) names: its refresh tasks are a list of
-// populators, its settings the file storage it opens a group's files through (its tasks 6 and 7 read
-// it as storage), and its query the client's group-name request.
-typealias FixedList<T> = List<T>
+// The file-group downloader's (FileGroupDownloader's) names: its settings the file storage it opens
+// a group's files through (its tasks 6 and 7 read it as storage), and its query the client's
+// group-name request.
 typealias DownloadSettings = FileStorage
 typealias GroupRequest = DownloadConditions
 
