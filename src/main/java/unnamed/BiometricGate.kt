@@ -14,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +30,7 @@ class BiometricGate(
     @JvmField
     var authenticated = false
     @JvmField
-    var listener: AuthListener? = null
+    var listener: LifecycleOwner? = null
     private val biometricHelper = BiometricHelper(ActivityLauncher(context))
     @JvmField
     val state = AtomicReference<GateState>(Sentinel.IDLE)

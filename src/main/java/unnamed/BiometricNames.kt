@@ -1,15 +1,7 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner
-
 /** BiometricGate's name for its state type (Sentinel.UNSET / Sentinel.IDLE / Timestamp). */
 typealias GateState = TimestampValue
-
-/**
- * The activity the gate reports to (set when it asks for the device credential), as the lifecycle
- * owner (ggo) the lock's effect, DatabaseTask2 case 8, casts it to.
- */
-typealias AuthListener = LifecycleOwner
 
 /** The security-privacy setting: AuthMethod (SECURITY_PRIVACY_UNSPECIFIED, PHONE_AUTHENTICATION). */
 typealias SecurityPrivacy = AuthMethod

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.sync.withLock
@@ -159,7 +160,7 @@ open class ConversationScope {
      */
     constructor(
         launcher: ActivityResultLauncher<*>,
-        retry: (AuthListener) -> Unit,
+        retry: (LifecycleOwner) -> Unit,
         reset: () -> Unit,
         launchAuth: (Intent) -> Intent,
     ) : this(launcher) {
@@ -168,7 +169,7 @@ open class ConversationScope {
         this.launchAuth = launchAuth
     }
 
-    var retry: ((AuthListener) -> Unit)? = null
+    var retry: ((LifecycleOwner) -> Unit)? = null
     var reset: (() -> Unit)? = null
     var launchAuth: ((Intent) -> Intent)? = null
 
