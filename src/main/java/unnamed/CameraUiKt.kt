@@ -12,6 +12,7 @@
 
 package unnamed
 
+import androidx.activity.FullyDrawnReporter
 import androidx.compose.material3.SheetValue
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import android.content.Context
@@ -1592,7 +1593,7 @@ fun SummaryScreen(viewModel: SummaryViewModel?, onBack: wge, parentComposer: dsl
         if (dsn.d()) {
             dsn.f()
         }
-        val reporter = composer.e(ScreenReporterLocals.local) as ScreenReporter
+        val reporter = composer.e(ScreenReporterLocals.local) as FullyDrawnReporter
         val state = ghg.e(resolvedViewModel!!.state, composer)
         val unit = wcq.a
         val effectInvalid = composer.E(reporter) or composer.C(state)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.FullyDrawnReporter
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
@@ -22,9 +23,6 @@ val ContentTopic.titleRes: Int
 /** The intention screen's view model: the intentions the settings keep (first-commit RepositoryViewModel, whose toggle SuspendTask2 15 is). */
 typealias SummaryViewModel = RepositoryViewModel
 
-/** The activity's fully-drawn reporter, as the screen reports itself drawn (androidx.activity's). */
-typealias ScreenReporter = androidx.activity.FullyDrawnReporter
-
 /**
  * The screen's drawn report (ReportEffect 9, a DisposableEffect's body): the screen holds the
  * reporter while its state has no value yet and lets it go once it has one, as activity-compose's
@@ -32,7 +30,7 @@ typealias ScreenReporter = androidx.activity.FullyDrawnReporter
  */
 class ReportEffect(private val reporter: Any?, private val state: Any?, private val caseId: Int, unused: Any?) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
-        val fullyDrawn = reporter as ScreenReporter
+        val fullyDrawn = reporter as FullyDrawnReporter
         val ready = (state as androidx.compose.runtime.State<*>).value != null
         val holding = !ready && !fullyDrawn.isFullyDrawnReported
         if (holding) {
