@@ -13,6 +13,7 @@
 package unnamed
 
 import androidx.activity.FullyDrawnReporter
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.SheetValue
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import android.content.Context
@@ -600,7 +601,7 @@ fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parent
         }
         fsk.h(resumeEvent, null, cachedResume as wge, composer, 6)
         val launcherFactory = composer.e(PermissionLocals.local) as PermissionLauncherFactory
-        val contract = nn()
+        val contract = ActivityResultContracts.RequestPermission()
         val resultInvalid = modelBits > 4 && composer.E(model) || (dirty and 6) == 4
         var cachedResult = composerImpl.Q()
         if (resultInvalid || cachedResult === empty) {

@@ -78,9 +78,6 @@ typealias wf = SwitchingLambda
 /** The permission result: DeferredAction4 case 19 (a grant refreshes the current location). */
 typealias DescriptionLambda = DeferredAction4
 
-/** ActivityResultContracts.RequestPermission (one permission, granted or not) under the decompiler's name. */
-typealias nn = ActivityResultContracts.RequestPermission
-
 /** A sheet state as djv.d remembers it. */
 class SheetStateRef(@JvmField val state: SheetState)
 
