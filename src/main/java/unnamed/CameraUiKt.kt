@@ -25,6 +25,7 @@ import android.os.Trace
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.lifecycle.Lifecycle
 import com.google.android.apps.pixel.aurelius.model.TopicType
 import java.time.Duration
 import java.time.LocalDate
@@ -589,7 +590,7 @@ fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parent
             composerImpl.aa(cachedGranted)
         }
         val granted = cachedGranted as MutableValue
-        val resumeEvent = ggi.ON_RESUME
+        val resumeEvent = Lifecycle.Event.ON_RESUME
         val contextChanged = composer.E(context) or composer.E(permissions)
         val modelBits = (dirty and 0xe) xor 6
         val modelChanged = modelBits > 4 && composer.E(model) || (dirty and 6) == 4

@@ -1249,7 +1249,7 @@ public final class EditorScreenKt {
 				resumeAction = new CallbackLambda2(viewModel, 2);
 				composerImpl.aa(resumeAction);
 			}
-			// Runs the viewModel callback for ggi.ON_RESUME. It is rebuilt only when viewModel
+			// Runs the viewModel callback for Lifecycle.Event.ON_RESUME. It is rebuilt only when viewModel
 			// changes.
 			fsk.h(onResumeEvent, null, (Function0) resumeAction, $composer2, 6);
 			Boolean premiumKey = isPremium;
@@ -1276,7 +1276,7 @@ public final class EditorScreenKt {
 			boolean pauseChanged = $composer2.C(persistAction) | $composer2.C(resetSpans);
 			Object pauseAction = composerImpl.Q();
 			if (pauseChanged || pauseAction == dsk.a()) {
-				// On ggi.ON_PAUSE this runs persistAction and resetSpans together. It is rebuilt
+				// On Lifecycle.Event.ON_PAUSE this runs persistAction and resetSpans together. It is rebuilt
 				// when either one changes.
 				pauseAction = new ActionCallback(persistAction, resetSpans, 3);
 				composerImpl.aa(pauseAction);

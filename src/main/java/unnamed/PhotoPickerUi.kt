@@ -5,6 +5,7 @@ import android.content.Intent
 import android.icu.text.MessageFormat
 import android.net.Uri
 import android.util.Size
+import androidx.lifecycle.Lifecycle
 import com.google.common.util.concurrent.ThreadFactoryBuilder
 import java.time.Duration
 import java.time.Instant
@@ -905,8 +906,8 @@ class PhotoPickerUi {
         // Starts the intent (lzk) and waits until this activity is paused, then until it is resumed again.
         @JvmStatic
         suspend fun startActivityUntilResumed(activity: ae, intent: Intent) {
-            lxn.n(activity.lifecycle, ggi.ON_PAUSE, lzk(activity, intent, 8))
-            lxn.n(activity.lifecycle, ggi.ON_RESUME, nrc(10))
+            lxn.n(activity.lifecycle, Lifecycle.Event.ON_PAUSE, lzk(activity, intent, 8))
+            lxn.n(activity.lifecycle, Lifecycle.Event.ON_RESUME, nrc(10))
         }
 
         @JvmStatic

@@ -12,6 +12,3 @@ data class ViewModelStoreOwnerRef(val owner: ViewModelStoreOwner) : gia, ViewMod
         fun of(owner: ViewModelStoreOwner?): gia? = owner?.let { it as? gia ?: ViewModelStoreOwnerRef(it) }
     }
 }
-
-/** The lifecycle's Lifecycle.Event under the decompiler's name (the Kotlin files read its entries as ggi.ON_RESUME, ...). */
-typealias ggi = androidx.lifecycle.Lifecycle.Event
