@@ -122,7 +122,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 
     /**
      * Starts a run: builds a fresh instance through c() bound to continuation p2, then drives it
-     * with wcq.a as the first result. Case 19 expects obj to be a wcq and all others a wmh; any
+     * with wcq.a as the first result. Case 19 expects obj to be a wcq and all others a CoroutineScope; any
      * other type makes the cast throw ClassCastException.
      */
     @Override

@@ -7,20 +7,12 @@ typealias wgp = Function1<Any?, Any?>
 typealias wgt = Function2<Any?, Any?, Any?>
 typealias wgu = Function3<Any?, Any?, Any?, Any?>
 
-// The decompiler's names for the coroutine types the Kotlin files use; the Java files name the
-// real types.
-typealias wmh = kotlinx.coroutines.CoroutineScope
-typealias wey = kotlin.coroutines.CoroutineContext
-
 // The decompiler's name for kotlinx.coroutines.flow.Flow in the Kotlin files.
 typealias SuspendFunction = kotlinx.coroutines.flow.Flow<Any?>
 
 // The Kotlin files' bare Flow and CoroutineScope (no import) are the kotlinx types.
 typealias Flow = kotlinx.coroutines.flow.Flow<Any?>
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
-
-// TaskScope is the coroutine scope the app's holders keep (the Java files name the real type).
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
 
 /** The insights' period (CameraUiKt's Period): the stored BillingPeriod, WEEK or MONTH. */
 typealias Period = BillingPeriod

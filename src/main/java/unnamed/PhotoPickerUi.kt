@@ -16,16 +16,16 @@ import kotlin.coroutines.Continuation
  * In the build: the permission check that the camera activity's start runs (MultiStageSuspendLambda
  * 17), the camera screen's theme (showThemedScreen), the media expansion (handleSelectedUri,
  * showSelectableChips), the video player's controls and timestamp bar, and the companion's plain
- * helpers (durations, status codes, sizes) and the constructors over wmh; createResult waits in
+ * helpers (durations, status codes, sizes) and the constructors over CoroutineScope; createResult waits in
  * PhotoPickerUi.2.kt.
  */
 class PhotoPickerUi {
 
     constructor()
 
-    constructor(source: wmh)
+    constructor(source: CoroutineScope)
 
-    constructor(source: wmh, marker: ByteArray?)
+    constructor(source: CoroutineScope, marker: ByteArray?)
 
     // The companion's constructor under the form the routes typed with it call (MediaExpansionRoute.Companion).
     constructor(@Suppress("UNUSED_PARAMETER") marker: Int)

@@ -88,7 +88,7 @@ public final class RepositoryFactory implements ActionFactory {
         // dependency without a null check below. A holder of another type throws
         // ClassCastException.
         Context context = ((ContextSource) contextSourceProvider).getContext();
-        // ioContext and bgContext have the same type wey. Swapping their providers would still
+        // ioContext and bgContext have the same type CoroutineContext. Swapping their providers would still
         // compile but give the processor the wrong contexts.
         CoroutineContext ioContext = (CoroutineContext) ioContextProvider.get();
         CoroutineContext bgContext = (CoroutineContext) backgroundContextProvider.get();
@@ -133,7 +133,7 @@ public final class RepositoryFactory implements ActionFactory {
         Objects.requireNonNull(metricsLogger);
         Objects.requireNonNull(optional);
 
-        // Arguments must follow the constructor's parameter order. The two wey contexts are the
+        // Arguments must follow the constructor's parameter order. The two CoroutineContext contexts are the
         // easiest pair to swap unnoticed, since the compiler cannot catch it.
         return new CloudSyncProcessor(
                 context,
