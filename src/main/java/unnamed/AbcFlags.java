@@ -499,7 +499,7 @@ public final class AbcFlags {
     String fixRbmReplyActionBidi = String.valueOf(this.fixRbmReplyActionBidi);
     String fixSpamMonogramBackgroundColor = String.valueOf(this.fixSpamMonogramBackgroundColor);
     String fixTextAnnotationIconContentDescription = String.valueOf(this.fixTextAnnotationIconContentDescription);
-    // The last four stay as wge references. String concatenation applies String.valueOf to them
+    // The last four stay as Function0 references. String concatenation applies String.valueOf to them
     // anyway, so their text has the same form as the rest.
     Function0 flattenBadgeSemantics = this.flattenBadgeSemantics;
     Function0 ignoreLongPressOnAnnotations = this.ignoreLongPressOnAnnotations;

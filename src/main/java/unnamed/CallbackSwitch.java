@@ -25,7 +25,7 @@ public final class CallbackSwitch implements Function0 {
     @Override
     public final Object invoke() {
         // Variants 2, 7, 17, 18 and 19, and any value not listed (including 0 and negatives), all
-        // evaluate target as a wge and return its result.
+        // evaluate target as a Function0 and return its result.
         switch (this.variant) {
             case 19: {
                 return Dimensions.evaluate((Function0)this.target);
@@ -36,7 +36,7 @@ public final class CallbackSwitch implements Function0 {
             case 17: {
                 return Dimensions.evaluate((Function0)this.target);
             }
-            // The wgp variants pass a fixed argument and return wcq.a, not the result of the
+            // The Function1 variants pass a fixed argument and return wcq.a, not the result of the
             // callback.
             case 16: {
                 Function1 function1 = (Function1)this.target;

@@ -36,7 +36,7 @@ fun PeriodChip(
     labelRes: Int,
     period: Period,
     selectedPeriod: Period,
-    onSelect: wgp,
+    onSelect: Function1<Any?, Any?>,
     parentComposer: dsl,
     changed: Int,
 ) {
@@ -85,7 +85,7 @@ fun PeriodChip(
         }
         lyp.i(
             selected,
-            cachedClick as wge,
+            cachedClick as Function0<Any?>,
             dxf.o(1162201438, ResourceLambda(labelRes, 10), composer),
             chipModifier,
             false,
@@ -113,7 +113,7 @@ fun PeriodChip(
     }
 }
 
-fun PeriodSelector(period: Period, onSelect: wgp, parentComposer: dsl, changed: Int) {
+fun PeriodSelector(period: Period, onSelect: Function1<Any?, Any?>, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(1081627027)
     var dirty = if ((changed and 6) == 0) (if (composer.A(period.value())) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -177,7 +177,7 @@ fun ValueLabel(button: ZoomButtonUiData, scale: Float) {
     }
 }
 
-fun HeaderIconButton(onClick: wge, parentComposer: dsl, changed: Int) {
+fun HeaderIconButton(onClick: Function0<Any?>, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(301365027)
     val dirty = if ((changed and 6) == 0) (if (composer.E(onClick)) 4 else 2) or changed else changed
     if (composer.I((dirty and 3) != 2, dirty and 1)) {
@@ -212,15 +212,15 @@ fun HeaderIconButton(onClick: wge, parentComposer: dsl, changed: Int) {
 @JvmName("BottomSheetLayout")
 fun SheetScaffold(
     state: SheetUiState,
-    onItemSelected: wgp,
-    onItemChanged: wgp,
-    onDismiss: wge,
-    onSheetEvent: wgp,
+    onItemSelected: Function1<Any?, Any?>,
+    onItemChanged: Function1<Any?, Any?>,
+    onDismiss: Function0<Any?>,
+    onSheetEvent: Function1<Any?, Any?>,
     interactive: Boolean,
-    onBack: wge,
-    onTopBarAction: wge,
-    onConfirm: wge,
-    onCancel: wge,
+    onBack: Function0<Any?>,
+    onTopBarAction: Function0<Any?>,
+    onConfirm: Function0<Any?>,
+    onCancel: Function0<Any?>,
     modifier: efe,
     parentComposer: dsl,
     changed: Int,
@@ -267,7 +267,7 @@ fun SheetScaffold(
             cachedConfirm = dde(5)
             composerImpl.aa(cachedConfirm)
         }
-        val confirmChange = cachedConfirm as wgp
+        val confirmChange = cachedConfirm as Function1<Any?, Any?>
         if (dsn.d()) {
             dsn.f()
         }
@@ -306,7 +306,7 @@ fun SheetScaffold(
             cachedEffect = SheetEffect(expanded, scaffoldState, null, 6)
             composerImpl.aa(cachedEffect)
         }
-        dtg.h(expanded, cachedEffect as wgt, composer)
+        dtg.h(expanded, cachedEffect as Function2<Any?, Any?, Any?>, composer)
         val fullWidth = cgk.b(modifier, 1.0f)
         val insets = rw.p(composer)
         val scaffoldModifier = fullWidth.a(cgq(insets))
@@ -367,9 +367,9 @@ fun SheetScaffold(
 @JvmName("locationRow")
 fun SheetContent(
     title: String,
-    onClose: wge,
+    onClose: Function0<Any?>,
     body: String,
-    onAction: wge,
+    onAction: Function0<Any?>,
     modifier: efe?,
     parentComposer: dsl,
     changed: Int,
@@ -508,7 +508,7 @@ fun currentSheetState(state: dwm): SheetUiState {
 }
 
 @JvmName("InfoCard")
-fun ActionButton(spec: ActionButtonSpec, onClick: wge, parentComposer: dsl, changed: Int) {
+fun ActionButton(spec: ActionButtonSpec, onClick: Function0<Any?>, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(-307622916)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composer.C(spec) else composer.E(spec)) 4 else 2) or changed
@@ -550,7 +550,7 @@ fun ActionButton(spec: ActionButtonSpec, onClick: wge, parentComposer: dsl, chan
 }
 
 @JvmName("searchScreen")
-fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parentComposer: dsl, changed: Int) {
+fun LocationScreen(model: LocationScreenModel, onEvent: Function1<Any?, Any?>, onBack: Function0<Any?>, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(-860179150)
     var dirty = if ((changed and 6) == 0) {
         changed or (if (if ((changed and 8) == 0) composer.C(model) else composer.E(model)) 4 else 2)
@@ -600,7 +600,7 @@ fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parent
             cachedResume = wf(context, permissions, model, granted, 15)
             composerImpl.aa(cachedResume)
         }
-        fsk.h(resumeEvent, null, cachedResume as wge, composer, 6)
+        fsk.h(resumeEvent, null, cachedResume as Function0<Any?>, composer, 6)
         val launcherFactory = composer.e(PermissionLocals.local) as PermissionLauncherFactory
         val contract = ActivityResultContracts.RequestPermission()
         val resultInvalid = modelBits > 4 && composer.E(model) || (dirty and 6) == 4
@@ -609,7 +609,7 @@ fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parent
             cachedResult = DescriptionLambda(model, 19)
             composerImpl.aa(cachedResult)
         }
-        val launcher = launcherFactory.rememberLauncher(contract, cachedResult as wgp, composer, 0)
+        val launcher = launcherFactory.rememberLauncher(contract, cachedResult as Function1<Any?, Any?>, composer, 0)
         val noInputs = arrayOfNulls<Any>(0)
         val saver = czi.a
         val uiStateChanged = composer.C(uiState)
@@ -618,7 +618,7 @@ fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parent
             cachedInit = ActionSupplier(uiState, 16)
             composerImpl.aa(cachedInit)
         }
-        val query = rw.L(noInputs, saver, cachedInit as wge, composer, 48) as cuq
+        val query = rw.L(noInputs, saver, cachedInit as Function0<Any?>, composer, 48) as cuq
         val syncInvalid = composer.C(query) or composer.C(uiState) or
             (modelBits > 4 && composer.E(model) || (dirty and 6) == 4)
         var cachedSync = composerImpl.Q()
@@ -626,7 +626,7 @@ fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parent
             cachedSync = SyncEffect(query, model, uiState, null, 3)
             composerImpl.aa(cachedSync)
         }
-        dtg.h(query, cachedSync as wgt, composer)
+        dtg.h(query, cachedSync as Function2<Any?, Any?, Any?>, composer)
         val queryText = currentSheetState(uiState).query
         val queryInvalid = composer.C(uiState) or composer.C(query)
         var cachedQueryEffect = composerImpl.Q()
@@ -634,7 +634,7 @@ fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parent
             cachedQueryEffect = QueryEffect(query, uiState, null, 6)
             composerImpl.aa(cachedQueryEffect)
         }
-        dtg.h(queryText, cachedQueryEffect as wgt, composer)
+        dtg.h(queryText, cachedQueryEffect as Function2<Any?, Any?, Any?>, composer)
         ComposeSurfaces.ProvideLoggingLocals(
             321986,
             dxf.o(
@@ -660,9 +660,9 @@ fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parent
 @JvmName("BottomSheetOverlay")
 fun LocationScreenScaffold(
     query: cuq,
-    onBack: wge,
-    onSubmit: wge,
-    onAction: wge,
+    onBack: Function0<Any?>,
+    onSubmit: Function0<Any?>,
+    onAction: Function0<Any?>,
     modifier: efe?,
     parentComposer: dsl,
     changed: Int,
@@ -714,8 +714,8 @@ fun LocationScreenScaffold(
 @JvmName("LocationPermission")
 fun LocationPermissionPrompt(
     enabled: Boolean,
-    primaryAction: wge,
-    secondaryAction: wge,
+    primaryAction: Function0<Any?>,
+    secondaryAction: Function0<Any?>,
     parentComposer: dsl,
     changed: Int,
 ) {
@@ -750,7 +750,7 @@ fun LocationPermissionPrompt(
             cachedRequest = wf(context, permissions, secondaryAction, primaryAction, 14)
             composerImpl.aa(cachedRequest)
         }
-        val request = cachedRequest as wge
+        val request = cachedRequest as Function0<Any?>
         ComposeSurfaces.LoggedContent(
             elementId,
             null,
@@ -948,7 +948,7 @@ fun GoalHeader(goal: GoalType, parentComposer: dsl, changed: Int) {
                 cachedProgress = ActionSupplier(progress, 13)
                 composerImpl.aa(cachedProgress)
             }
-            val progressProvider = cachedProgress as wge
+            val progressProvider = cachedProgress as Function0<Any?>
             val colors = arrayOfNulls<Pair<String, eit>>(3)
             val primary = rv.J(composer).a
             colors[0] = Pair(".primary", eit(primary))
@@ -1012,7 +1012,7 @@ fun StatColumn(value: String, labelRes: Int, modifier: efe, parentComposer: dsl,
             cachedSemantics = SemanticsBlock(18)
             composerImpl.aa(cachedSemantics)
         }
-        val merged = fbm.b(modifier, true, cachedSemantics as wgp)
+        val merged = fbm.b(modifier, true, cachedSemantics as Function1<Any?, Any?>)
         val measurePolicy = ced.a(cdo.e, eeq.k, composer, 54)
         val compositeKey = a.o(dvc.l(composer))
         val localMap = composerImpl.ae()
@@ -1057,7 +1057,7 @@ fun StatColumn(value: String, labelRes: Int, modifier: efe, parentComposer: dsl,
  * An icon over its caption, the whole one click target labelled by the caption (in no file; written from its
  * restart, IconLambda's default, which keeps the icon and caption resources and the click): laid out as StatColumn.
  */
-fun IconWithCaption(iconRes: Int, captionRes: Int, onClick: wge, parentComposer: dsl, changed: Int) {
+fun IconWithCaption(iconRes: Int, captionRes: Int, onClick: Function0<Any?>, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(-1101548623)
     var dirty = if ((changed and 6) == 0) (if (composer.A(iconRes)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1134,7 +1134,7 @@ fun TopicRow(type: TopicType, modifier: efe?, parentComposer: dsl, changed: Int)
             cachedSemantics = SemanticsBlock(19)
             composerImpl.aa(cachedSemantics)
         }
-        val merged = fbm.b(base, true, cachedSemantics as wgp)
+        val merged = fbm.b(base, true, cachedSemantics as Function1<Any?, Any?>)
         val rowShape = cov.b(4.0f)
         val rowModifier = ccz.r(rq.i(merged, rv.J(composer).D, rowShape), 16.0f, 12.0f)
         val rowPolicy = cgf.a(cdo.g(12.0f), eeq.n, composer, 54)
@@ -1257,10 +1257,10 @@ fun currentDate(state: dwm): LocalDate {
 }
 
 fun PeriodScreen(
-    onSelect: wgp,
-    onAction: wgp,
+    onSelect: Function1<Any?, Any?>,
+    onAction: Function1<Any?, Any?>,
     modifier: efe,
-    events: wgt,
+    events: Function2<Any?, Any?, Any?>,
     viewModel: PeriodViewModel?,
     parentComposer: dsl,
     changed: Int,
@@ -1309,7 +1309,7 @@ fun PeriodScreen(
             composerImpl.aa(cachedHandler)
         }
         val eventsChanged = (dirtyWithoutViewModel shr 9) and 0xe
-        HealthRecordComposables.handleRequest(events, cachedHandler as wgp, composer, eventsChanged)
+        HealthRecordComposables.handleRequest(events, cachedHandler as Function1<Any?, Any?>, composer, eventsChanged)
         composer.v(1336189313)
         composerImpl.V(false)
         ElementLogging.loggedWith(
@@ -1337,7 +1337,7 @@ fun DateRangeHeader(
     date: LocalDate?,
     endDate: LocalDate,
     period: Period,
-    onChange: wgp,
+    onChange: Function1<Any?, Any?>,
     parentComposer: dsl,
     changed: Int,
 ) {
@@ -1379,14 +1379,14 @@ fun DateRangeHeader(
  * A step button of the date row (in no file; written from its callers, ComposeBlock 10 and 11, the row's previous
  * and next buttons): an icon button with the icon iconRes, described by labelRes, whose click runs onClick.
  */
-fun actionTile(iconRes: Int, labelRes: Int, onClick: wge, composer: dsl, changed: Int) {
+fun actionTile(iconRes: Int, labelRes: Int, onClick: Function0<Any?>, composer: dsl, changed: Int) {
     val icon: Function2<Any?, Any?, Any?> = { iconComposer, _ ->
         pvk.bW(exi.k(iconRes, iconComposer as dsl, 0), eya.Q(labelRes, iconComposer), null, 0L, iconComposer, 0, 12)
     }
     fjg.S(onClick, null, false, null, null, null, icon, composer, 0, 62)
 }
 
-fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: efe, parentComposer: dsl, changed: Int) {
+fun GoalOption(goal: Goal, selected: Boolean, onSelect: Function1<Any?, Any?>, modifier: efe, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(149235215)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composer.C(goal) else composer.E(goal)) 4 else 2) or changed
@@ -1454,7 +1454,7 @@ fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: efe, pare
             composerImpl.aa(cachedClick)
         }
         val clickable = ccz.s(
-            ccz.r(rv.m(modifier, interactionSource, null, true, actionLabel, null, cachedClick as wge), 10.0f, 0.0f),
+            ccz.r(rv.m(modifier, interactionSource, null, true, actionLabel, null, cachedClick as Function0<Any?>), 10.0f, 0.0f),
             0.0f,
             0.0f,
             0.0f,
@@ -1466,7 +1466,7 @@ fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: efe, pare
             cachedSemantics = DescriptionLambda(description, 16)
             composerImpl.aa(cachedSemantics)
         }
-        val described = fbm.b(clickable, false, cachedSemantics as wgp)
+        val described = fbm.b(clickable, false, cachedSemantics as Function1<Any?, Any?>)
         val columnPolicy = ced.a(cdo.c, centerHorizontally, composer, 48)
         val columnKey = a.o(dvc.l(composer))
         val columnLocals = composerImpl.ae()
@@ -1517,7 +1517,7 @@ fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: efe, pare
                 cachedProgress = ActionSupplier(progress, 14)
                 (composer as dtl).aa(cachedProgress)
             }
-            val progressProvider = cachedProgress as wge
+            val progressProvider = cachedProgress as Function0<Any?>
             val colors = arrayOfNulls<Pair<String, eit>>(3)
             val primary = rv.J(composer).a
             colors[0] = Pair(".primary", eit(primary))
@@ -1539,7 +1539,7 @@ fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: efe, pare
             cachedLabelSemantics = SemanticsBlock(20)
             composerImpl.aa(cachedLabelSemantics)
         }
-        val labelSemantics = fbm.a(labelModifier, cachedLabelSemantics as wgp)
+        val labelSemantics = fbm.a(labelModifier, cachedLabelSemantics as Function1<Any?, Any?>)
         val labelColor = rv.J(composer).s
         val labelStyle: fea
         if (selected) {
@@ -1571,7 +1571,7 @@ fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: efe, pare
 }
 
 @JvmName("ViewModelHost")
-fun SummaryScreen(viewModel: SummaryViewModel?, onBack: wge, parentComposer: dsl, changed: Int) {
+fun SummaryScreen(viewModel: SummaryViewModel?, onBack: Function0<Any?>, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(1372831677)
     var dirty = if ((changed and 6) == 0) changed or 2 else changed
     if ((changed and 0x30) == 0) {
@@ -1604,7 +1604,7 @@ fun SummaryScreen(viewModel: SummaryViewModel?, onBack: wge, parentComposer: dsl
             cachedEffect = ReportEffect(reporter, state, 9, null)
             composerImpl.aa(cachedEffect)
         }
-        dtg.e(unit, cachedEffect as wgp, composer)
+        dtg.e(unit, cachedEffect as Function1<Any?, Any?>, composer)
         ElementLogging.logged(
             251163,
             dxf.o(-1323283094, ComposeContentLambda2(onBack, resolvedViewModel, state, 15), composer),

@@ -23,12 +23,12 @@ public final class CardContentLambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     private final int classId;
     /**
-     * Its static type changes with the constructor: bvn, ThemeColorScheme, wge, cct or wgt.
+     * Its static type changes with the constructor: bvn, ThemeColorScheme, Function0, cct or Function2.
      */
     public final Object first;
     /**
-     * Its static type changes with the constructor: String, Instant (may be null), wge, TimeRange2
-     * or wgt.
+     * Its static type changes with the constructor: String, Instant (may be null), Function0, TimeRange2
+     * or Function2.
      */
     public final Object second;
     public final boolean flag;

@@ -223,7 +223,7 @@ public final class ComposableScreen implements Function2 {
                 remembered14 = new FormatToggle(active, journalViewModel, 0);
                 composer.x(remembered14);
             }
-            // Arguments are positional and many of them share the wge type. Swapping two callbacks
+            // Arguments are positional and many of them share the Function0 type. Swapping two callbacks
             // would still compile but would wire the wrong action, so this order must follow
             // showScreenContent's parameter list.
             AttachmentUiKt2.showScreenContent(this.uiState, this.displayOptions, this.bookmarkRecord, screenState2.enabled, responseEnabled, this.items, editable, this.refreshing, function0, this.onPrimaryAction, function02, this.onSecondaryAction, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, (Function0) remembered14, composer, 584, 0, 0);

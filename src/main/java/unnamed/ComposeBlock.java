@@ -83,7 +83,7 @@ public final class ComposeBlock implements Function3 {
     }
 
     /**
-     * Typed overload with argument order callback, owner, value. Callback and owner must be wgp
+     * Typed overload with argument order callback, owner, value. Callback and owner must be Function1
      * and value a LocalDate.
      */
     public ComposeBlock(Function1 callback, Function1 owner, LocalDate value, int caseId) {

@@ -76,7 +76,7 @@ public final class ComposeContentLambda2 implements Function2 {
     }
 
     /**
-     * Parameter order is B, A, C. A call whose third argument is statically a wge binds here
+     * Parameter order is B, A, C. A call whose third argument is statically a Function0 binds here
      * rather than to the first constructor, so its first two arguments land in B and A, not A and
      * B.
      */
@@ -214,7 +214,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         composer.x(rememberedAction);
                     }
 
-                    // capturedA is cast to tal and capturedC to wge. capturedB reaches
+                    // capturedA is cast to tal and capturedC to Function0. capturedB reaches
                     // the panel only through the cached we object.
                     Dimensions.InsightPanel((wbs) rememberedAction, (tal) capturedA, (Function0) capturedC, composer, 0);
                     composer.n();

@@ -208,7 +208,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          // may be null.
          polarity5.getClass();
          function065.getClass();
-         // firstCapture must be a wgu and secondCapture a DataWrapper, or these casts throw
+         // firstCapture must be a Function3 and secondCapture a DataWrapper, or these casts throw
          // ClassCastException.
          SourceRequest source44 = ((DataWrapper)this.secondCapture).request;
          ((Function3)this.firstCapture).invoke(source44, polarity5, function065);
@@ -384,7 +384,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          function064.getClass();
          EventDetails token3 = (EventDetails)this.secondCapture;
          // Unlike the other Polarity cases, the token is wrapped in a PolarityKey and passed to a
-         // wgt with two arguments.
+         // Function2 with two arguments.
          PolarityKey key7 = new PolarityKey(MediaUtils.buildErrorResult(token3), polarity4);
          ((Function2)this.firstCapture).invoke(key7, function064);
          return wcq.a;

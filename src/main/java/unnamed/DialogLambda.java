@@ -40,7 +40,7 @@ public final class DialogLambda implements Function2 {
 
     /**
      * This layout is read by the default case: the dates in first and second, the billing period
-     * in sixth, the map in third, and the two wgp in fourth and fifth.
+     * in sixth, the map in third, and the two Function1 in fourth and fifth.
      */
     public DialogLambda(LocalDate localDate, LocalDate localDate2, BillingPeriod billingPeriod, Map map, Function1 function1, Function1 function12, int i, int i2) {
         this.classId = i2;
@@ -54,7 +54,7 @@ public final class DialogLambda implements Function2 {
     }
 
     /**
-     * This layout is read by case 3. The wge goes to second and the wgp to third, unlike the other
+     * This layout is read by case 3. The Function0 goes to second and the Function1 to third, unlike the other
      * constructors.
      */
     public DialogLambda(ResponseSet responseSet, Function1 function1, Function3 function3, Function3 function32, Function0 function0, efe itemHandler, int i, int i2) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The id decides both the argument type and what target must be. Ids 16, 19 and the default need a
- * wgp; ids 5, 10, 15, 17 and 18 need a String; the rest need a JournalViewModel. A mismatch throws
+ * Function1; ids 5, 10, 15, 17 and 18 need a String; the rest need a JournalViewModel. A mismatch throws
  * ClassCastException when a runs.
  */
 public final class EventDispatcher implements Function1

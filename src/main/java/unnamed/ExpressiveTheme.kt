@@ -248,7 +248,7 @@ fun systemInDarkTheme(): Boolean = isSystemInDarkTheme()
 
 /** MaterialTheme(colorScheme, shapes, typography, content) (dhh.c, the camera screen's theme; null shapes keep the theme's). */
 object dhh {
-    @JvmStatic fun c(colorScheme: ThemeColorScheme, shapes: Any?, typography: dnp, content: wgt, composer: dsl, changed: Int) =
+    @JvmStatic fun c(colorScheme: ThemeColorScheme, shapes: Any?, typography: dnp, content: Function2<Any?, Any?, Any?>, composer: dsl, changed: Int) =
         ThemeCalls.materialTheme(colorScheme, typography, ComposeBridge.real(content), composer.real())
 }
 

@@ -22,8 +22,8 @@ public final class ForwardingContentLambda implements Function2 {
     public final int defaults;
 
     /**
-     * Pairs with classId 0: primary is cast to dnh, secondary to efe, tertiary to wgu and content
-     * to wgt.
+     * Pairs with classId 0: primary is cast to dnh, secondary to efe, tertiary to Function3 and content
+     * to Function2.
      */
     public ForwardingContentLambda(int number, ModifierParam primary, Function0 callback, efe secondary, Function3 tertiary, Function2 content, int changed, int defaults, int classId) {
         this.classId = classId;
@@ -39,7 +39,7 @@ public final class ForwardingContentLambda implements Function2 {
 
     /**
      * Pairs with every other classId: secondary is cast to EventDetails, primary to efe, and
-     * tertiary and content to wge.
+     * tertiary and content to Function0.
      */
     public ForwardingContentLambda(EventDetails secondary, Function0 callback, Function0 content, efe primary, int number, Function0 tertiary, int changed, int defaults, int classId) {
         this.classId = classId;

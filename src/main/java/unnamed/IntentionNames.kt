@@ -46,7 +46,7 @@ class ReportEffect(private val reporter: Any?, private val state: Any?, private 
 
 /** The intention option's restart block (GoalOptionRestart 10). */
 class GoalOptionRestart(
-    private val goal: Goal, private val selected: Boolean, private val onSelect: wgp, private val modifier: efe,
+    private val goal: Goal, private val selected: Boolean, private val onSelect: Function1<Any?, Any?>, private val modifier: efe,
     private val changed: Int, private val caseId: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves twenty composable bodies, chosen by caseId. The runtime type that captured must
- * have depends on the case: NavEntry for 2, String for 6, 14, 18 and the default, wge for 7, ful
+ * have depends on the case: NavEntry for 2, String for 6, 14, 18 and the default, Function0 for 7, ful
  * for 8, 10 and 19, duh for 15, and ScheduledReminderItemState for 16. A mismatch throws
  * ClassCastException when the body is invoked, not at construction.
  * Split (see README): cases 1, 5, 14 and 19 wait in LambdaContent2.2.java.
@@ -216,7 +216,7 @@ public final class LambdaContent2 implements Function2 {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    // Unlike cases 0, 9, 11 and 17, captured is itself the wge here and is passed
+                    // Unlike cases 0, 9, 11 and 17, captured is itself the Function0 here and is passed
                     // on without a wrapper or a stored slot.
                     ComposeHelpers.ModalSurface((Function0) this.captured, null, 0L, null, c5, 0, 14);
                     if (dsn.d()) {

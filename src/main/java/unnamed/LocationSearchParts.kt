@@ -308,7 +308,7 @@ class des(private val first: Any?, private val second: Any?, private val third: 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         if (caseId == 9) {
-            PeriodScreen(first as wgp, second as wgp, third as efe, fourth as wgt, fifth as PeriodViewModel?, composer as dsl, changed or 1)
+            PeriodScreen(first as Function1<Any?, Any?>, second as Function1<Any?, Any?>, third as efe, fourth as Function2<Any?, Any?, Any?>, fifth as PeriodViewModel?, composer as dsl, changed or 1)
         } else if (caseId == 10) {
             SheetContent(first as String, second as Function0<Any?>, third as String, fourth as Function0<Any?>, fifth as efe?, composer as dsl, changed or 1)
         } else {

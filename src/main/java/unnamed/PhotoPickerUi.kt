@@ -37,7 +37,7 @@ class PhotoPickerUi {
             currentIndex: Int,
             visible: Boolean,
             mediaInfos: List<MediaBasicInfo>,
-            onItemSelected: wgp,
+            onItemSelected: Function1<Any?, Any?>,
             composer: dsl,
             changed: Int
         ) {
@@ -65,7 +65,7 @@ class PhotoPickerUi {
                     overlayInit = RouteFactory(9)
                     composerImpl.aa(overlayInit)
                 }
-                val overlayVisible = rw.K(arrayOfNulls<Any>(0), overlayInit as wge, restarted, 48) as duh
+                val overlayVisible = rw.K(arrayOfNulls<Any>(0), overlayInit as Function0<Any?>, restarted, 48) as duh
                 val mediaInfosChanged =
                     (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && restarted.E(mediaInfos))
                 var pageCount = composerImpl.Q()
@@ -73,7 +73,7 @@ class PhotoPickerUi {
                     pageCount = lwt(mediaInfos, 4)
                     composerImpl.aa(pageCount)
                 }
-                val pagerState = CarouselStates.b(currentIndex, pageCount as wge, restarted, dirty and 0xe, 2)
+                val pagerState = CarouselStates.b(currentIndex, pageCount as Function0<Any?>, restarted, dirty and 0xe, 2)
                 val currentItem = mediaInfos.getOrNull(pagerState.f())
                 val pagingBlocked = currentItem?.blocksPaging() ?: false
                 restarted.v(-1129047025)
@@ -180,7 +180,7 @@ class PhotoPickerUi {
             selectedUri: Uri,
             expandedTimeline: Boolean,
             handleMedia: List<MediaBasicInfo>,
-            editorOpenChange: wgp,
+            editorOpenChange: Function1<Any?, Any?>,
             composer: dsl,
             changed: Int
         ) {
@@ -231,7 +231,7 @@ class PhotoPickerUi {
         }
 
         @JvmStatic
-        fun showThemedScreen(typography: dnp?, content: wgt, composer: dsl, changed: Int) {
+        fun showThemedScreen(typography: dnp?, content: Function2<Any?, Any?, Any?>, composer: dsl, changed: Int) {
             val restarted = composer.c(-364459343)
             var dirty = if ((changed and 6) == 0) (if (restarted.D(true)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -294,7 +294,7 @@ class PhotoPickerUi {
         }
 
         @JvmStatic
-        fun showTimer(onClick: wge, duration: Long, modifier: efe?, composer: dsl, changed: Int) {
+        fun showTimer(onClick: Function0<Any?>, duration: Long, modifier: efe?, composer: dsl, changed: Int) {
             val restarted = composer.c(1736782324)
             var dirty = if ((changed and 6) == 0) changed or (if (restarted.E(onClick)) 4 else 2) else changed
             dirty = (if ((changed and 0x30) == 0) dirty or (if (restarted.B(duration)) 32 else 16) else dirty) or 0x180
@@ -312,7 +312,7 @@ class PhotoPickerUi {
                 val content = dxf.o(-263357930, DurationText(duration, 0), restarted)
                 usedModifier = efe.h
                 fjg.S(
-                    clickAction as wge, usedModifier, false, null, null, null, content, restarted,
+                    clickAction as Function0<Any?>, usedModifier, false, null, null, null, content, restarted,
                     ((dirty shr 3) and 0x70) or 0x180000, 60
                 )
                 if (dsn.d()) {
@@ -383,7 +383,7 @@ class PhotoPickerUi {
         @JvmStatic
         fun showToggleIconButton(
             checked: Boolean,
-            onClick: wge,
+            onClick: Function0<Any?>,
             checkedIconResId: Int,
             checkedDescriptionResId: Int,
             uncheckedIconResId: Int,
@@ -432,7 +432,7 @@ class PhotoPickerUi {
                     semanticsBlock = lwa(5)
                     composerImpl.aa(semanticsBlock)
                 }
-                val buttonModifier = fbm.b(clickableModifier, true, semanticsBlock as wgp)
+                val buttonModifier = fbm.b(clickableModifier, true, semanticsBlock as Function1<Any?, Any?>)
                 val measurePolicy = cdv.b(eeq.a, false)
                 val compositeKeyHash = a.o(dvc.l(restarted))
                 val localMap = composerImpl.ae()
@@ -528,7 +528,7 @@ class PhotoPickerUi {
                     composerImpl.aa(shadowSemantics)
                 }
                 pvk.bT(
-                    text, fbm.b(shadowModifier, false, shadowSemantics as wgp), eit.h(-72057594037927936L, 0.7f), 0L,
+                    text, fbm.b(shadowModifier, false, shadowSemantics as Function1<Any?, Any?>), eit.h(-72057594037927936L, 0.7f), 0L,
                     null, null, 0L, null, 0L, 2, false, 0, 0, null, textStyle, restarted, 0, 384, 126968
                 )
                 val textModifier = boxScope.a(cgk.s(usedModifier, null, 3), center)
@@ -539,7 +539,7 @@ class PhotoPickerUi {
                     composerImpl.aa(textSemantics)
                 }
                 pvk.bT(
-                    text, fbm.b(textModifier, false, textSemantics as wgp), -4294967296L, 0L, null, null, 0L, null, 0L,
+                    text, fbm.b(textModifier, false, textSemantics as Function1<Any?, Any?>), -4294967296L, 0L, null, null, 0L, null, 0L,
                     2, false, 0, 0, null, textStyle, restarted, 384, 384, 126968
                 )
                 composerImpl.V(true)
@@ -560,8 +560,8 @@ class PhotoPickerUi {
         fun showProgressBar(
             position: Long,
             maxDuration: Long,
-            onSeek: wgp,
-            onDrag: wge,
+            onSeek: Function1<Any?, Any?>,
+            onDrag: Function0<Any?>,
             modifier: efe,
             composer: dsl,
             changed: Int
@@ -630,7 +630,7 @@ class PhotoPickerUi {
                     semanticsBlock = LabelAction(context, position, maxDuration)
                     composerImpl.aa(semanticsBlock)
                 }
-                val sliderModifier = fbm.b(paddedModifier, false, semanticsBlock as wgp).a(efe.h)
+                val sliderModifier = fbm.b(paddedModifier, false, semanticsBlock as Function1<Any?, Any?>).a(efe.h)
                 val upperBound = whh.i(maxDuration.toFloat(), 0.0f)
                 Sliders.slider(
                     position.toFloat(), onSeek, sliderModifier, false, FloatRange(0.0f, upperBound), onDrag, sliderColors, null, null,
@@ -654,9 +654,9 @@ class PhotoPickerUi {
             show: Boolean,
             dozeMode: Boolean,
             iniTime: Instant?,
-            onStreetView: wge,
+            onStreetView: Function0<Any?>,
             useMaterialTheme: Boolean,
-            onTouch: wge,
+            onTouch: Function0<Any?>,
             modifier: efe,
             composer: dsl,
             changed: Int
@@ -711,12 +711,12 @@ class PhotoPickerUi {
             visible: Boolean,
             leftPos: Long,
             rightPos: Long,
-            onValueChange: wgp,
-            onTouch: wge,
+            onValueChange: Function1<Any?, Any?>,
+            onTouch: Function0<Any?>,
             isPlaying: Boolean,
-            onPlayToggle: wge,
+            onPlayToggle: Function0<Any?>,
             optionEnabled: Boolean,
-            onOptionToggle: wge,
+            onOptionToggle: Function0<Any?>,
             modifier: efe,
             composer: dsl,
             changed: Int
@@ -825,8 +825,8 @@ class PhotoPickerUi {
             showMotion: Boolean,
             startPosition: Long,
             endPosition: Long,
-            onValueChange: wgp,
-            onTouch: wge,
+            onValueChange: Function1<Any?, Any?>,
+            onTouch: Function0<Any?>,
             mediaQueue: PlayerEventsOwnerB,
             playbackHeight: PlayerEventsOwnerA,
             modifier: efe,
@@ -875,8 +875,8 @@ class PhotoPickerUi {
                 }
                 val rowFlags = (dirty and 0xfffe) or ((dirty shl 6) and 0x70000000)
                 showPlaybackRow(
-                    showMotion, startPosition, endPosition, onValueChange, onTouch, isPlaying, playToggle as wge,
-                    optionEnabled, optionToggle as wge, modifier, restarted, rowFlags
+                    showMotion, startPosition, endPosition, onValueChange, onTouch, isPlaying, playToggle as Function0<Any?>,
+                    optionEnabled, optionToggle as Function0<Any?>, modifier, restarted, rowFlags
                 )
                 if (dsn.d()) {
                     dsn.c()

@@ -17,7 +17,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * This class bundles many unrelated wgp callbacks, and switching_field picks one. Cases 0 to 4
+ * This class bundles many unrelated Function1 callbacks, and switching_field picks one. Cases 0 to 4
  * query the connection, and 5 to 7 ignore their argument. Cases 8 to 16 expect an AccountSettings,
  * and any value outside 0 to 19 falls to the default, which expects a Map.
  */

@@ -21,8 +21,8 @@ public final class RenderLambda implements Function3 {
     public final Object captured;
 
     /**
-     * captured must match the type its case casts it to: wgu for 0 to 3, duh for 4, EmotionScale
-     * for 7, CallbackSwitchHolder for 8, cct for 9, String for 10 and 13 to 15, wgt for 11, 16 and
+     * captured must match the type its case casts it to: Function3 for 0 to 3, duh for 4, EmotionScale
+     * for 7, CallbackSwitchHolder for 8, cct for 9, String for 10 and 13 to 15, Function2 for 11, 16 and
      * 17, TopicLabel for 12, LocationResult for 18 and dkf for 19. A mismatch is only caught as
      * ClassCastException when a() runs, not here.
      */
@@ -38,7 +38,7 @@ public final class RenderLambda implements Function3 {
         Integer zero = 0;
         boolean yes = true;
         // Cases 0 to 3 have identical bodies. Each one forwards the scope and flags & 0xe to the
-        // captured wgu.
+        // captured Function3.
         switch (id) {
             case 9:
                 {
@@ -245,7 +245,7 @@ public final class RenderLambda implements Function3 {
                     int flags = (Integer) p3;
                     configStore.getClass();
                     // Cases 11, 16 and 17 share this body. They skip the bit-6 step and pass zero
-                    // to the captured wgt.
+                    // to the captured Function2.
                     if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 public final class RowContent implements Function3 {
     /**
      * The meaning of scope, slot and content depends on the constructor. The first form stores the
-     * wgu in content, the List in scope and the wge in slot. The second stores the ful in scope,
-     * the List in slot and the wge in content.
+     * Function3 in content, the List in scope and the Function0 in slot. The second stores the ful in scope,
+     * the List in slot and the Function0 in content.
      */
     private final int arity;
     public final Object scope;

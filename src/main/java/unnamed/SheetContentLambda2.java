@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Case 0 expects the first constructor, and every other caseId takes the default branch and
  * expects the second. The field names fit neither constructor fully: in case 0, holder holds a
- * Context and scope holds a wge. Case 0 is the
+ * Context and scope holds a Function0. Case 0 is the
  * home list's setup prompts (the line named the prompt's content ChildScopeLambda, which is
  * SwitchingComposable case 4: the same four captures, view model, two callbacks and the Context).
  */
@@ -33,7 +33,7 @@ public final class SheetContentLambda2 implements Function3 {
 
     /**
      * Uses a different parameter order from the first constructor. The default branch's casts
-     * require holder to be a ResponseSet and onCreate a wgp.
+     * require holder to be a ResponseSet and onCreate a Function1.
      */
     public SheetContentLambda2(final ResponseSet holder, final Function1 onCreate, final CoroutineScope scope, final FeedbackState source, final Function0 viewModel, final int n) {
         this.caseId = n;

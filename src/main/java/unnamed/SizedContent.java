@@ -12,7 +12,7 @@ public final class SizedContent implements Function2 {
     private final int caseId;
 
     /**
-     * scale and label are untyped. Case 0 casts them to Intent2 and wgu, while the default case
+     * scale and label are untyped. Case 0 casts them to Intent2 and Function3, while the default case
      * passes them on to ComposableLambda2.
      */
     public SizedContent(float f, Object object, Object object2, int i6) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One wgu whose a(...) runs one of six composable bodies chosen by classId. The four Object fields
+ * One Function3 whose a(...) runs one of six composable bodies chosen by classId. The four Object fields
  * are cast differently in each branch, so a caller must pass the classId that matches the field
  * types, or a ClassCastException follows.
  *
@@ -288,7 +288,7 @@ public final class SwitchingComposable implements Function3 {
             Object content = this.quaternary;
             Object modifier = this.primary;
             Object second = this.tertiary;
-            // secondary and tertiary go in as the first two wgp arguments, and quaternary
+            // secondary and tertiary go in as the first two Function1 arguments, and quaternary
             // supplies the content.
             CameraUiKt.PeriodScreen((Function1) this.secondary, (Function1) second, (efe) modifier, (Function2) content, null, composer, 0);
             if (dsn.d()) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * data is a String in the default case, a wge in case 1 and a wgu in case 0. number is an icon
+ * data is a String in the default case, a Function0 in case 1 and a Function3 in case 0. number is an icon
  * resource only in the default case.
  */
 public final class ToolbarRowLambda implements Function3 {

@@ -9,11 +9,11 @@ import com.google.android.apps.pixel.aurelius.R
  */
 class lxe(
     private val isPlaying: Boolean,
-    private val onPlayToggle: wge,
+    private val onPlayToggle: Function0<Any?>,
     private val leftPos: Long,
     private val rightPos: Long,
     private val optionEnabled: Boolean,
-    private val onOptionToggle: wge,
+    private val onOptionToggle: Function0<Any?>,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val restarted = composerArg as dsl
