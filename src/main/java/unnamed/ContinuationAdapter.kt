@@ -1,36 +1,37 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * caseIndex picks both the meaning of source and the cast applied to it. A mismatched pair fails
  * with ClassCastException only when invoke runs.
  */
-class ContinuationAdapter(val source: Any?, private val caseIndex: Int) : SuspendFunction {
+class ContinuationAdapter(val source: Any?, private val caseIndex: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (this.caseIndex) {
             0 -> {
-                (source as SuspendFunction).collect(ContinuationWrapper(collector, 7))
+                (source as Flow<Any?>).collect(ContinuationWrapper(collector, 7))
             }
 
             1 -> {
-                (source as SuspendFunction).collect(ContinuationWrapper(collector, 5))
+                (source as Flow<Any?>).collect(ContinuationWrapper(collector, 5))
             }
 
             2 -> {
-                (source as SuspendFunction).collect(ContinuationWrapper(collector, 8))
+                (source as Flow<Any?>).collect(ContinuationWrapper(collector, 8))
             }
 
             3 -> {
-                (source as SuspendFunction).collect(ContinuationWrapper(collector, 9))
+                (source as Flow<Any?>).collect(ContinuationWrapper(collector, 9))
             }
 
             4 -> {
-                (source as SuspendFunction).collect(ContinuationWrapper(collector, 10))
+                (source as Flow<Any?>).collect(ContinuationWrapper(collector, 10))
             }
 
             5 -> {
-                (source as SuspendFunction).collect(ContinuationWrapper(collector, 11))
+                (source as Flow<Any?>).collect(ContinuationWrapper(collector, 11))
             }
 
             7 -> {

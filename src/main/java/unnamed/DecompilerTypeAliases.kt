@@ -1,8 +1,5 @@
 package unnamed
 
-// The decompiler's name for kotlinx.coroutines.flow.Flow in the Kotlin files.
-typealias SuspendFunction = kotlinx.coroutines.flow.Flow<Any?>
-
 // The Kotlin files' bare Flow and CoroutineScope (no import) are the kotlinx types.
 typealias Flow = kotlinx.coroutines.flow.Flow<Any?>
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope

@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.map
  * Case 15 (the camera screen's UI state, CameraViewModel.uiState) combines its five flows through
  * the step [owner] (SearchSuspendTask); the other cases' bodies are in no file: collecting throws.
  */
-class FilteredFlow(val source: Any?, val owner: Any?, private val caseIndex: Int) : SuspendFunction {
+class FilteredFlow(val source: Any?, val owner: Any?, private val caseIndex: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (caseIndex) {
             7 -> (source as Flow<*>).map { list -> (list as List<*>).firstOrNull { HealthSyncViewModel.isNotStale(it as EventDetails) } }
                 .collect(collector)
-            8 -> (source as SuspendFunction).collect(SuspendingStep(collector, owner, 8))
+            8 -> (source as Flow<Any?>).collect(SuspendingStep(collector, owner, 8))
             15 -> {
                 @Suppress("UNCHECKED_CAST")
                 val step = owner as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.collect
  * is not set. Case 12 is the journal export's outcome (JournalExportHandler): nothing while the
  * work runs, then its [ExportStatus]. The bodies of the other cases are in no file: collecting throws.
  */
-class FlowTransform(val source: Any?, private val caseIndex: Int) : SuspendFunction {
+class FlowTransform(val source: Any?, private val caseIndex: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (caseIndex) {
             12 -> (source as kotlinx.coroutines.flow.Flow<androidx.work.WorkInfo?>).collect {

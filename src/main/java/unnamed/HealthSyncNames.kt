@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.viewModelScope as lifecycleViewModelScope
@@ -50,4 +51,4 @@ fun kotlinx.coroutines.flow.Flow<*>.compareAndSet(expect: Any?, update: Any?): B
 typealias ContinuationBase = SuspendTask2
 
 /** The GenAI features' availability, which the view model combines with the selected item. */
-fun AvailabilityProvider.observeAvailability(): SuspendFunction = getAvailabilityFlow()
+fun AvailabilityProvider.observeAvailability(): Flow<Any?> = getAvailabilityFlow()

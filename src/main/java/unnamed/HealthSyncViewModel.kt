@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.time.InstantSource
 import java.util.Optional
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 class HealthSyncViewModel(
@@ -25,8 +26,8 @@ class HealthSyncViewModel(
 ) : BaseViewModel() {
     private var u: Boolean = false
     private var v: Disposable? = null
-    private val r: SuspendFunction = ContinuationAdapter(w.state, 1)
-    val f: SuspendFunction = c.observeFilter(EntryPoint.REFLECTION)
+    private val r: Flow<Any?> = ContinuationAdapter(w.state, 1)
+    val f: Flow<Any?> = c.observeFilter(EntryPoint.REFLECTION)
     val g: StateSource =
         Objects2.stateIn(c.observeMetrics(), ViewModelKt.viewModelScope(this), SharingPolicies.default, false)
     val h: StateSource = Objects2.stateIn(
@@ -35,7 +36,7 @@ class HealthSyncViewModel(
         SharingPolicies.default,
         emptyList<Any?>()
     )
-    private val s: SuspendFunction = FilteredFlow(h, this, 7)
+    private val s: Flow<Any?> = FilteredFlow(h, this, 7)
     val i: StateSource
 
     init {
@@ -51,9 +52,9 @@ class HealthSyncViewModel(
         this.i = Objects2.stateIn(filteredFlow, shareState, default, create)
     }
 
-    val j: SuspendFunction = ChannelFlow(ViewFinderHolder(null, this, 2, null), s)
-    val k: SuspendFunction = ContinuationAdapter(j, 0)
-    private val t: Flow = StateFactory.create(emptyList<Any?>())
+    val j: Flow<Any?> = ChannelFlow(ViewFinderHolder(null, this, 2, null), s)
+    val k: Flow<Any?> = ContinuationAdapter(j, 0)
+    private val t: Flow<Any?> = StateFactory.create(emptyList<Any?>())
     val l: StateSource = FlowWrapperWithSink(t, null)
 
     init {
@@ -144,7 +145,7 @@ class HealthSyncViewModel(
     @JvmField val hasPermissions: StateSource = g
     // The home list's recent card (ShareSheetLambda) reads g and f under these names.
     @JvmField val loadingFlow: StateSource = g
-    @JvmField val enabledFlow: SuspendFunction = f
+    @JvmField val enabledFlow: Flow<Any?> = f
     @JvmField val scope: CoroutineScope = b
     @JvmField val context: Context? = a
     @JvmField val statusFlow: SharedSource = e
