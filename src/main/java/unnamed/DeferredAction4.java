@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A Callback1 holding one captured value, with behaviour chosen by the code. The captured value's
@@ -68,20 +69,20 @@ public final class DeferredAction4 implements Function1 {
             // When the week summary's ordinal is 2, the picked date moves the anchor date.
             // Otherwise it sets the selected day.
             if (((BillingPeriod) intentionSummaryViewModel.weekSummary.value()).ordinal() != 2) {
-                MutableFlowState stateFlow = intentionSummaryViewModel.selectedDayState;
+                MutableStateFlow stateFlow = intentionSummaryViewModel.selectedDayState;
                 // The value read is discarded. The loop retries compareAndSet until the new
                 // date is stored, even if another writer changes the state in between.
                 while (true) {
-                    Object value = stateFlow.value();
+                    Object value = stateFlow.getValue();
                     LocalDate localDate3 = (LocalDate) value;
                     if (stateFlow.compareAndSet(value, localDate2)) {
                         break;
                     }
                 }
             } else {
-                MutableFlowState stateFlow2 = intentionSummaryViewModel.anchorDateState;
+                MutableStateFlow stateFlow2 = intentionSummaryViewModel.anchorDateState;
                 while (true) {
-                    Object value2 = stateFlow2.value();
+                    Object value2 = stateFlow2.getValue();
                     LocalDate localDate4 = (LocalDate) value2;
                     if (stateFlow2.compareAndSet(value2, localDate2)) {
                         break;

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collector whose emit behaviour is chosen by $r8$classId, each case casting f$0 and the emitted
@@ -48,7 +49,7 @@ public final class DispatchHandler implements FlowCollector {
                     // Ordinal 4 and any higher ordinal leave the state as it is.
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal == 2) {
-                            AtomicState state;
+                            MutableStateFlow state;
                             Object current;
                             // The compare-and-set retries until it succeeds. The new value does
                             // not depend on the old one, so this always ends with READY stored.
@@ -57,7 +58,7 @@ public final class DispatchHandler implements FlowCollector {
                                 current = state.getValue();
                             } while (!state.compareAndSet(current, ImportState.READY));
                         } else if (ordinal == 3 || ordinal == 5) {
-                            AtomicState state;
+                            MutableStateFlow state;
                             Object current;
                             do {
                                 state = ((ImportViewModel) this.f$0).state;
@@ -65,7 +66,7 @@ public final class DispatchHandler implements FlowCollector {
                             } while (!state.compareAndSet(current, ImportState.SUSPENDED));
                         }
                     } else {
-                        AtomicState state;
+                        MutableStateFlow state;
                         Object current;
                         do {
                             state = ((ImportViewModel) this.f$0).state;
@@ -110,7 +111,7 @@ public final class DispatchHandler implements FlowCollector {
                     // The flag is set only when both camera modes are available.
                     if (cameraControl.hasCamera(LensChoice.PRIMARY)) {
                         if (cameraControl.hasCamera(LensChoice.SECONDARY)) {
-                            AtomicState stateFlow = zoomController.stateFlow;
+                            MutableStateFlow stateFlow = zoomController.stateFlow;
                             Object current;
                             while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                                     CameraUiData.copy((CameraUiData) current, 0, null, 0, false, null, false, null, null,
@@ -121,7 +122,7 @@ public final class DispatchHandler implements FlowCollector {
                     }
                     // Same copy mask as the branch above, so the two stores differ only in the
                     // final boolean.
-                    AtomicState stateFlow = zoomController.stateFlow;
+                    MutableStateFlow stateFlow = zoomController.stateFlow;
                     Object current;
                     while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                             CameraUiData.copy((CameraUiData) current, 0, null, 0, false, null, false, null, null, null,

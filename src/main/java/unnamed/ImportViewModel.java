@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * uiState starts as READY and is exposed through uiStateFlow.
@@ -16,7 +17,7 @@ public final class ImportViewModel extends BaseViewModel {
    public final Flow uiState;
    public final CoroutineContextLike uiStateFlow;
    /** The same flow as uiState, as the work-state collector (DispatchHandler case 11) writes it. */
-   public final AtomicState state;
+   public final MutableStateFlow state;
 
    public ImportViewModel(Context context, SettingsRepository repository, CoroutineScope scope) {
       super();
@@ -28,7 +29,7 @@ public final class ImportViewModel extends BaseViewModel {
       this.uiEvents = new LazyValue2(new CallbackSwitch(context, 3));
       this.uiState = StateFactory.create(LoadState.READY);
       this.uiStateFlow = new FlowWrapper(this.uiState, null);
-      this.state = (AtomicState) this.uiState;
+      this.state = (MutableStateFlow) this.uiState;
    }
 
    public final void importUri(Uri uri) {

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes uiState, the selection combined with the loaded records, which starts as EmptySet (nothing selected).
  */
 public final class InsightViewModel extends BaseViewModel {
     public final DataSource repository;
-    private final MutableStateStream selection;
-    private final StateStream records;
-    public final StateStream uiState;
+    private final MutableStateFlow selection;
+    private final StateFlow records;
+    public final StateFlow uiState;
 
     public InsightViewModel(DataSource savedStateHandle, DataSource repository, AccountSelector settingsRepository, CoroutineScope ioDispatcher) {
         super();
@@ -24,7 +26,7 @@ public final class InsightViewModel extends BaseViewModel {
 
         this.selection = StateFactory.create(initialState);
 
-        StateStream accountState = settingsRepository.selectedAccountState;
+        StateFlow accountState = settingsRepository.selectedAccountState;
         // Distinct, so repeated identical account values do not reload the records.
         DataFlow accountFlow = FlowShare.distinct(new ContinuationAdapter(accountState, 2));
 

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes journal summaries as state flows. All are collected eagerly in the view model's scope
@@ -35,9 +36,9 @@ public final class IntentionSummaryViewModel extends ghs {
    public final PermissionRequester analytics;
    public final CoroutineScope dispatcher;
    public final CoroutineContextLike weekSummary;
-   public final MutableStateHolder selectedDayState;
+   public final MutableStateFlow selectedDayState;
    public final CoroutineContextLike selectedDay;
-   public final MutableStateHolder anchorDateState;
+   public final MutableStateFlow anchorDateState;
    public final CoroutineContextLike anchorDate;
    private final Flow entries;
    public final Flow emojiCalendar;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * and wsu are one type (each extends the one before, and every state flow made here is a wsu);
  * get, currentValue, value and e read the value.
  */
-public interface StateSource extends wsg, StateFlow, StateStream {
+public interface StateSource extends wsg, StateFlow {
     default Object get() {
         return getValue();
     }

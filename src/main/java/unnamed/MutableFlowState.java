@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-/** kotlinx.coroutines.flow.MutableStateFlow under another decompiler name; every {@link wsd} is one. */
-public interface MutableFlowState extends wsu, MutableStateFlow {
-}
