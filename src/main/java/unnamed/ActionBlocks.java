@@ -11,6 +11,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.navigation3.runtime.NavEntryKt;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
@@ -53,13 +54,13 @@ public final class ActionBlocks implements Function1 {
         }
         if (i == 12) {
             ((String) obj).getClass();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 13) {
             String s = (String) obj;
             int i2 = InsightScreenKt.defaultFlags;
             s.getClass();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 14) {
             uiv builder = (uiv) obj;
@@ -79,7 +80,7 @@ public final class ActionBlocks implements Function1 {
             tui.e(new Type2(InsightRoute.class), serializer2, arrayList);
             tui.d(moduleBuilder, baseClass, arrayList);
             builder.a = moduleBuilder.j();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 16) {
             ((AnimatedContentTransitionScope) obj).getClass();
@@ -103,7 +104,7 @@ public final class ActionBlocks implements Function1 {
             CanvasNode node = (CanvasNode) obj;
             node.getClass();
             StringResources.drawTo(node, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 4) {
             return Helpers.wrap((CanvasNode) obj);
@@ -115,13 +116,13 @@ public final class ActionBlocks implements Function1 {
             CanvasNode node = (CanvasNode) obj;
             node.getClass();
             StringResources.paint(node);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 8) {
             CanvasNode node = (CanvasNode) obj;
             node.getClass();
             StringResources.paint(node);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 11) {
             return ValueHelpers.transform(obj);

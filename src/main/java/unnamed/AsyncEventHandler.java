@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -26,12 +27,12 @@ public final class AsyncEventHandler extends SuspendLambda implements Function3<
             ((Number) paramObject1).intValue();
             Throwable error = (Throwable) paramObject2;
             Continuation continuation = (Continuation) paramObject3;
-            result = new AsyncEventHandler(continuation, 1, null).invokeSuspend(VoidResult.INSTANCE);
+            result = new AsyncEventHandler(continuation, 1, null).invokeSuspend(Unit.INSTANCE);
         } else {
             LifecycleOwner owner = (LifecycleOwner) paramObject1;
             ParseSink2 parseSink = (ParseSink2) paramObject2;
             Continuation continuation = (Continuation) paramObject3;
-            result = new AsyncEventHandler(continuation, 0).invokeSuspend(VoidResult.INSTANCE);
+            result = new AsyncEventHandler(continuation, 0).invokeSuspend(Unit.INSTANCE);
         }
         return result;
     }
@@ -44,7 +45,7 @@ public final class AsyncEventHandler extends SuspendLambda implements Function3<
             result = Boolean.FALSE;
         } else {
             CoroutineUtils.throwOnFailure(paramObject);
-            result = VoidResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -27,7 +28,7 @@ public final class DeferredAction4 implements Function1 {
             Polarity polarity = (Polarity) obj;
             polarity.getClass();
             ((Function1) this.captured).invoke(polarity);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object obj2 = this.captured;
         if (i == 6) {
@@ -37,19 +38,19 @@ public final class DeferredAction4 implements Function1 {
             // The work is launched in the view model's own scope, so it runs as long as that scope
             // is active.
             CoroutineHelpers.launch(healthSyncViewModel.scope, null, 0, new SuspendTask2(healthSyncViewModel, s, null, 12), 3);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 10) {
             String s = (String) obj;
             s.getClass();
             ((Function1) obj2).invoke(s);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 11) {
             LocalDate localDate = (LocalDate) obj;
             localDate.getClass();
             ((Function1) obj2).invoke(Long.valueOf(localDate.toEpochDay()));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 15) {
             ContentTopic contentTopic = (ContentTopic) obj;
@@ -57,7 +58,7 @@ public final class DeferredAction4 implements Function1 {
             // The same captured object is cast both to a ViewModel (ScopedViewModel, in no file)
             // for its scope and to RepositoryViewModel for the task, so it must be both.
             CoroutineHelpers.launch(ViewModelScopes.scopeOf((androidx.lifecycle.ViewModel) obj2), null, 0, new SuspendTask2((RepositoryViewModel) obj2, contentTopic, null, 15), 3);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 16) {
             return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
@@ -89,22 +90,22 @@ public final class DeferredAction4 implements Function1 {
                     }
                 }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 12) {
             BillingPeriod billingPeriod = (BillingPeriod) obj;
             billingPeriod.getClass();
             // The period is stored from the view model's own scope.
             CoroutineHelpers.launch(ViewModelScopes.scopeOf((IntentionSummaryViewModel) obj2), null, 0, new SuspendTask2((IntentionSummaryViewModel) obj2, billingPeriod, null, 13), 3);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 19) {
             // Code 19 (the place search's location permission result) refreshes only on true. False is ignored.
             if (((Boolean) obj).booleanValue()) {
                 ((SearchViewModel) obj2).refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 1) {
             return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
@@ -113,26 +114,26 @@ public final class DeferredAction4 implements Function1 {
             CanvasNode node = (CanvasNode) obj;
             node.getClass();
             JournalWriter.applyMessage(node, (String) obj2, null);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 3) {
             ScreenMode screenMode = (ScreenMode) obj;
             screenMode.getClass();
             ((Function1) obj2).invoke(screenMode);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 4) {
             CanvasNode node = (CanvasNode) obj;
             node.getClass();
             JournalWriter.applyMessage(node, (String) obj2, null);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 5) {
             return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
         }
         if (i == 7) {
             ((MutableValue) obj2).set((Polarity) obj);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 17) {
             return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
@@ -147,14 +148,14 @@ public final class DeferredAction4 implements Function1 {
             CanvasNode node = (CanvasNode) obj;
             node.getClass();
             StringResources.setTag(node, Dimensions.toLabel(((DayEntry) obj2).date));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 14) {
             String s = (String) obj;
             s.getClass();
             IntentionSummaryViewModel intentionSummaryViewModel = (IntentionSummaryViewModel) obj2;
             CoroutineHelpers.launch(intentionSummaryViewModel.dispatcher, null, 0, new SuspendTask2(intentionSummaryViewModel, s, null, 14), 3);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Any code not listed labels the node.
         return Helpers.bindLabel((String) obj2, (CanvasNode) obj);

@@ -4,6 +4,7 @@ import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +84,7 @@ public final class FeedbackSheetLambda implements Function2 {
                     (UiComposer) obj,
                     updateChangedFlags(changedBits | 1),
                     updateChangedFlags(changedBitsHigh));
-            result = VoidResult.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             throw new IllegalStateException("FeedbackSheetLambda case " + switchId + " waits in FeedbackSheetLambda.2.java");
         }

@@ -5,6 +5,7 @@ import android.os.Build;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -26,19 +27,19 @@ public final class InitialValueProvider implements Function0 {
         switch (this.caseIndex) {
             case 0:
             case 1:
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
 
             case 2:
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
 
             case 3:
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
 
             case 4:
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
 
             case 6:
@@ -54,7 +55,7 @@ public final class InitialValueProvider implements Function0 {
                 break;
 
             case 10:
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
 
             case 12:
@@ -62,7 +63,7 @@ public final class InitialValueProvider implements Function0 {
                 break;
 
             case 13:
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
 
             case 14:

@@ -158,7 +158,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     ((DelegateHolder) this.firstArg).value = null;
                     ((DelegateHolder) this.secondArg).value = null;
                     ((DelegateHolder) this.thirdArg).value = null;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     {
                         StdlibHelpers.checkResult(result);
@@ -179,7 +179,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         if (launcher != null) {
                             ((SoftwareKeyboardController) launcher).hide();
                         }
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -212,7 +212,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             ((ehm) this.secondArg).clear();
                         }
                         ((MutableValue) state).setValue(this.thirdArg);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -222,7 +222,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         ParsedIntentData parsedIntentData = (ParsedIntentData) intentData;
                         TextWithExtra event = new TextWithExtra(text, parsedIntentData);
                         ((JournalViewModel) this.secondArg).onEvent(event);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             default:
                 throw new IllegalStateException("MultiTaskContinuation task " + this.id + ": waits in MultiTaskContinuation.2.java");
