@@ -65,7 +65,7 @@ public final class ActionHandler implements Function1 {
             TopicViewModel vm = (TopicViewModel)this.secondary;
             // The bookmark change is launched on the view model's scope first, and the analytics
             // event is built and logged afterwards.
-            CoroutineLauncher.launch(vm.scope, null, 0, new SuspendAction(vm, bookmarked, null, 2), 3);
+            CoroutineBuilders.launch(vm.scope, null, 0, new SuspendAction(vm, bookmarked, null, 2), 3);
             MetricsEventBuilder builder = Equality.wrap(AnalyticsEnvelope.DEFAULT.newBuilder());
 
             ProtoBuilder clientBuilder = ToggleEvent.DEFAULT.newBuilder();

@@ -144,7 +144,7 @@ public final class SwitchingLambda implements Function0 {
                 // quaternary runs.
                 AttachmentUiKt.logEvent((AnalyticsLogger) this.primary, DialogCloseType.DIALOG_CLOSE_TYPE_CONFIRM);
                 ScreenParams screenParams = (ScreenParams) this.secondary;
-                CoroutineLaunch.launch(screenParams.scope, null, 0, new SuspendTaskContinuation(screenParams, (EnumValue) this.tertiary, null, 8), 3);
+                CoroutineBuilders.launch(screenParams.scope, null, 0, new SuspendTaskContinuation(screenParams, (EnumValue) this.tertiary, null, 8), 3);
                 ((Function0) this.quaternary).invoke();
                 return Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class SwitchingLambda implements Function0 {
                 // present. Any other combination just toggles the flag.
                 if (!ComposeUtils.getBoolean(flag) && !ComposeUtils.isHidden((AppContext) appContext) && launcher != null) {
                     ((SoftwareKeyboardController) launcher).hide();
-                    CoroutineLaunch.launch((CoroutineScope) this.quaternary, null, 0, new SuspendTaskContinuation((AppContext) appContext, flag, null, 14, null), 3);
+                    CoroutineBuilders.launch((CoroutineScope) this.quaternary, null, 0, new SuspendTaskContinuation((AppContext) appContext, flag, null, 14, null), 3);
                 } else {
                     ComposeUtils.setBoolean(flag, !ComposeUtils.getBoolean(flag));
                 }
