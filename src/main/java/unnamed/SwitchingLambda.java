@@ -26,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -91,9 +93,9 @@ public final class SwitchingLambda implements Function0 {
             case 14: {
                 ContextStep step = new ContextStep(2);
                 Object context = this.primary;
-                ValueSequence contexts = SequenceUtils.generateSequence(context, step);
+                Sequence contexts = SequencesKt.generateSequence(context, step);
                 // Walks the context chain to find the hosting activity
-                Activity activity = (Activity) SequenceUtils.firstOrNull(new FilteredSequence(contexts, true, TypeFilters.ACTIVITY));
+                Activity activity = (Activity) SequencesKt.firstOrNull(SequencesKt.filter(contexts, TypeFilters.ACTIVITY));
                 // When no activity is found in the chain, no request is made and no callback runs.
                 if (activity != null) {
                     PermissionCallback onGranted = new PermissionCallback(this.secondary, 17);
