@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds one reminder row. Title and subtitle are computed on first access rather than in the
@@ -18,9 +19,9 @@ public final class ScheduledReminderItemState extends KeyBase {
       this.item = item;
       this.enabled = enabled;
       LazyInitializer titleInitializer = new LazyInitializer(this, 13);
-      this.titleLazy = new LazyImpl(titleInitializer);
+      this.titleLazy = LazyKt.lazy(titleInitializer);
       LazyInitializer subtitleInitializer = new LazyInitializer(this, 14);
-      this.subtitleLazy = new LazyImpl(subtitleInitializer);
+      this.subtitleLazy = LazyKt.lazy(subtitleInitializer);
    }
 
    @Override
