@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Column content for the sleep page. A full-width box holds a padded column (titled section, then
  * action buttons), and the nav host is rendered in the box after the column.
  */
-public final class SleepPageContent implements Lambda3 {
+public final class SleepPageContent implements Function3 {
     public final ful navHost;
     public final Model uiState;
     public final ResponseSet viewModel;
