@@ -14,11 +14,12 @@ import java.time.Instant;
 import java.time.ZoneId;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads a single journal row by its journal_id.
  */
-public final class SelectJournalAction implements Invokable
+public final class SelectJournalAction implements Function1
 {
     public final JournalDaoImpl converters;
     public final String journalId;

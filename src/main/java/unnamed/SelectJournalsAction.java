@@ -15,11 +15,12 @@ import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads every journal row visible to one account name, newest created first.
  */
-public final class SelectJournalsAction implements Invokable
+public final class SelectJournalsAction implements Function1
 {
     public final JournalDaoImpl converters;
     public final String accountName;

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
 
-public final class SqlAction implements Invokable
+public final class SqlAction implements Function1
 {
     /**
      * Selects the branch in invoke. Kinds 0 to 3 have their own cases, and any other value falls
