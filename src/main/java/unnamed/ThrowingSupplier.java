@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ThrowingSupplier implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+final class ThrowingSupplier implements Function0 {
     public static final ThrowingSupplier INSTANCE = new ThrowingSupplier();
 
     @Override

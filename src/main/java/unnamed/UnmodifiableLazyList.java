@@ -12,10 +12,11 @@ import java.util.function.Consumer;
 import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UnmodifiableLazyList implements List, KotlinMappedMarker {
-    private final Thunk initializer;
+    private final Function0 initializer;
     private List list;
 
     @Override // java.util.Collection
@@ -69,7 +70,7 @@ public final class UnmodifiableLazyList implements List, KotlinMappedMarker {
     }
 
     public UnmodifiableLazyList(List list) {
-        Thunk unset = UnsetSupplierHolder.UNSET;
+        Function0 unset = UnsetSupplierHolder.UNSET;
         FunctionTypeChecks.checkArity(unset, 0);
         this.initializer = unset;
         this.list = list;

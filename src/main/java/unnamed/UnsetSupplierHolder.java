@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UnsetSupplierHolder {
-    public static final Thunk UNSET = ThrowingSupplier.INSTANCE;
+    public static final Function0 UNSET = ThrowingSupplier.INSTANCE;
 }
