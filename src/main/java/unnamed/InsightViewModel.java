@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -39,7 +40,7 @@ public final class InsightViewModel extends BaseViewModel {
         SharingPolicy sharingPolicy = SharingPolicies.DEFAULT;
 
         // Records start empty until the loader emits for an account.
-        this.records = Objects2.stateIn(combinedFlow, viewModelScope, sharingPolicy, EmptyValues.EMPTY);
+        this.records = Objects2.stateIn(combinedFlow, viewModelScope, sharingPolicy, CollectionsKt.emptyList());
 
         RecordMergeLambda selectionResults = new RecordMergeLambda(null, 0);
         // While nothing is selected, the merge returns EmptySet unchanged.

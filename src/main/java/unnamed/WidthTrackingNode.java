@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 final class WidthTrackingNode extends LayoutModifierNode2 implements IntrinsicMeasureModifierNode {
@@ -22,7 +23,7 @@ final class WidthTrackingNode extends LayoutModifierNode2 implements IntrinsicMe
             this.lastConstraints = width;
             this.measurePolicy = new PlaceholderIconContent(width, 1);
         }
-        return scope.layout(width, p.height, LayoutDefaults.DefaultTapAction, this.measurePolicy, EmptyValues.MAP, new PlacementBlock(p, this, 14));
+        return scope.layout(width, p.height, LayoutDefaults.DefaultTapAction, this.measurePolicy, MapsKt.emptyMap(), new PlacementBlock(p, this, 14));
     }
 
     @Override
