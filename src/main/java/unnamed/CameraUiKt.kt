@@ -597,7 +597,7 @@ fun LocationScreen(model: LocationScreenModel, onEvent: Function1<Any?, Any?>, o
         val resumeInvalid = contextChanged or modelChanged
         var cachedResume = composerImpl.Q()
         if (resumeInvalid || cachedResume === empty) {
-            cachedResume = wf(context, permissions, model, granted, 15)
+            cachedResume = SwitchingLambda(context, permissions, model, granted, 15)
             composerImpl.aa(cachedResume)
         }
         fsk.h(resumeEvent, null, cachedResume as Function0<Any?>, composer, 6)
@@ -747,7 +747,7 @@ fun LocationPermissionPrompt(
         val primaryChanged = (dirty and 0x70) == 32
         var cachedRequest = composerImpl.Q()
         if (contextChanged or secondaryChanged or primaryChanged || cachedRequest === empty) {
-            cachedRequest = wf(context, permissions, secondaryAction, primaryAction, 14)
+            cachedRequest = SwitchingLambda(context, permissions, secondaryAction, primaryAction, 14)
             composerImpl.aa(cachedRequest)
         }
         val request = cachedRequest as Function0<Any?>

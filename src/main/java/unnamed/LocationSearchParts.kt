@@ -71,9 +71,6 @@ typealias SyncEffect = ResumableCoroutine
 /** The query's reset effect (the state's query written back to the field): PlayerSuspendLambda case 6. */
 typealias QueryEffect = PlayerSuspendLambda
 
-/** The resume check and the permission request: SwitchingLambda cases 15 and 14. */
-typealias wf = SwitchingLambda
-
 /** The permission result: DeferredAction4 case 19 (a grant refreshes the current location). */
 typealias DescriptionLambda = DeferredAction4
 
