@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
  * Supplies a primary and a fallback context plus one suspending fetch.
  */
 public interface AvailabilityProvider {
-    default CoroutineContextLike getPrimary() { return new wsf(getAvailabilityFlow(), null); }
+    default StateSource getPrimary() { return new wsf(getAvailabilityFlow(), null); }
     default Object fetch(Continuation continuation) { return getAvailability(continuation); }
 
-    default CoroutineContextLike getFallback() { return new wsf(getPendingFlow(), null); }
+    default StateSource getFallback() { return new wsf(getPendingFlow(), null); }
 
     /** The availability check the workers call: the statuses that keep the GenAI features off. */
     default Object checkAvailability(Continuation<? super ModelStatusSet> continuation) {
@@ -26,19 +26,19 @@ public interface AvailabilityProvider {
      * (playback and lock screen: the first value of each), and its start-up launches collect the same
      * two states (getPrimaryFlow, getSecondaryFlow; MultiStepCoroutine cases 14 and 15).
      */
-    default CoroutineContextLike playbackSetting() {
+    default StateSource playbackSetting() {
         return getPrimary();
     }
 
-    default CoroutineContextLike lockScreenSetting() {
+    default StateSource lockScreenSetting() {
         return getFallback();
     }
 
-    default CoroutineContextLike getPrimaryFlow() {
+    default StateSource getPrimaryFlow() {
         return getPrimary();
     }
 
-    default CoroutineContextLike getSecondaryFlow() {
+    default StateSource getSecondaryFlow() {
         return getFallback();
     }
 

@@ -44,27 +44,27 @@ public final class CaptureSettings {
     }
 
     /** Whether the camera is open (bound to a showing screen). */
-    public CoroutineContextLike getCameraFlow() {
+    public StateSource getCameraFlow() {
         return cameraOpen;
     }
 
     /** The last photo taken (an Image), null before the first. */
-    public CoroutineContextLike getModeFlow() {
+    public StateSource getModeFlow() {
         return captured;
     }
 
     /** The camera's zoom state as it moves. */
-    public CoroutineContextLike contextFlow() {
+    public StateSource contextFlow() {
         return zoom;
     }
 
     /** Whether the selected lens has a flash unit. */
-    public CoroutineContextLike zoomFlow() {
+    public StateSource zoomFlow() {
         return flashUnit;
     }
 
     /** The camera effects on offer (CameraEffectsState): none on this device. */
-    public CoroutineContextLike flow() {
+    public StateSource flow() {
         return effects;
     }
 

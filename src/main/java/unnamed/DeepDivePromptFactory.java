@@ -11,7 +11,7 @@ public final class DeepDivePromptFactory implements DeepDiveRequestFactory {
      * Maps a language code to the language name passed into the prompt template.
      */
     private static final Map SUPPORTED_LANGUAGES = CoroutineUtils.mapOf(new CaptureRequestPair("en", "English"), new CaptureRequestPair("ja", "Japanese"), new CaptureRequestPair("de", "German"));
-    private final CoroutineContextLike enabledFlag;
+    private final StateSource enabledFlag;
     private final StateFlow localeFlag;
     private final Map enabledLanguages;
     private final PromptConfig config;
@@ -26,7 +26,7 @@ public final class DeepDivePromptFactory implements DeepDiveRequestFactory {
         this.idProvider = idProvider;
         this.config = config;
 
-        this.enabledFlag = (CoroutineContextLike) deepDiveEnabledFlag.value;
+        this.enabledFlag = (StateSource) deepDiveEnabledFlag.value;
         this.localeFlag  = (StateFlow) localeFlag.value;
 
         // Keeps only codes that are both supported here and enabled, in SUPPORTED_LANGUAGES order.
@@ -108,7 +108,7 @@ public final class DeepDivePromptFactory implements DeepDiveRequestFactory {
         // The template and the system prompt follow the config's own flag, read at each use.
         Object templateFlag = configReader.valueHolder.value;
         Object configValue;
-        if (!((Boolean) ((CoroutineContextLike) templateFlag).getValue()).booleanValue()) {
+        if (!((Boolean) ((StateSource) templateFlag).getValue()).booleanValue()) {
             configValue = ((wbw) configReader.promptDisabled).a();
         } else {
             configValue = ((wbw) configReader.promptEnabled).a();
@@ -121,7 +121,7 @@ public final class DeepDivePromptFactory implements DeepDiveRequestFactory {
         LlmRequestBuilder builder = LlmRequest.defaultBuilder();
 
         Object systemPrompt;
-        if (!((Boolean) ((CoroutineContextLike) templateFlag).getValue()).booleanValue()) {
+        if (!((Boolean) ((StateSource) templateFlag).getValue()).booleanValue()) {
             systemPrompt = configReader.disabledTemplate;
         } else {
             systemPrompt = configReader.enabledTemplate;

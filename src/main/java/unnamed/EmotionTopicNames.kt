@@ -15,7 +15,7 @@ val FeatureSettings.promptVersionFlag: ValueHolder2
 
 /** The flag's current value, as a state flow. */
 val ValueHolder2.state: StateFlow<Any?>
-    get() = MutableStateFlow((value as CoroutineContextLike).current())
+    get() = MutableStateFlow((value as StateSource).current())
 
 val FeatureSettings.emotionPrompt: DefaultTemplateFormatter
     get() = englishPlain

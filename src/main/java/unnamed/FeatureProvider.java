@@ -149,7 +149,7 @@ public final class FeatureProvider implements InferenceEngine {
     }
 
     @Override
-    public final CoroutineContextLike getModelFlow() {
+    public final StateSource getModelFlow() {
         // All branches return the same statusFlow of the wrapped manager.
         int i = this.caseId;
         GenAiFeatureManager genAiFeatureManager = this.feature;

@@ -57,7 +57,7 @@ public final class FeatureSettings {
      * its current value.
      */
     public final DefaultTemplateFormatter forLanguage(String code) {
-        boolean enhanced = (Boolean) ((CoroutineContextLike) valueHolder.value).get();
+        boolean enhanced = (Boolean) ((StateSource) valueHolder.value).get();
         // Each hashCode case is followed by equals, so another string with the same hash still
         // falls through to null.
         switch (code.hashCode()) {

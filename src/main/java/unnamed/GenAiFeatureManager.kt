@@ -26,7 +26,7 @@ class GenAiFeatureManager(
 ) : InferenceClient {
 
     val statusState = MutableStateFlow(DownloadResult(null, 0))
-    @JvmField val statusFlow: CoroutineContextLike = wsf(statusState
+    @JvmField val statusFlow: StateSource = wsf(statusState
         .map { statusOf(it) }
         .stateIn(scope, SharingStarted.Eagerly, FeatureStatus.NOT_FOUND), null)
 

@@ -63,7 +63,7 @@ public final class GenAiStatusLogger extends SuspendLambda implements Function2<
                 CoroutineUtils.throwOnFailure(obj);
             } else {
                 CoroutineUtils.throwOnFailure(obj);
-                CoroutineContextLike stateFlow = this.activity.getStateHolder().loaded;
+                StateSource stateFlow = this.activity.getStateHolder().loaded;
                 EnabledCollector enabledCollector = new EnabledCollector(null);
                 this.label = 1;
                 if (Equality2.collect(stateFlow, enabledCollector, this) == suspended) {

@@ -15,7 +15,7 @@ public final class ImportViewModel extends BaseViewModel {
    private final CoroutineScope scope;
    public final Lazy uiEvents;
    public final Flow uiState;
-   public final CoroutineContextLike uiStateFlow;
+   public final StateSource uiStateFlow;
    /** The same flow as uiState, as the work-state collector (DispatchHandler case 11) writes it. */
    public final MutableStateFlow state;
 

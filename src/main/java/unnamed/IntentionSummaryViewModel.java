@@ -35,17 +35,17 @@ public final class IntentionSummaryViewModel extends ghs {
    public final ValueHolder2 settings;
    public final PermissionRequester analytics;
    public final CoroutineScope dispatcher;
-   public final CoroutineContextLike weekSummary;
+   public final StateSource weekSummary;
    public final MutableStateFlow selectedDayState;
-   public final CoroutineContextLike selectedDay;
+   public final StateSource selectedDay;
    public final MutableStateFlow anchorDateState;
-   public final CoroutineContextLike anchorDate;
+   public final StateSource anchorDate;
    private final Flow entries;
    public final Flow emojiCalendar;
-   public final CoroutineContextLike allEntries;
-   public final CoroutineContextLike daySummary;
-   public final CoroutineContextLike monthSummary;
-   public final CoroutineContextLike entryCount;
+   public final StateSource allEntries;
+   public final StateSource daySummary;
+   public final StateSource monthSummary;
+   public final StateSource entryCount;
 
    public IntentionSummaryViewModel(FlowProvider context, AccountSelector store, InstantSource clock, ZoneId zone, SettingsRepository2 repository, ValueHolder2 settings, PermissionRequester analytics, CoroutineScope byteBufferPool, CoroutineScope dispatcher) {
       super();
@@ -65,7 +65,7 @@ public final class IntentionSummaryViewModel extends ghs {
       this.selectedDay = new FlowWrapper(this.selectedDayState, null);
       this.anchorDateState = StateFactory.create(this.currentDate());
       this.anchorDate = new FlowWrapper(this.anchorDateState, null);
-      CoroutineContextLike selectedAccount = store.selectedAccountState;
+      StateSource selectedAccount = store.selectedAccountState;
       this.entries = new ContinuationAdapter(selectedAccount, 5);
       this.emojiCalendar = repository.observeFilter(EntryPoint.EMOJI_CALENDAR);
       EmissionAdapter entryLoader = new EmissionAdapter(null, context, 4);

@@ -36,7 +36,7 @@ class JournalViewModel(
      */
     private val journalId: String? = savedStateHandle.get<String>("journal_id")
     val conversationScope: ConversationScope
-    val stateFlow: CoroutineContextLike
+    val stateFlow: StateSource
     val scope: wqz
     /** The session under the name the start-up launches' collectors write it (DispatchHandler cases 12-17). */
     @JvmField val state: ConversationScope
@@ -91,7 +91,7 @@ class JournalViewModel(
         )
 
         this.state = conversationScope
-        stateFlow = conversationScope.stateFlow as CoroutineContextLike
+        stateFlow = conversationScope.stateFlow as StateSource
         scope = conversationScope.flow as wqz
 
         // The launches come last, so every property is assigned before any block receives this.

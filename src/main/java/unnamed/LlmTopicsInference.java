@@ -21,15 +21,15 @@ public final class LlmTopicsInference implements TopicsInference {
     private final String label;
     private final wip seedProvider;
     private final PromptConfig promptConfig;
-    private final CoroutineContextLike featureFlag;
+    private final StateSource featureFlag;
 
     public LlmTopicsInference(String label, ValueHolder2 tag, wip seedProvider, PromptConfig promptConfig) {
         this.label = label;
         this.seedProvider = seedProvider;
         this.promptConfig = promptConfig;
-        // The tag's value must be a CoroutineContextLike whose get() returns a Boolean. It is read
+        // The tag's value must be a StateSource whose get() returns a Boolean. It is read
         // again on every infer call rather than once here.
-        featureFlag = (CoroutineContextLike) tag.value;
+        featureFlag = (StateSource) tag.value;
     }
 
     /**
@@ -66,7 +66,7 @@ public final class LlmTopicsInference implements TopicsInference {
         Object flag = config.valueHolder.value;
         // The flag is read again for the system prompt below, so the template and the prompt come
         // from two separate reads.
-        Object template = ((Boolean) ((CoroutineContextLike) flag).get()) ? config.enabledTemplate : config.disabledTemplate;
+        Object template = ((Boolean) ((StateSource) flag).get()) ? config.enabledTemplate : config.disabledTemplate;
         String label = this.label;
         // Format the prompt template with label, topic list, and entry as JSON
         TemplateFormatter templateFormatter = (TemplateFormatter) template;
@@ -76,7 +76,7 @@ public final class LlmTopicsInference implements TopicsInference {
         rmq literals = templateFormatter.literals;
         promptText = (String) literals.get(0) + label + (String) literals.get(1) + topicList + (String) literals.get(2) + jsonContent + (String) literals.get(3);
         LlmRequestBuilder builder = LlmRequest.defaultBuilder();
-        Object prompt = ((Boolean) ((CoroutineContextLike) flag).get()) ? config.promptEnabled : config.promptDisabled;
+        Object prompt = ((Boolean) ((StateSource) flag).get()) ? config.promptEnabled : config.promptDisabled;
         ChatMessage[] messages = new ChatMessage[]{
             new ChatMessage(2, (String) prompt),
             new ChatMessage(0, promptText)

@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
 public interface ModelProvider {
    Object loadModel(Continuation continuation);
 
-   CoroutineContextLike getModelFlow();
+   StateSource getModelFlow();
 }

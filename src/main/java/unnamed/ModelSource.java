@@ -12,5 +12,5 @@ public interface ModelSource extends ModelStateSource {
 
     Object checkModel(Continuation completion);
 
-    default CoroutineContextLike getStateFlow() { return new wsf(getState(), null); }
+    default StateSource getStateFlow() { return new wsf(getState(), null); }
 }

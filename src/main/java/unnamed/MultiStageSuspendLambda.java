@@ -477,7 +477,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             ZoomController zoomController = (ZoomController) receiver;
-            CoroutineContextLike zoomFlow = zoomController.mapController.zoomFlow();
+            StateSource zoomFlow = zoomController.mapController.zoomFlow();
             ZoomCallback callback = new ZoomCallback(zoomController, 1);
             this.label = 1;
             if (zoomFlow.collect(callback, this) == suspended) {
@@ -493,7 +493,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             ZoomController zoomController = (ZoomController) receiver;
-            CoroutineContextLike contextFlow = zoomController.mapController.contextFlow();
+            StateSource contextFlow = zoomController.mapController.contextFlow();
             ZoomCallback callback = new ZoomCallback(zoomController, 0);
             this.label = 1;
             if (contextFlow.collect(callback, this) == suspended) {

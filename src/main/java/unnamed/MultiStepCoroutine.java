@@ -374,7 +374,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 int i15 = this.label;
                 ResultUtils.throwOnFailure(obj);
                 if (i15 == 0) {
-                    CoroutineContextLike primaryFlow = ((JournalViewModel) this.subject).settings.getPrimaryFlow();
+                    StateSource primaryFlow = ((JournalViewModel) this.subject).settings.getPrimaryFlow();
                     DispatchHandler dispatchHandler = new DispatchHandler(this.subject, 12);
                     this.label = 1;
                     if (primaryFlow.collect(dispatchHandler, this) == coroutine_suspended15) {
@@ -387,7 +387,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 int i16 = this.label;
                 ResultUtils.throwOnFailure(obj);
                 if (i16 == 0) {
-                    CoroutineContextLike secondaryFlow = ((JournalViewModel) this.subject).settings.getSecondaryFlow();
+                    StateSource secondaryFlow = ((JournalViewModel) this.subject).settings.getSecondaryFlow();
                     DispatchHandler dispatchHandler2 = new DispatchHandler(this.subject, 13);
                     this.label = 1;
                     if (secondaryFlow.collect(dispatchHandler2, this) == coroutine_suspended16) {

@@ -14,7 +14,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
     private final wsd notificationEnabledState;
     public final wsd pendingDayPartChange;
     public final SettingsRepository2 settingsRepository;
-    public final CoroutineContextLike settingsState;
+    public final StateSource settingsState;
     public NotificationSettingsViewModel(Context context, SettingsRepository2 settingsRepository, ReminderDataSource analyticsLogger) {
         super();
         settingsRepository.getClass();

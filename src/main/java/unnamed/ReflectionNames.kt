@@ -21,7 +21,7 @@ val TemplateFormatter.parts: List<String>
 val FeatureSettings.selector: FeatureSettings
     get() = this
 val FeatureSettings.provider: Provider<Any?>
-    get() = Provider { (valueHolder.value as CoroutineContextLike).get() }
+    get() = Provider { (valueHolder.value as StateSource).get() }
 
 /** The system prompt with the switch on (alternate) and off (standard); which is which is chosen. */
 val FeatureSettings.alternateText: String

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RepositoryViewModel extends BaseViewModel {
    public final SettingsRepository2 repository;
-   public final CoroutineContextLike state;
+   public final StateSource state;
 
    public RepositoryViewModel(SettingsRepository2 repository) {
       super();

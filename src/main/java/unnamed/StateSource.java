@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * kotlinx.coroutines.flow.StateFlow under the decompiler's names. StateSource, CoroutineContextLike
- * and wsu are one type (each extends the one before, and every state flow made here is a wsu);
- * get, currentValue, value and e read the value.
+ * kotlinx.coroutines.flow.StateFlow under the decompiler's names. StateSource and wsu are one type
+ * (wsu extends StateSource, and every state flow made here is a wsu); get, currentValue, value,
+ * current and e read the value.
  */
 public interface StateSource extends wsg, StateFlow {
     default Object get() {
@@ -21,6 +21,11 @@ public interface StateSource extends wsg, StateFlow {
     }
 
     default Object e() {
+        return getValue();
+    }
+
+    /** The current value (the editor's view model reads its two availability flags so). */
+    default Object current() {
         return getValue();
     }
 }

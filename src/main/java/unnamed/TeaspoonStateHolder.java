@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 public final class TeaspoonStateHolder extends BaseViewModel {
     public final Flow stateFlow;
-    public final CoroutineContextLike state;
+    public final StateSource state;
     /**
      * True once the state has left LOADING: the flag GenAiStatusLogger waits for before it logs the GenAI
      * availability (the first commit reads it under the name stateFlow, which the LoadingState flow holds
      * here; its value is in no file). The splash screen's condition, TeaspoonStatePredicate, is its opposite.
      */
-    public final CoroutineContextLike loaded;
+    public final StateSource loaded;
 
     /**
      * State starts as LOADING. The getClass() calls throw NullPointerException on a null argument

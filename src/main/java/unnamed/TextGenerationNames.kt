@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 // Names the text generators (TextGenerator, FeatureInferenceHandler) call that no file holds,
 // written from their callers (see README, "Text generation").
 
-/** A flag's live value as its readers take it: `flag`, a state flow (CoroutineContextLike) of it. */
+/** A flag's live value as its readers take it: `flag`, a state flow (StateSource) of it. */
 class FlagState(@JvmField val flag: Any)
 
 /** The holder's flag: the value it was made with (PromptConfig reads its template flag so). */

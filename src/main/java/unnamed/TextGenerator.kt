@@ -26,7 +26,7 @@ class TextGenerator(
   private val sessionConfig: SessionConfig,
   val modelConfig: RecordSettings,
 ) {
-  private val safetyEnabled: CoroutineContextLike = flags.flag as CoroutineContextLike
+  private val safetyEnabled: StateSource = flags.flag as StateSource
 
   suspend fun runInference(entry: JournalEntry, action: ActionItem): Result<*> {
     val start = clock.instant()
@@ -71,7 +71,7 @@ class TextGenerator(
         else -> throw ServiceException("Unsupported feature type: ${options.featureType}", null)
       }
 
-      val sessionFlag = modelConfig.sessionToggle.flag as CoroutineContextLike
+      val sessionFlag = modelConfig.sessionToggle.flag as StateSource
 
       val useSession = sessionFlag.current() as Boolean
       val systemPrompt =

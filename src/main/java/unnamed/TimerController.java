@@ -7,7 +7,7 @@ public final class TimerController {
     public static final long TICK_INTERVAL_RAW;
     public final wsd state;
     public final ScopeHandle scope;
-    public final CoroutineContextLike stateFlow;
+    public final StateSource stateFlow;
     public SyncJob job;
 
     static {

@@ -40,8 +40,8 @@ public final class ZoomController {
     public final Function1 ioDispatcher;
     public boolean active;
     public final CameraFeature mapConfig;
-    public final CoroutineContextLike modeFlow;
-    public final CoroutineContextLike cameraFlow;
+    public final StateSource modeFlow;
+    public final StateSource cameraFlow;
     private final LazyValue2 lazyStateFlow;
     public final ConversationScope orientationSource;
     public final SnapshotValue stateHolder;

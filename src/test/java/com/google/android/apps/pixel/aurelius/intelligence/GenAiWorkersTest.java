@@ -63,7 +63,7 @@ import unnamed.AiFeatureDetails;
 import unnamed.AnalyticsEnvelope;
 import unnamed.AvailabilityProvider;
 import unnamed.ConfigResolver;
-import unnamed.CoroutineContextLike;
+import unnamed.StateSource;
 import unnamed.EmotionTopicGenerator;
 import unnamed.EmotionTopicPair;
 import unnamed.EmotionTopicWriter;
@@ -117,8 +117,8 @@ public class GenAiWorkersTest {
         context = ApplicationProvider.getApplicationContext();
         WorkManagerTesting.reset();
         AvailabilityProvider availability = new AvailabilityProvider() {
-            @Override public CoroutineContextLike getPrimary() { throw new AssertionError(); }
-            @Override public CoroutineContextLike getFallback() { throw new AssertionError(); }
+            @Override public StateSource getPrimary() { throw new AssertionError(); }
+            @Override public StateSource getFallback() { throw new AssertionError(); }
             @Override public Object fetch(Continuation continuation) { return new ModelStatusSet(statuses); }
         };
         // The journal repository records what the app's writers store.
