@@ -19,6 +19,7 @@ import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -53,7 +54,7 @@ final class SaveJournalLambda extends SuspendLambda implements Function1<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         Object storedEntry;
         Object storedState;
