@@ -19,6 +19,7 @@ import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
@@ -93,7 +94,7 @@ final class SaveJournalLambda extends SuspendLambda implements Function1<Object,
                 moodLogs = null;
             }
             // A missing entry or null logs become an empty list, never null.
-            List logs = moodLogs == null ? EmptyListValue.INSTANCE : moodLogs;
+            List logs = moodLogs == null ? CollectionsKt.emptyList() : moodLogs;
             // From here on, entry rather than input is the source of everything stored.
             FullJournalEntry entry = FullJournalEntry.copy(this.input, false, null, null, null, null, null, logs, 1572863);
             JournalSaver repository = this.repository;
