@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.apps.pixel.aurelius.cloudsync.JournalAffiliations;
@@ -63,14 +64,14 @@ public final class DeviceHelper
 
     /**
      * A required count of zero or less is met at once, without scanning the text. With n = 3, only
-     * StringHelper.take(s, 150) is counted. n * 50 fits in an int only up to n = 42,949,672.
+     * StringsKt.take(s, 150) is counted. n * 50 fits in an int only up to n = 42,949,672.
      */
     public static boolean hasMinWords(final String s, final int n) {
         final ULocale default1 = ULocale.getDefault();
         default1.getClass();
         default1.getClass();
         // Only a prefix of the text is inspected, 50 characters per required word.
-        return n <= 0 || countWords(StringHelper.take(s, n * 50), default1) >= n;
+        return n <= 0 || countWords(StringsKt.take(s, n * 50), default1) >= n;
     }
 
     /** Whether the text holds a word (PromptCoordinator.buildPromptKinds; in no file: at least one word). */
