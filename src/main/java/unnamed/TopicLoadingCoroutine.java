@@ -4,6 +4,7 @@ import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
@@ -147,7 +148,7 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
                             return NoneState.INSTANCE;
                         // Any ordinal above 9 throws, so each new enum constant needs a case here.
                         default:
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 topicCaption = ReadyState.INSTANCE;
