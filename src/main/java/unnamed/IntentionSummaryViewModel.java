@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.GroupingKt;
 import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
@@ -147,7 +148,7 @@ public final class IntentionSummaryViewModel extends ghs {
 
       // The count must be strictly larger to replace the leader. On a tie, the group met first in
       // the map's iteration order wins.
-      Iterator intentionCounts = GroupingUtils.eachCount(new TopicIterable(intentions, 1)).entrySet().iterator();
+      Iterator intentionCounts = GroupingKt.eachCount(new TopicIterable(intentions, 1)).entrySet().iterator();
       Map.Entry mostCommonIntention = null;
       if (intentionCounts.hasNext()) {
          mostCommonIntention = (Map.Entry) intentionCounts.next();
@@ -182,7 +183,7 @@ public final class IntentionSummaryViewModel extends ghs {
          }
       }
 
-      Iterator topicCounts = GroupingUtils.eachCount(new TopicIterable(knownTopics, 0)).entrySet().iterator();
+      Iterator topicCounts = GroupingKt.eachCount(new TopicIterable(knownTopics, 0)).entrySet().iterator();
       Map.Entry mostCommonTopic = null;
       if (topicCounts.hasNext()) {
          mostCommonTopic = (Map.Entry) topicCounts.next();
