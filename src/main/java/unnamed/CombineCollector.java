@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CombineCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int step;
@@ -46,7 +47,7 @@ public final class CombineCollector extends SuspendLambda implements Function3<O
             ReminderEntry entry = (ReminderEntry) this.scope;
             ReminderRepository repository = this.host;
             Function1 mapper = this.transform;
-            Flow mapped = Flows.distinctUntilChanged(new MappedFlow(repository.getStateUpdates(), mapper, 0));
+            Flow mapped = FlowKt.distinctUntilChanged(new MappedFlow(repository.getStateUpdates(), mapper, 0));
             ScopedFlow scopedFlow = new ScopedFlow(mapped, repository, entry);
             this.step = 1;
             if (whh.E((FlowCollector) flowCollector, scopedFlow, this) == coroutine_SUSPENDED) {
