@@ -12,6 +12,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -527,7 +528,7 @@ public final class MotionPhotoCompressor implements CompressionFunction {
                            randomAccessFile.read(tail);
                            // The trailer bytes are decoded as text only so they can be searched
                            // for the two marker strings.
-                           String tailText = new String(tail, TextCharsets.DEFAULT);
+                           String tailText = new String(tail, StandardCharsets.UTF_8);
                            hasTrailerMarker = Objects2.contains(tailText, "SEFT", false)
                                  || Objects2.contains(tailText, "MotionPhoto_Data", false);
                         }
