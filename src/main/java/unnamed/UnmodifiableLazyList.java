@@ -13,6 +13,7 @@ import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UnmodifiableLazyList implements List, KotlinMappedMarker {
@@ -193,13 +194,13 @@ public final class UnmodifiableLazyList implements List, KotlinMappedMarker {
 
     @Override // java.util.Collection, java.util.List
     public final Object[] toArray() {
-        return ArrayConversions.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override // java.util.Collection, java.util.List
     public final Object[] toArray(Object[] objArr) {
         objArr.getClass();
-        return ArrayConversions.toTypedArray(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
     @Override
