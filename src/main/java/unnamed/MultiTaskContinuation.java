@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -154,14 +155,14 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 case 0:
                     // Only the holders' values are released; the holders themselves stay
                     // referenced.
-                    StdlibHelpers.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     ((DelegateHolder) this.firstArg).value = null;
                     ((DelegateHolder) this.secondArg).value = null;
                     ((DelegateHolder) this.thirdArg).value = null;
                     return Unit.INSTANCE;
                 case 5:
                     {
-                        StdlibHelpers.checkResult(result);
+                        ResultKt.throwOnFailure(result);
                         Object fileName = this.thirdArg;
                         Object type = this.secondArg;
                         // The URI is built whether or not the file exists.
@@ -170,7 +171,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     }
                 case 11:
                     {
-                        StdlibHelpers.checkResult(result);
+                        ResultKt.throwOnFailure(result);
                         // The screen's query action runs and the query field's focus requester asks
                         // for focus before the optional launch.
                         SyncUtil.getCallback((dwm) this.firstArg).invoke();
@@ -183,7 +184,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     }
                 case 6:
                     {
-                        StdlibHelpers.checkResult(result);
+                        ResultKt.throwOnFailure(result);
                         Object groupName = this.thirdArg;
                         Uri uri = FileGroupUris.uriFor((FileGroupSet) this.secondArg, (String) groupName);
                         ContentOpener opener = new ContentOpener();
@@ -194,7 +195,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     }
                 case 7:
                     {
-                        StdlibHelpers.checkResult(result);
+                        ResultKt.throwOnFailure(result);
                         Object groupName = this.thirdArg;
                         Uri uri = FileGroupUris.uriFor((FileGroupSet) this.secondArg, (String) groupName);
                         SimpleOpener opener = new SimpleOpener();
@@ -202,7 +203,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     }
                 case 9:
                     {
-                        StdlibHelpers.checkResult(result);
+                        ResultKt.throwOnFailure(result);
                         long baseTime = EditorScreenKt.timeoutDuration;
                         // The old mode is read before the new one is stored, so the check sees the
                         // transition. The new mode is stored in every case.
@@ -216,7 +217,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     }
                 case 8:
                     {
-                        StdlibHelpers.checkResult(result);
+                        ResultKt.throwOnFailure(result);
                         Object intentData = this.firstArg;
                         String text = (String) this.thirdArg;
                         ParsedIntentData parsedIntentData = (ParsedIntentData) intentData;
