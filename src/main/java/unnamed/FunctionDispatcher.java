@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,7 +34,7 @@ public final class FunctionDispatcher implements Function1 {
       switch (this.caseId){
          case 7:
             // Returns a sorted list built with the item-order comparator.
-            return StdlibUtils.sortedWith((List)p1, new ItemOrderComparator(4));
+            return CollectionsKt.sortedWith((List)p1, new ItemOrderComparator(4));
          case 0:
          case 1:
          case 2:

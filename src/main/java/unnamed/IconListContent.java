@@ -38,7 +38,7 @@ public final class IconListContent implements Function3 {
          }
 
          // Rows appear in the order listed here.
-         List items = StdlibUtils.listOf(new IconLabelPair[]{new IconLabelPair(2131231204, 2132018316), new IconLabelPair(2131231284, 2132017894), new IconLabelPair(2131231495, 2132017731)});
+         List items = CoroutineUtils.listOf(new IconLabelPair[]{new IconLabelPair(2131231204, 2132018316), new IconLabelPair(2131231284, 2132017894), new IconLabelPair(2131231495, 2132017731)});
          ModifierCompanion modifier = ItemHandler.companion;
          // Padding alignment and layout-direction rotation are applied before the background, so
          // the background covers the adjusted area.

@@ -11,7 +11,7 @@ public final class IntentionRoute implements NavigationRoute {
    /**
     * The serializer is built on the first serializer() call, then reused.
     */
-   private static final LazyValue serializerDelegate = StdlibUtils.lazy(2, new RouteFactory(6));
+   private static final LazyValue serializerDelegate = CoroutineUtils.lazy(2, new RouteFactory(6));
 
    private IntentionRoute() {
    }

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.GroupingKt;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
@@ -169,7 +171,7 @@ public final class IntentionSummaryViewModel extends ghs {
          topIntention = ContentTopic.UNSPECIFIED;
       }
 
-      ArrayList topics = new ArrayList<>(StdlibUtils.collectionSizeOrDefault(visibleEntries, 10));
+      ArrayList topics = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleEntries, 10));
       for (Object element : visibleEntries) {
          topics.add(((FullJournalEntry) element).topic.getTopic());
       }
@@ -203,7 +205,7 @@ public final class IntentionSummaryViewModel extends ghs {
          topTopic = TopicType.UNKNOWN;
       }
 
-      ArrayList hours = new ArrayList<>(StdlibUtils.collectionSizeOrDefault(visibleEntries, 10));
+      ArrayList hours = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleEntries, 10));
       for (Object element : visibleEntries) {
          FullJournalEntry entry = (FullJournalEntry) element;
          // The hour uses each entry's own zone, not the view model's zone.
@@ -278,7 +280,7 @@ public final class IntentionSummaryViewModel extends ghs {
          ((List) bucket).add(element);
       }
 
-      Map emotionsByDate = new LinkedHashMap<>(StdlibUtils.mapCapacity(ratedEntriesByDate.size()));
+      Map emotionsByDate = new LinkedHashMap<>(MapsKt.mapCapacity(ratedEntriesByDate.size()));
       // For each date, the entry with the latest instant supplies the label and scale. On equal
       // instants the earlier-listed entry stays.
       for (Object dayObject : ratedEntriesByDate.entrySet()) {

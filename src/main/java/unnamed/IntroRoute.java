@@ -10,7 +10,7 @@ public final class IntroRoute implements NavigationRoute {
    /**
     * The serializer is created lazily on the first serializer() call.
     */
-   private static final LazyValue serializerDelegate = StdlibUtils.lazy(2, new RouteFactory(7));
+   private static final LazyValue serializerDelegate = CoroutineUtils.lazy(2, new RouteFactory(7));
 
    private IntroRoute() {
    }
