@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * classId picks what create() builds. Ids above 19, and negative ids, take the default branch.
@@ -46,7 +47,7 @@ public final class FactoryProvider implements Function0 {
             case 17:
                 return new wzr(xbg.a);
             case 18:
-                return wvs.a.i();
+                return Dispatchers.getMain().getImmediate();
             case 19:
                 return itb.a.a();
             default:
