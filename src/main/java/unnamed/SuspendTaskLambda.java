@@ -35,6 +35,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One instance serves twenty separate suspend blocks. caseIndex selects the body in invoke,
@@ -379,7 +380,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         // this and differ only in the index passed to EventHandlerLambda.
                         EventChannel eventChannel = (EventChannel) ((ChannelMap) ((ValueHolder2) holder).value).get(name);
                         if (eventChannel != null) {
-                            flow = new wqv(eventChannel, false);
+                            flow = FlowKt.receiveAsFlow(eventChannel);
                         }
                         if (flow != null) {
                             Object viewModel = primary;
@@ -401,7 +402,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         Object name = secondary;
                         EventChannel eventChannel = (EventChannel) ((ChannelMap) ((ValueHolder2) holder).value).get(name);
                         if (eventChannel != null) {
-                            flow = new wqv(eventChannel, false);
+                            flow = FlowKt.receiveAsFlow(eventChannel);
                         }
                         if (flow != null) {
                             Object viewModel = primary;
@@ -423,7 +424,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         Object name = secondary;
                         EventChannel eventChannel = (EventChannel) ((ChannelMap) ((ValueHolder2) holder).value).get(name);
                         if (eventChannel != null) {
-                            flow = new wqv(eventChannel, false);
+                            flow = FlowKt.receiveAsFlow(eventChannel);
                         }
                         if (flow != null) {
                             Object viewModel = primary;
