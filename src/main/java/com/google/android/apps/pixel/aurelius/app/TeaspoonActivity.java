@@ -30,7 +30,6 @@ import java.util.concurrent.TimeUnit;
 import unnamed.HashUtil;
 import unnamed.CoroutineTask;
 import unnamed.ActivityProvider;
-import unnamed.ValuePair;
 import unnamed.BooleanState;
 import unnamed.StateMarker;
 import unnamed.SpecImpl2;
