@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -142,7 +143,7 @@ final class MapReadyCoroutine extends SuspendLambda implements Function2<Object,
           }
         }
         try {
-          throw new CoroutineException();
+          throw new KotlinNothingValueException();
         } catch (Throwable t) {
           failure = t;
         }

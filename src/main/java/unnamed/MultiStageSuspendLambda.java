@@ -17,6 +17,7 @@ import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.Camera
 import java.util.List;
 import java.util.Map;
 import androidx.compose.material3.SheetState;
+import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -485,8 +486,8 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             }
           }
           // The collect is not expected to finish normally. If it returns, or the body resumes at
-          // label 1, this case always ends by throwing CoroutineException.
-          throw new CoroutineException();
+          // label 1, this case always ends by throwing KotlinNothingValueException.
+          throw new KotlinNothingValueException();
         }
         case 19: {
           int currentLabel = this.label;
@@ -501,7 +502,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             }
           }
           // Same rule as case 18: this body never returns a value.
-          throw new CoroutineException();
+          throw new KotlinNothingValueException();
         }
         case 20: {
           int currentLabel = this.label;
@@ -514,7 +515,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             }
           }
           // Same rule as cases 18 and 19: this body never returns a value.
-          throw new CoroutineException();
+          throw new KotlinNothingValueException();
         }
         case 14: {
           int currentLabel = this.label;
