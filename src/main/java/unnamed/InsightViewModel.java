@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -32,7 +33,7 @@ public final class InsightViewModel extends BaseViewModel {
         DataFlow accountFlow = FlowShare.distinct(new ContinuationAdapter(accountState, 2));
 
         RecordLoader recordLoader = new RecordLoader(null, this, 3);
-        int limit = FlowDefaults.MARKER;
+        int limit = Channel.BUFFERED;
         TransformedFlow loadedRecords = new TransformedFlow(recordLoader, accountFlow);
         ContinuationAdapter combinedFlow = new ContinuationAdapter(loadedRecords, 3);
 

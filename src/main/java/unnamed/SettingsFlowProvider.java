@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.Objects;
@@ -7,7 +8,7 @@ public final class SettingsFlowProvider implements FlowProvider {
     @Override
     public final Flow createFlow() {
         SettingsFlowFunction flowFunction = new SettingsFlowFunction(null, this, 1);
-        int bufferSize = FlowDefaults.BUFFER_SIZE;
+        int bufferSize = Channel.BUFFERED;
         // Each call builds a new ChannelFlow that runs SettingsFlowFunction over the selected
         // account state.
         return new ChannelFlow(flowFunction, this.settings.selectedAccountState);
