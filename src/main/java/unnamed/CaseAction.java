@@ -3,6 +3,7 @@ package unnamed;
 import androidx.camera.core.ZoomState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * (the screen's lifecycle owner), 14 closing the screen (a cancelled capture), 15 zooming to a
  * ratio; 17, 18 and 19 are the zoom buttons' clicks (the lens's widest zoom, 1x, 2x).
  */
-public final class CaseAction implements Function1<Object, Object>, ClickAction {
+public final class CaseAction implements Function1<Object, Object>, Function0<Object> {
     private final Object owner;
     private final int caseId;
 

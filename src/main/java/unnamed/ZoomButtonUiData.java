@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ZoomButtonUiData {
     public final float zoomRatio;
     public final float currentZoomRatio;
-    public final ClickAction onClick;
+    public final Function0<Object> onClick;
 
     public ZoomButtonUiData() {
         // Defaults both ratios to 1.0 and uses an OnClickNoop built with 13.
         this(1.0f, 1.0f, new OnClickNoop(13));
     }
 
-    public ZoomButtonUiData(float zoomRatio, float currentZoomRatio, ClickAction onClick) {
+    public ZoomButtonUiData(float zoomRatio, float currentZoomRatio, Function0<Object> onClick) {
         this.zoomRatio = zoomRatio;
         this.currentZoomRatio = currentZoomRatio;
         this.onClick = onClick;
