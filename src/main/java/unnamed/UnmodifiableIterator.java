@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class UnmodifiableIterator implements Iterator, KotlinMappedMarker {
+public final class UnmodifiableIterator implements Iterator, KMappedMarker {
     private final Iterator delegate;
 
     @Override // java.util.Iterator

@@ -15,8 +15,9 @@ import java.util.function.UnaryOperator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class UnmodifiableLazyList implements List, KotlinMappedMarker {
+public final class UnmodifiableLazyList implements List, KMappedMarker {
     private final Function0 initializer;
     private List list;
 

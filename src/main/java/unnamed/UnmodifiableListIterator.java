@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class UnmodifiableListIterator implements ListIterator, KotlinMappedMarker {
+public final class UnmodifiableListIterator implements ListIterator, KMappedMarker {
     private final ListIterator delegate;
 
     @Override // java.util.ListIterator
