@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.flow.Flow;
 import com.google.common.io.BaseEncoding;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -63,7 +64,7 @@ public final class SignatureKt {
             if (!(block instanceof BaseContinuationImpl)) {
                 objRunUninterceptedOrReturn = CoroutineHelpers.runUninterceptedOrReturn(block, oldValue, continuationWrapper);
             } else {
-                FunctionTypeChecks.checkArity(block, 2);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 objRunUninterceptedOrReturn = block.invoke(oldValue, continuationWrapper);
             }
         } finally {

@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class SuspendBlockContinuation extends BaseContinuationImpl {
     final Function1 block;
@@ -33,7 +34,7 @@ public final class SuspendBlockContinuation extends BaseContinuationImpl {
                 this.label = 1;
                 CoroutineUtils.throwOnFailure(result);
                 Function1 block = this.block;
-                FunctionTypeChecks.checkArity(block, 1);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 1);
                 result2 = block.invoke(this);
                 break;
             case 1:

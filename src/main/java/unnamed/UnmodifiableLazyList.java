@@ -15,6 +15,7 @@ import java.util.function.UnaryOperator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class UnmodifiableLazyList implements List, KMappedMarker {
@@ -73,7 +74,7 @@ public final class UnmodifiableLazyList implements List, KMappedMarker {
 
     public UnmodifiableLazyList(List list) {
         Function0 unset = UnsetSupplierHolder.UNSET;
-        FunctionTypeChecks.checkArity(unset, 0);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(unset, 0);
         this.initializer = unset;
         this.list = list;
     }
