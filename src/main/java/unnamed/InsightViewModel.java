@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -38,7 +39,7 @@ public final class InsightViewModel extends BaseViewModel {
         ContinuationAdapter combinedFlow = new ContinuationAdapter(loadedRecords, 3);
 
         CoroutineScope viewModelScope = ViewModelScopes.viewModelScope(this);
-        SharingPolicy sharingPolicy = SharingPolicies.DEFAULT;
+        SharingStarted sharingPolicy = SharingPolicies.DEFAULT;
 
         // Records start empty until the loader emits for an account.
         this.records = Objects2.stateIn(combinedFlow, viewModelScope, sharingPolicy, CollectionsKt.emptyList());

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.StateFlow
 object SharingPolicies {
     @JvmField val EAGERLY: SharingStarted = SharingStarted.Eagerly
 
-    @JvmField val DEFAULT: SharingPolicy = Policy(SharingStarted.Eagerly)
+    @JvmField val DEFAULT: SharingStarted = Policy(SharingStarted.Eagerly)
 
-    @JvmField val default: SharingPolicy = DEFAULT
+    @JvmField val default: SharingStarted = DEFAULT
 
-    private class Policy(private val started: SharingStarted) : SharingPolicy {
+    private class Policy(private val started: SharingStarted) : SharingStarted {
         override fun command(subscriptionCount: StateFlow<Int>) = started.command(subscriptionCount)
     }
 }
