@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
 /**
  * The app lock setting's view model, in no file but its one caller (MediaCoroutineLambda case 3,
  * which stores the chosen method through {@link #repository}). Its state is the stored method, which
@@ -11,7 +13,7 @@ public final class AuthMethodViewModel extends BaseViewModel {
 
     public AuthMethodViewModel(SettingsRepository2 repository) {
         this.repository = repository;
-        this.authMethod = Equality2.ad(repository.observeDevice(), ght.a(this), wso.a, AuthMethod.SECURITY_PRIVACY_UNSPECIFIED);
+        this.authMethod = Equality2.ad(repository.observeDevice(), ght.a(this), SharingStarted.Companion.getEagerly(), AuthMethod.SECURITY_PRIVACY_UNSPECIFIED);
     }
 
     /** Stores the chosen method: PHONE_AUTHENTICATION turns the app lock on, unspecified off. */

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class NotificationSettingsViewModel extends BaseViewModel {
     public final ReminderDataSource analyticsLogger;
@@ -31,7 +32,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
         // This is the value shown before the account flow emits. An empty map with enabled false
         // gives three rows, all inactive.
         List emptyList = buildDayPartSettings(wdk.a_2, false);
-        this.settingsState = Equality2.ad(new wsb(accountFlow, enabledState, collector), ght.a(this), wso.a, emptyList);
+        this.settingsState = Equality2.ad(new wsb(accountFlow, enabledState, collector), ght.a(this), SharingStarted.Companion.getEagerly(), emptyList);
     }
 
     static {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * kotlinx.coroutines.flow.SharingStarted's policies under the callers' names. DEFAULT (the Kotlin
- * files read it as `default`) is the companion's first policy, Eagerly, as [wso.a] is.
+ * files read it as `default`) is the companion's first policy, Eagerly.
  */
 object SharingPolicies {
     @JvmField val EAGERLY: SharingStarted = SharingStarted.Eagerly

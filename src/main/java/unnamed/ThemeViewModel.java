@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * The theme setting's view model, in no file but its one caller (MediaCoroutineLambda case 4, which
@@ -26,7 +27,7 @@ public final class ThemeViewModel extends BaseViewModel implements ThemeModeSele
             }
             return Unit.INSTANCE;
         };
-        this.themeMode = Equality2.ad(FlowKt.onEach(repository.observeRetries(), apply), ght.a(this), wso.a, ThemeMode.UNSPECIFIED_THEME);
+        this.themeMode = Equality2.ad(FlowKt.onEach(repository.observeRetries(), apply), ght.a(this), SharingStarted.Companion.getEagerly(), ThemeMode.UNSPECIFIED_THEME);
     }
 
     /** Stores the chosen mode; the stored value comes back through the state and is applied. */
