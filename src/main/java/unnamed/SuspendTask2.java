@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of twenty-one suspend blocks, chosen by caseId; values 0 to 19 have their own branches
@@ -477,7 +478,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     list2 = EmptyList.INSTANCE;
                 }
                 SearchViewModel searchViewModel = (SearchViewModel) this.argument;
-                StateFlowImpl stateFlowImpl;
+                MutableStateFlow stateFlowImpl;
                 Object value;
                 ArrayList arrayList;
                 // This is a compare-and-set retry. If another writer changed the state between

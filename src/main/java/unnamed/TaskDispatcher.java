@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 whose action is picked by caseIndex. primary and secondary are cast differently in
@@ -110,7 +111,7 @@ public final class TaskDispatcher implements Function1 {
           eventDetails.getClass();
           boolean hideReminders = (Boolean) ((MutableValue) this.primary).getValue();
           MediaViewModel mediaViewModel = (MediaViewModel) this.secondary;
-          StateFlowImpl state = mediaViewModel.loadingState;
+          MutableStateFlow state = mediaViewModel.loadingState;
           Object current;
           ArrayList destination;
           // The whole list is rebuilt from the latest value and retried if another writer changed
@@ -256,7 +257,7 @@ public final class TaskDispatcher implements Function1 {
             }
             NotificationSettingsViewModel notificationSettingsViewModel = (NotificationSettingsViewModel) this.secondary;
             notificationSettingsViewModel.setNotificationsEnabled(Boolean.TRUE);
-            StateFlowImpl pendingDayPartChange = notificationSettingsViewModel.pendingDayPartChange;
+            MutableStateFlow pendingDayPartChange = notificationSettingsViewModel.pendingDayPartChange;
             Object current;
             ScheduledReminderItemState change;
             // Reading the pending change and clearing it happen in one compare-and-set, so two

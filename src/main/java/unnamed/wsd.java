@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The decompiler's name for kotlinx.coroutines.flow.MutableStateFlow: {@code e} reads the value,
  * {@code f} sets it, {@code g} is compareAndSet.
  */
-public interface wsd extends wsu, wsc, MutableStateFlow, StateFlowImpl {
+public interface wsd extends wsu, wsc, MutableStateFlow {
     default void f(Object value) {
         setValue(value);
     }
