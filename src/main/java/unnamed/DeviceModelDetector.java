@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Maps Build.MODEL to a DeviceModel, either by name prefix or by a 64-bit hash of the model
@@ -29,8 +30,8 @@ public final class DeviceModelDetector {
 
     public static DeviceModel detectModel() {
         Set set;
-        // A model contained in EmptySet2.INSTANCE is reported UNSUPPORTED before any hashing.
-        if (EmptySet2.INSTANCE.contains(Build.MODEL)) {
+        // A model contained in the empty set (SetsKt.emptySet()) is reported UNSUPPORTED before any hashing.
+        if (SetsKt.emptySet().contains(Build.MODEL)) {
             return DeviceModel.UNSUPPORTED;
         }
         String model = Build.MODEL;
@@ -75,7 +76,7 @@ public final class DeviceModelDetector {
                 // Known hashes of device models for each category
                 switch (deviceModel2.ordinal()) {
                     case 0:
-                        set = EmptySet2.INSTANCE;
+                        set = SetsKt.emptySet();
                         break;
                     case 1:
                         set = CoroutineUtils.setOfSingle(Long.valueOf(-8495562978244522074L));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class SelectionMode extends SetContainer {
 
     public SelectionMode() {
         // The default state has no items and is not selected.
-        this(EmptySet2.INSTANCE, false);
+        this(SetsKt.emptySet(), false);
     }
 
     public SelectionMode(final Set items, final boolean selected) {

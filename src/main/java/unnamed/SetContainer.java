@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * getItems returns an empty set unless a subclass overrides it.
@@ -9,7 +10,7 @@ public class SetContainer extends KeyBase {
     private final Set emptyItems;
 
     public SetContainer() {
-        this.emptyItems = EmptySet2.INSTANCE;
+        this.emptyItems = SetsKt.emptySet();
     }
 
     public Set getItems() {

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.material3.SheetState;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -301,7 +303,7 @@ public final class TopicUiKt {
             // These groups are ended immediately and hold no content.
             c.startReplaceGroup(-24737);
             impl.end(false);
-            final EmptySet2 emptySet = EmptySet2.INSTANCE;
+            final Set emptySet = SetsKt.emptySet();
             c.startReplaceGroup(404241);
             impl.end(false);
             c.startReplaceGroup(550065);
