@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Stand-in for the camera pipe's capture request (decompiler name aev; the camera pipe is served by
@@ -21,8 +22,8 @@ public final class aev {
      */
     public aev(List streams, Map parameters, Map extras, List listeners, aez template, int defaults) {
         this.streams = streams;
-        this.parameters = (defaults & 2) != 0 ? EmptyMap.INSTANCE : parameters;
-        this.extras = (defaults & 4) != 0 ? EmptyMap.INSTANCE : extras;
+        this.parameters = (defaults & 2) != 0 ? MapsKt.emptyMap() : parameters;
+        this.extras = (defaults & 4) != 0 ? MapsKt.emptyMap() : extras;
         this.listeners = (defaults & 8) != 0 ? EmptyList.INSTANCE : listeners;
         this.template = (defaults & 16) != 0 ? null : template;
     }

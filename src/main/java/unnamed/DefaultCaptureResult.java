@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.camera2.CaptureRequest;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 // Empty capture metadata: no values, zero timestamp and empty settings
 public final class DefaultCaptureResult implements CaptureMetadata {
@@ -58,7 +59,7 @@ public final class DefaultCaptureResult implements CaptureMetadata {
      * Only these two fields are filled. The settings start from an empty list with null values.
      */
     public DefaultCaptureResult() {
-        this.characteristics = EmptyMap.INSTANCE;
+        this.characteristics = MapsKt.emptyMap();
         this.settings = new aev(EmptyList.INSTANCE, null, null, null, null, 62);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -41,6 +42,6 @@ public final class MediaPickerViewModel extends BaseViewModel {
         this.sortMode = 2;
         this.selectedItems = EmptyList.INSTANCE;
         this.titleRes = 2132017892;
-        this.dataMap = new StateValue(EmptyMap.INSTANCE, EqualityPolicy.NeverEqual);
+        this.dataMap = new StateValue(MapsKt.emptyMap(), EqualityPolicy.NeverEqual);
     }
 }

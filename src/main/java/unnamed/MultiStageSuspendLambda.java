@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.material3.SheetState;
 import kotlin.KotlinNothingValueException;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -439,7 +440,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
                 ((LogBuilder) ((LogBuilder) MediaPickerViewModel.LOG.atWarning()).withCause(e).atLine(277)).log("Failed to load video thumbnails");
                 // Any failure in the pass still produces a map, an empty one, so applyThumbnails
                 // always runs.
-                map = EmptyMap.INSTANCE;
+                map = MapsKt.emptyMap();
               }
             }
             finally {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class RequestMultiplePermissionsContract extends ActivityResultContract {
     @Override
@@ -19,10 +20,10 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
         Map map;
         // A non-OK result or a missing intent yields an empty map, never null.
         if (i != -1) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         if (intent == null) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
         int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -38,7 +39,7 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
             // Null names are dropped first, then names and results are paired by position.
             map = ResultUtils.toMap(ResultUtils.zip(ResultUtils.filterNotNull(stringArrayExtra), arrayList));
         } else {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         return map;
     }
@@ -64,7 +65,7 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
             }
             return new SynchronousResult(linkedHashMap);
         }
-        return new SynchronousResult(EmptyMap.INSTANCE);
+        return new SynchronousResult(MapsKt.emptyMap());
     }
 
     public RequestMultiplePermissionsContract() {

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class TopicQuery extends KeyBase {
      * UNSPECIFIED, UNKNOWN, offset 0, pageSize 0 and an empty map.
      */
     public TopicQuery(byte[] topicQuery) {
-        this(0, ContentTopic.UNSPECIFIED, TopicType.UNKNOWN, 0, 0, EmptyMap.INSTANCE);
+        this(0, ContentTopic.UNSPECIFIED, TopicType.UNKNOWN, 0, 0, MapsKt.emptyMap());
     }
 
     @Override
