@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -316,6 +317,6 @@ public final class ErrorContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class IconListContent implements Function3 {
          }
 
          // Rows appear in the order listed here.
-         List items = StdlibUtils.listOf(new IconLabelPair[]{new IconLabelPair(R.drawable.ic_intro_private, R.string.intro_item_private), new IconLabelPair(R.drawable.ic_lightbulb, R.string.intro_item_prompts), new IconLabelPair(R.drawable.ic_reflection_banner, R.string.intro_item_reflections)});
+         List items = CoroutineUtils.listOf(new IconLabelPair[]{new IconLabelPair(R.drawable.ic_intro_private, R.string.intro_item_private), new IconLabelPair(R.drawable.ic_lightbulb, R.string.intro_item_prompts), new IconLabelPair(R.drawable.ic_reflection_banner, R.string.intro_item_reflections)});
          ModifierCompanion modifier = ItemHandler.companion;
          // Padding alignment and layout-direction rotation are applied before the background, so
          // the background covers the adjusted area.

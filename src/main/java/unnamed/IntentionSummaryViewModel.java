@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.GroupingKt;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
@@ -22,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes journal summaries as state flows. All are collected eagerly in the view model's scope
@@ -35,17 +39,17 @@ public final class IntentionSummaryViewModel extends BaseViewModel {
    public final ValueHolder2 settings;
    public final PermissionRequester analytics;
    public final CoroutineScope dispatcher;
-   public final CoroutineContextLike weekSummary;
-   public final MutableStateHolder selectedDayState;
-   public final CoroutineContextLike selectedDay;
-   public final MutableStateHolder anchorDateState;
-   public final CoroutineContextLike anchorDate;
+   public final StateSource weekSummary;
+   public final MutableStateFlow selectedDayState;
+   public final StateSource selectedDay;
+   public final MutableStateFlow anchorDateState;
+   public final StateSource anchorDate;
    private final Flow entries;
    public final Flow emojiCalendar;
-   public final CoroutineContextLike allEntries;
-   public final CoroutineContextLike daySummary;
-   public final CoroutineContextLike monthSummary;
-   public final CoroutineContextLike entryCount;
+   public final StateSource allEntries;
+   public final StateSource daySummary;
+   public final StateSource monthSummary;
+   public final StateSource entryCount;
 
    public IntentionSummaryViewModel(FlowProvider context, AccountSelector store, InstantSource clock, ZoneId zone, SettingsRepository2 repository, ValueHolder2 settings, PermissionRequester analytics, CoroutineScope byteBufferPool, CoroutineScope dispatcher) {
       super();
@@ -65,7 +69,7 @@ public final class IntentionSummaryViewModel extends BaseViewModel {
       this.selectedDay = new FlowWrapper(this.selectedDayState, null);
       this.anchorDateState = StateFactory.create(this.currentDate());
       this.anchorDate = new FlowWrapper(this.anchorDateState, null);
-      CoroutineContextLike selectedAccount = store.selectedAccountState;
+      StateSource selectedAccount = store.selectedAccountState;
       this.entries = new ContinuationAdapter(selectedAccount, 5);
       this.emojiCalendar = repository.observeFilter(EntryPoint.EMOJI_CALENDAR);
       EmissionAdapter entryLoader = new EmissionAdapter(null, context, 4);
@@ -147,7 +151,7 @@ public final class IntentionSummaryViewModel extends BaseViewModel {
 
       // The count must be strictly larger to replace the leader. On a tie, the group met first in
       // the map's iteration order wins.
-      Iterator intentionCounts = GroupingUtils.eachCount(new TopicIterable(intentions, 1)).entrySet().iterator();
+      Iterator intentionCounts = GroupingKt.eachCount(new TopicIterable(intentions, 1)).entrySet().iterator();
       Map.Entry mostCommonIntention = null;
       if (intentionCounts.hasNext()) {
          mostCommonIntention = (Map.Entry) intentionCounts.next();
@@ -168,7 +172,7 @@ public final class IntentionSummaryViewModel extends BaseViewModel {
          topIntention = ContentTopic.UNSPECIFIED;
       }
 
-      ArrayList topics = new ArrayList<>(StdlibUtils.collectionSizeOrDefault(visibleEntries, 10));
+      ArrayList topics = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleEntries, 10));
       for (Object element : visibleEntries) {
          topics.add(((FullJournalEntry) element).topic.getTopic());
       }
@@ -182,7 +186,7 @@ public final class IntentionSummaryViewModel extends BaseViewModel {
          }
       }
 
-      Iterator topicCounts = GroupingUtils.eachCount(new TopicIterable(knownTopics, 0)).entrySet().iterator();
+      Iterator topicCounts = GroupingKt.eachCount(new TopicIterable(knownTopics, 0)).entrySet().iterator();
       Map.Entry mostCommonTopic = null;
       if (topicCounts.hasNext()) {
          mostCommonTopic = (Map.Entry) topicCounts.next();
@@ -202,7 +206,7 @@ public final class IntentionSummaryViewModel extends BaseViewModel {
          topTopic = TopicType.UNKNOWN;
       }
 
-      ArrayList hours = new ArrayList<>(StdlibUtils.collectionSizeOrDefault(visibleEntries, 10));
+      ArrayList hours = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleEntries, 10));
       for (Object element : visibleEntries) {
          FullJournalEntry entry = (FullJournalEntry) element;
          // The hour uses each entry's own zone, not the view model's zone.
@@ -277,7 +281,7 @@ public final class IntentionSummaryViewModel extends BaseViewModel {
          ((List) bucket).add(element);
       }
 
-      Map emotionsByDate = new LinkedHashMap<>(StdlibUtils.mapCapacity(ratedEntriesByDate.size()));
+      Map emotionsByDate = new LinkedHashMap<>(MapsKt.mapCapacity(ratedEntriesByDate.size()));
       // For each date, the entry with the latest instant supplies the label and scale. On equal
       // instants the earlier-listed entry stays.
       for (Object dayObject : ratedEntriesByDate.entrySet()) {

@@ -71,9 +71,6 @@ typealias SyncEffect = ResumableCoroutine
 /** The query's reset effect (the state's query written back to the field): PlayerSuspendLambda case 6. */
 typealias QueryEffect = PlayerSuspendLambda
 
-/** The resume check and the permission request: SwitchingLambda cases 15 and 14. */
-typealias wf = SwitchingLambda
-
 /** The permission result: DeferredAction4 case 19 (a grant refreshes the current location). */
 typealias DescriptionLambda = DeferredAction4
 
@@ -308,7 +305,7 @@ class des(private val first: Any?, private val second: Any?, private val third: 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         if (caseId == 9) {
-            PeriodScreen(first as wgp, second as wgp, third as efe, fourth as wgt, fifth as PeriodViewModel?, composer as dsl, changed or 1)
+            PeriodScreen(first as Function1<Any?, Any?>, second as Function1<Any?, Any?>, third as efe, fourth as Function2<Any?, Any?, Any?>, fifth as PeriodViewModel?, composer as dsl, changed or 1)
         } else if (caseId == 10) {
             SheetContent(first as String, second as Function0<Any?>, third as String, fourth as Function0<Any?>, fifth as efe?, composer as dsl, changed or 1)
         } else {

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.R;
 import java.util.List;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -42,6 +43,6 @@ public final class MediaPickerViewModel extends BaseViewModel {
         this.sortMode = 2;
         this.selectedItems = EmptyList.INSTANCE;
         this.titleRes = R.string.media_picker_title;
-        this.dataMap = new StateValue(EmptyMap.INSTANCE, EqualityPolicy.NeverEqual);
+        this.dataMap = new StateValue(MapsKt.emptyMap(), EqualityPolicy.NeverEqual);
     }
 }

@@ -18,6 +18,8 @@ import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.Camera
 import java.util.List;
 import java.util.Map;
 import androidx.compose.material3.SheetState;
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -439,7 +441,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
                 ((LogBuilder) ((LogBuilder) MediaPickerViewModel.LOG.atWarning()).withCause(e).atLine(277)).log("Failed to load video thumbnails");
                 // Any failure in the pass still produces a map, an empty one, so applyThumbnails
                 // always runs.
-                map = EmptyMap.INSTANCE;
+                map = MapsKt.emptyMap();
               }
             }
             finally {
@@ -478,7 +480,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             ZoomController zoomController = (ZoomController) receiver;
-            CoroutineContextLike zoomFlow = zoomController.mapController.zoomFlow();
+            StateSource zoomFlow = zoomController.mapController.zoomFlow();
             ZoomCallback callback = new ZoomCallback(zoomController, 1);
             this.label = 1;
             if (zoomFlow.collect(callback, this) == suspended) {
@@ -486,15 +488,15 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             }
           }
           // The collect is not expected to finish normally. If it returns, or the body resumes at
-          // label 1, this case always ends by throwing CoroutineException.
-          throw new CoroutineException();
+          // label 1, this case always ends by throwing KotlinNothingValueException.
+          throw new KotlinNothingValueException();
         }
         case 19: {
           int currentLabel = this.label;
           CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             ZoomController zoomController = (ZoomController) receiver;
-            CoroutineContextLike contextFlow = zoomController.mapController.contextFlow();
+            StateSource contextFlow = zoomController.mapController.contextFlow();
             ZoomCallback callback = new ZoomCallback(zoomController, 0);
             this.label = 1;
             if (contextFlow.collect(callback, this) == suspended) {
@@ -502,7 +504,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             }
           }
           // Same rule as case 18: this body never returns a value.
-          throw new CoroutineException();
+          throw new KotlinNothingValueException();
         }
         case 20: {
           int currentLabel = this.label;
@@ -515,7 +517,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             }
           }
           // Same rule as cases 18 and 19: this body never returns a value.
-          throw new CoroutineException();
+          throw new KotlinNothingValueException();
         }
         case 14: {
           int currentLabel = this.label;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class NotificationSettingsViewModel extends BaseViewModel {
     public final ReminderDataSource analyticsLogger;
@@ -15,7 +16,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
     private final wsd notificationEnabledState;
     public final wsd pendingDayPartChange;
     public final SettingsRepository2 settingsRepository;
-    public final CoroutineContextLike settingsState;
+    public final StateSource settingsState;
     public NotificationSettingsViewModel(Context context, SettingsRepository2 settingsRepository, ReminderDataSource analyticsLogger) {
         super();
         settingsRepository.getClass();
@@ -32,7 +33,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
         // This is the value shown before the account flow emits. An empty map with enabled false
         // gives three rows, all inactive.
         List emptyList = buildDayPartSettings(wdk.a_2, false);
-        this.settingsState = Equality2.ad(new wsb(accountFlow, enabledState, collector), ViewModelKt.getViewModelScope(this), wso.a, emptyList);
+        this.settingsState = Equality2.ad(new wsb(accountFlow, enabledState, collector), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), emptyList);
     }
 
     static {

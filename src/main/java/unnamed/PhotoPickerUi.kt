@@ -17,16 +17,16 @@ import kotlin.coroutines.Continuation
  * In the build: the permission check that the camera activity's start runs (MultiStageSuspendLambda
  * 17), the camera screen's theme (showThemedScreen), the media expansion (handleSelectedUri,
  * showSelectableChips), the video player's controls and timestamp bar, and the companion's plain
- * helpers (durations, status codes, sizes) and the constructors over wmh; createResult waits in
+ * helpers (durations, status codes, sizes) and the constructors over CoroutineScope; createResult waits in
  * PhotoPickerUi.2.kt.
  */
 class PhotoPickerUi {
 
     constructor()
 
-    constructor(source: wmh)
+    constructor(source: CoroutineScope)
 
-    constructor(source: wmh, marker: ByteArray?)
+    constructor(source: CoroutineScope, marker: ByteArray?)
 
     // The companion's constructor under the form the routes typed with it call (MediaExpansionRoute.Companion).
     constructor(@Suppress("UNUSED_PARAMETER") marker: Int)
@@ -38,7 +38,7 @@ class PhotoPickerUi {
             currentIndex: Int,
             visible: Boolean,
             mediaInfos: List<MediaBasicInfo>,
-            onItemSelected: wgp,
+            onItemSelected: Function1<Any?, Any?>,
             composer: dsl,
             changed: Int
         ) {
@@ -66,7 +66,7 @@ class PhotoPickerUi {
                     overlayInit = RouteFactory(9)
                     composerImpl.aa(overlayInit)
                 }
-                val overlayVisible = rw.K(arrayOfNulls<Any>(0), overlayInit as wge, restarted, 48) as duh
+                val overlayVisible = rw.K(arrayOfNulls<Any>(0), overlayInit as Function0<Any?>, restarted, 48) as duh
                 val mediaInfosChanged =
                     (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && restarted.E(mediaInfos))
                 var pageCount = composerImpl.Q()
@@ -74,7 +74,7 @@ class PhotoPickerUi {
                     pageCount = lwt(mediaInfos, 4)
                     composerImpl.aa(pageCount)
                 }
-                val pagerState = CarouselStates.b(currentIndex, pageCount as wge, restarted, dirty and 0xe, 2)
+                val pagerState = CarouselStates.b(currentIndex, pageCount as Function0<Any?>, restarted, dirty and 0xe, 2)
                 val currentItem = mediaInfos.getOrNull(pagerState.f())
                 val pagingBlocked = currentItem?.blocksPaging() ?: false
                 restarted.v(-1129047025)
@@ -181,7 +181,7 @@ class PhotoPickerUi {
             selectedUri: Uri,
             expandedTimeline: Boolean,
             handleMedia: List<MediaBasicInfo>,
-            editorOpenChange: wgp,
+            editorOpenChange: Function1<Any?, Any?>,
             composer: dsl,
             changed: Int
         ) {
@@ -232,7 +232,7 @@ class PhotoPickerUi {
         }
 
         @JvmStatic
-        fun showThemedScreen(typography: dnp?, content: wgt, composer: dsl, changed: Int) {
+        fun showThemedScreen(typography: dnp?, content: Function2<Any?, Any?, Any?>, composer: dsl, changed: Int) {
             val restarted = composer.c(-364459343)
             var dirty = if ((changed and 6) == 0) (if (restarted.D(true)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -295,7 +295,7 @@ class PhotoPickerUi {
         }
 
         @JvmStatic
-        fun showTimer(onClick: wge, duration: Long, modifier: efe?, composer: dsl, changed: Int) {
+        fun showTimer(onClick: Function0<Any?>, duration: Long, modifier: efe?, composer: dsl, changed: Int) {
             val restarted = composer.c(1736782324)
             var dirty = if ((changed and 6) == 0) changed or (if (restarted.E(onClick)) 4 else 2) else changed
             dirty = (if ((changed and 0x30) == 0) dirty or (if (restarted.B(duration)) 32 else 16) else dirty) or 0x180
@@ -313,7 +313,7 @@ class PhotoPickerUi {
                 val content = dxf.o(-263357930, DurationText(duration, 0), restarted)
                 usedModifier = efe.h
                 fjg.S(
-                    clickAction as wge, usedModifier, false, null, null, null, content, restarted,
+                    clickAction as Function0<Any?>, usedModifier, false, null, null, null, content, restarted,
                     ((dirty shr 3) and 0x70) or 0x180000, 60
                 )
                 if (dsn.d()) {
@@ -384,7 +384,7 @@ class PhotoPickerUi {
         @JvmStatic
         fun showToggleIconButton(
             checked: Boolean,
-            onClick: wge,
+            onClick: Function0<Any?>,
             checkedIconResId: Int,
             checkedDescriptionResId: Int,
             uncheckedIconResId: Int,
@@ -433,7 +433,7 @@ class PhotoPickerUi {
                     semanticsBlock = lwa(5)
                     composerImpl.aa(semanticsBlock)
                 }
-                val buttonModifier = fbm.b(clickableModifier, true, semanticsBlock as wgp)
+                val buttonModifier = fbm.b(clickableModifier, true, semanticsBlock as Function1<Any?, Any?>)
                 val measurePolicy = cdv.b(eeq.a, false)
                 val compositeKeyHash = a.o(dvc.l(restarted))
                 val localMap = composerImpl.ae()
@@ -529,7 +529,7 @@ class PhotoPickerUi {
                     composerImpl.aa(shadowSemantics)
                 }
                 pvk.bT(
-                    text, fbm.b(shadowModifier, false, shadowSemantics as wgp), eit.h(-72057594037927936L, 0.7f), 0L,
+                    text, fbm.b(shadowModifier, false, shadowSemantics as Function1<Any?, Any?>), eit.h(-72057594037927936L, 0.7f), 0L,
                     null, null, 0L, null, 0L, 2, false, 0, 0, null, textStyle, restarted, 0, 384, 126968
                 )
                 val textModifier = boxScope.a(cgk.s(usedModifier, null, 3), center)
@@ -540,7 +540,7 @@ class PhotoPickerUi {
                     composerImpl.aa(textSemantics)
                 }
                 pvk.bT(
-                    text, fbm.b(textModifier, false, textSemantics as wgp), -4294967296L, 0L, null, null, 0L, null, 0L,
+                    text, fbm.b(textModifier, false, textSemantics as Function1<Any?, Any?>), -4294967296L, 0L, null, null, 0L, null, 0L,
                     2, false, 0, 0, null, textStyle, restarted, 384, 384, 126968
                 )
                 composerImpl.V(true)
@@ -561,8 +561,8 @@ class PhotoPickerUi {
         fun showProgressBar(
             position: Long,
             maxDuration: Long,
-            onSeek: wgp,
-            onDrag: wge,
+            onSeek: Function1<Any?, Any?>,
+            onDrag: Function0<Any?>,
             modifier: efe,
             composer: dsl,
             changed: Int
@@ -631,7 +631,7 @@ class PhotoPickerUi {
                     semanticsBlock = LabelAction(context, position, maxDuration)
                     composerImpl.aa(semanticsBlock)
                 }
-                val sliderModifier = fbm.b(paddedModifier, false, semanticsBlock as wgp).a(efe.h)
+                val sliderModifier = fbm.b(paddedModifier, false, semanticsBlock as Function1<Any?, Any?>).a(efe.h)
                 val upperBound = whh.i(maxDuration.toFloat(), 0.0f)
                 Sliders.slider(
                     position.toFloat(), onSeek, sliderModifier, false, FloatRange(0.0f, upperBound), onDrag, sliderColors, null, null,
@@ -655,9 +655,9 @@ class PhotoPickerUi {
             show: Boolean,
             dozeMode: Boolean,
             iniTime: Instant?,
-            onStreetView: wge,
+            onStreetView: Function0<Any?>,
             useMaterialTheme: Boolean,
-            onTouch: wge,
+            onTouch: Function0<Any?>,
             modifier: efe,
             composer: dsl,
             changed: Int
@@ -712,12 +712,12 @@ class PhotoPickerUi {
             visible: Boolean,
             leftPos: Long,
             rightPos: Long,
-            onValueChange: wgp,
-            onTouch: wge,
+            onValueChange: Function1<Any?, Any?>,
+            onTouch: Function0<Any?>,
             isPlaying: Boolean,
-            onPlayToggle: wge,
+            onPlayToggle: Function0<Any?>,
             optionEnabled: Boolean,
-            onOptionToggle: wge,
+            onOptionToggle: Function0<Any?>,
             modifier: efe,
             composer: dsl,
             changed: Int
@@ -826,8 +826,8 @@ class PhotoPickerUi {
             showMotion: Boolean,
             startPosition: Long,
             endPosition: Long,
-            onValueChange: wgp,
-            onTouch: wge,
+            onValueChange: Function1<Any?, Any?>,
+            onTouch: Function0<Any?>,
             mediaQueue: PlayerEventsOwnerB,
             playbackHeight: PlayerEventsOwnerA,
             modifier: efe,
@@ -876,8 +876,8 @@ class PhotoPickerUi {
                 }
                 val rowFlags = (dirty and 0xfffe) or ((dirty shl 6) and 0x70000000)
                 showPlaybackRow(
-                    showMotion, startPosition, endPosition, onValueChange, onTouch, isPlaying, playToggle as wge,
-                    optionEnabled, optionToggle as wge, modifier, restarted, rowFlags
+                    showMotion, startPosition, endPosition, onValueChange, onTouch, isPlaying, playToggle as Function0<Any?>,
+                    optionEnabled, optionToggle as Function0<Any?>, modifier, restarted, rowFlags
                 )
                 if (dsn.d()) {
                     dsn.c()

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class RepositoryViewModel extends BaseViewModel {
    public final SettingsRepository2 repository;
-   public final CoroutineContextLike state;
+   public final StateSource state;
 
    public RepositoryViewModel(SettingsRepository2 repository) {
       super();

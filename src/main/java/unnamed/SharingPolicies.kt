@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * kotlinx.coroutines.flow.SharingStarted's policies under the callers' names. DEFAULT (the Kotlin
- * files read it as `default`) is the companion's first policy, Eagerly, as [wso.a] is.
+ * files read it as `default`) is the companion's first policy, Eagerly.
  */
 object SharingPolicies {
     @JvmField val EAGERLY: SharingStarted = SharingStarted.Eagerly
 
-    @JvmField val DEFAULT: SharingPolicy = Policy(SharingStarted.Eagerly)
+    @JvmField val DEFAULT: SharingStarted = Policy(SharingStarted.Eagerly)
 
-    @JvmField val default: SharingPolicy = DEFAULT
+    @JvmField val default: SharingStarted = DEFAULT
 
-    private class Policy(private val started: SharingStarted) : SharingPolicy {
+    private class Policy(private val started: SharingStarted) : SharingStarted {
         override fun command(subscriptionCount: StateFlow<Int>) = started.command(subscriptionCount)
     }
 }

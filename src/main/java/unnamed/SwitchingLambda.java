@@ -26,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -91,9 +93,9 @@ public final class SwitchingLambda implements Function0 {
             case 14: {
                 ContextStep step = new ContextStep(2);
                 Object context = this.primary;
-                ValueSequence contexts = SequenceUtils.generateSequence(context, step);
+                Sequence contexts = SequencesKt.generateSequence(context, step);
                 // Walks the context chain to find the hosting activity
-                Activity activity = (Activity) SequenceUtils.firstOrNull(new FilteredSequence(contexts, true, TypeFilters.ACTIVITY));
+                Activity activity = (Activity) SequencesKt.firstOrNull(SequencesKt.filter(contexts, TypeFilters.ACTIVITY));
                 // When no activity is found in the chain, no request is made and no callback runs.
                 if (activity != null) {
                     PermissionCallback onGranted = new PermissionCallback(this.secondary, 17);
@@ -144,7 +146,7 @@ public final class SwitchingLambda implements Function0 {
                 // quaternary runs.
                 AttachmentUiKt.logEvent((AnalyticsLogger) this.primary, DialogCloseType.DIALOG_CLOSE_TYPE_CONFIRM);
                 ScreenParams screenParams = (ScreenParams) this.secondary;
-                CoroutineLaunch.launch(screenParams.scope, null, 0, new SuspendTaskContinuation(screenParams, (EnumValue) this.tertiary, null, 8), 3);
+                CoroutineBuilders.launch(screenParams.scope, null, 0, new SuspendTaskContinuation(screenParams, (EnumValue) this.tertiary, null, 8), 3);
                 ((Function0) this.quaternary).invoke();
                 return Unit.INSTANCE;
             }
@@ -165,7 +167,7 @@ public final class SwitchingLambda implements Function0 {
                 // present. Any other combination just toggles the flag.
                 if (!ComposeUtils.getBoolean(flag) && !ComposeUtils.isHidden((AppContext) appContext) && launcher != null) {
                     ((SoftwareKeyboardController) launcher).hide();
-                    CoroutineLaunch.launch((CoroutineScope) this.quaternary, null, 0, new SuspendTaskContinuation((AppContext) appContext, flag, null, 14, null), 3);
+                    CoroutineBuilders.launch((CoroutineScope) this.quaternary, null, 0, new SuspendTaskContinuation((AppContext) appContext, flag, null, 14, null), 3);
                 } else {
                     ComposeUtils.setBoolean(flag, !ComposeUtils.getBoolean(flag));
                 }

@@ -12,10 +12,14 @@ import java.util.function.Consumer;
 import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class UnmodifiableLazyList implements List, KotlinMappedMarker {
-    private final Thunk initializer;
+public final class UnmodifiableLazyList implements List, KMappedMarker {
+    private final Function0 initializer;
     private List list;
 
     @Override // java.util.Collection
@@ -69,8 +73,8 @@ public final class UnmodifiableLazyList implements List, KotlinMappedMarker {
     }
 
     public UnmodifiableLazyList(List list) {
-        Thunk unset = UnsetSupplierHolder.UNSET;
-        FunctionTypeChecks.checkArity(unset, 0);
+        Function0 unset = UnsetSupplierHolder.UNSET;
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(unset, 0);
         this.initializer = unset;
         this.list = list;
     }
@@ -192,13 +196,13 @@ public final class UnmodifiableLazyList implements List, KotlinMappedMarker {
 
     @Override // java.util.Collection, java.util.List
     public final Object[] toArray() {
-        return ArrayConversions.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override // java.util.Collection, java.util.List
     public final Object[] toArray(Object[] objArr) {
         objArr.getClass();
-        return ArrayConversions.toTypedArray(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
     @Override
