@@ -92,9 +92,9 @@ public final class AccountSelector extends AccountCallbacks {
             AccountsModel accountManager = this.accountManager;
             Object value = selectedAccountFlow.e();
             accountManager.menuManager.selectAccount(value, 2);
-            ((rsh) LOGGER.b().G(14)).p("Account selected.");
+            LOGGER.b().G(14).p("Account selected.");
         } catch (IllegalArgumentException e) {
-            ((rsh) LOGGER.g().G(15)).p("Selected account is currently not available in AccountMenuManager.");
+            LOGGER.g().G(15).p("Selected account is currently not available in AccountMenuManager.");
         }
     }
 
@@ -143,7 +143,7 @@ public final class AccountSelector extends AccountCallbacks {
         } else {
             accountName = null;
         }
-        ((rsh) LOGGER.e().G(17)).s("onSelectedAccountChanged: %s", accountName);
+        LOGGER.e().G(17).s("onSelectedAccountChanged: %s", accountName);
         int i = reason - 1;
         if (i != 0) {
             if (i != 2) {
@@ -199,7 +199,7 @@ public final class AccountSelector extends AccountCallbacks {
     @Override
     public final void onAvailableAccountsSet(rmq accounts) {
         accounts.getClass();
-        rsh log = (rsh) LOGGER.e().G(16);
+        rsh log = LOGGER.e().G(16);
         SceneFactory transform = new SceneFactory(6);
         String joined = wbq.bI(accounts, ", ", null, null, transform, 30);
         log.s("onAvailableAccountsSet: %s", joined);

@@ -28,7 +28,7 @@ public final class AppSearchSessionCreator {
         this.config = config;
         this.schemas = list;
         this.databaseName = str;
-        ((LogRecord) LOGGER.atInfo().withLogSite(543)).log("Start to create AppSearchSession and set schema with LocalStorage.");
+        LOGGER.atInfo().withLogSite(543).log("Start to create AppSearchSession and set schema with LocalStorage.");
         ListenableFuture injectIntoFlow;
         try {
             // Keeps the checked exception reachable for the catch below.
@@ -44,7 +44,7 @@ public final class AppSearchSessionCreator {
             AppSearchManager appSearchManager = AppSearchManager.instance;
             injectIntoFlow = AppSearchHelper.submitAsync((Executor) executorLifecycle.executor, new StorageCallable(executorLifecycle, 1));
         } catch (SearchStorageException e) {
-            ((LogRecord) ((LogRecord) LOGGER.atSevere()).withCause(e).withLogSite(544)).log("Failed to create AppSearchSession with LocalStorage.");
+            LOGGER.atSevere().withCause(e).withLogSite(544).log("Failed to create AppSearchSession with LocalStorage.");
             // On a storage failure session becomes a failed future, and the schema step below
             // never runs.
             this.session = Equality.failedFuture(e);

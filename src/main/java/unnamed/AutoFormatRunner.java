@@ -59,16 +59,16 @@ final class AutoFormatRunner extends SuspendLambda implements Function2<Object, 
         // Log tag: mode M and journal id 7 give "AutoFormat-M-7".
         String str2 = "AutoFormat-" + autoFormatMode.name() + "-" + fullJournalEntry.journalId;
         Logger2 loggerHolder2 = TextGenerator.TAG;
-        ((LogRecord) loggerHolder2.getLogger().atSite(95)).log("[%s] inference duration: %d ms", str2, this.duration.toMillis());
+        loggerHolder2.getLogger().atSite(95).log("[%s] inference duration: %d ms", str2, this.duration.toMillis());
         Result result = this.input;
         // Kind 1 is an ErrorResult and kind 0 a success; any other kind throws
         // IllegalBranchException.
         int resultKind = HashUtil.kindOf(result);
         if (resultKind == 1) {
             ErrorResult errorResult = (ErrorResult) result;
-            LogRecord logRecord = (LogRecord) loggerHolder2.getWarnLogger();
+            LogRecord logRecord = loggerHolder2.getWarnLogger();
             AiFeatureException aiFeatureException = errorResult.error;
-            ((LogRecord) logRecord.withCause(aiFeatureException).atSite(97)).warn("[%s] failed with %s", str2, aiFeatureException.getMessage());
+            logRecord.withCause(aiFeatureException).atSite(97).warn("[%s] failed with %s", str2, aiFeatureException.getMessage());
         } else if (resultKind == 0) {
             TopicTaskFactory topicTaskFactory = new TopicTaskFactory(coroutineScope, this.owner, this.startedAt, this.mode, this.journal, result, 1);
             ForwardingConsumer forwardingConsumer = new ForwardingConsumer(topicTaskFactory, 1);
@@ -79,7 +79,7 @@ final class AutoFormatRunner extends SuspendLambda implements Function2<Object, 
                 Object obj2 = optional.get();
                 forwardingConsumer.delegate.invoke(obj2);
             }
-            ((LogRecord) loggerHolder2.getLogger().atSite(96)).info("[%s] succeeded", str2);
+            loggerHolder2.getLogger().atSite(96).info("[%s] succeeded", str2);
         } else {
             throw new IllegalBranchException();
         }

@@ -47,8 +47,8 @@ public final class BlurCheckTransform implements ImageTransform {
             ImageUtils.convertARGB8888ToYUV420SP(argb8888Pixels, yuv, width, height);
             boolean isBlurred = ImageUtils.isBlurred(yuv, bitmap.getWidth(), bitmap.getHeight());
             if (isBlurred) {
-                ((LogRecord) logger.atWarning().withSiteId(220)).log("Image[%s] is blurry.", image.uri);
-                ((LogRecord) logger.atFine().withSiteId(221)).log("Blurry image name[%s].", image.name);
+                logger.atWarning().withSiteId(220).log("Image[%s] is blurry.", image.uri);
+                logger.atFine().withSiteId(221).log("Blurry image name[%s].", image.name);
                 result2 = FeedEntryData.copy(image, null, null, null, null, null, null,
                         null, null, null, null, true, "kxa", 131071);
             } else {

@@ -35,7 +35,7 @@ public final class CameraZoomCallback implements DefaultLifecycleObserver {
    public final void onPause(LifecycleOwner owner) {
       // Snapshot taken on pause. The logged ratio is null when no zoom state exists yet.
       this.zoomState = (ZoomState)this.recorder.zoomStateData.currentValue();
-      LogRecord record = (LogRecord)ValueRegistry.logger.atInfo().withLogSite(330);
+      LogRecord record = ValueRegistry.logger.atInfo().withLogSite(330);
       ZoomState zoomState = this.zoomState;
       Object ratio;
       if (zoomState != null) {
@@ -60,7 +60,7 @@ public final class CameraZoomCallback implements DefaultLifecycleObserver {
       // Restores only when a state was saved. zoomState is never cleared, so a resume without a
       // new save reapplies the last one.
       if (ratio != null) {
-         ((LogRecord)ValueRegistry.logger.atInfo().withLogSite(331)).log("Camera resumed, restoring zoom ratio %.2f", ratio);
+         ValueRegistry.logger.atInfo().withLogSite(331).log("Camera resumed, restoring zoom ratio %.2f", ratio);
          this.recorder.setZoomRatio(ratio);
       }
    }

@@ -28,7 +28,7 @@ public final class ContentStreamOpener {
                 }
                 inputStream = qrl.c(context, uri, qrk.b);
             } catch (FileNotFoundException e) {
-                ((rsh) ((rsh) logger.g()).g(e).G(33)).s("Unable to open InputStream for %s", uri);
+                logger.g().g(e).G(33).s("Unable to open InputStream for %s", uri);
                 inputStream = null;
             }
         }

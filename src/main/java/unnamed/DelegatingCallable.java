@@ -52,7 +52,7 @@ public final class DelegatingCallable implements Function0, Callable {
                     try {
                         packageInfo = packageManager.getPackageInfo("com.google.android.aicore", 0);
                     } catch (PackageManager.NameNotFoundException e) {
-                        LogRecord logRecord = (LogRecord) ((LogRecord) PackageManagerUtils.logger.atWarning())
+                        LogRecord logRecord = PackageManagerUtils.logger.atWarning()
                                 .withCause(e).withCode(53);
                         e.toString();
                         logRecord.log("PackageManagerUtils.getPackageInfo",

@@ -13,7 +13,7 @@ public final class ExceptionLogHandler extends AbstractCoroutineContextElement i
     @Override
     public final void handleException(CoroutineContext context, Throwable throwable) {
         if (this.caseId == 0) {
-            rsh logApi = (rsh) ((rsh) ExceptionHandlers.logger.f()).g(throwable).G(35);
+            rsh logApi = ExceptionHandlers.logger.f().g(throwable).G(35);
             throwable.getClass();
             StringWriter stringWriter = new StringWriter();
             PrintWriter printWriter = new PrintWriter(stringWriter);

@@ -87,7 +87,7 @@ public final class InferenceRunner extends SuspendLambda implements Function2<Ob
          FullJournalEntry request = this.request;
          String id = request.id;
          rsa logger = FeatureInferenceHandler.TAG;
-         rsh durationEntry = (rsh)logger.e().G(98);
+         rsh durationEntry = logger.e().G(98);
          String tag = "DeepDive-".concat(id);
          Duration duration = this.duration;
          // Logged in milliseconds; for example, a 1.5 s duration prints 1500.
@@ -101,9 +101,9 @@ public final class InferenceRunner extends SuspendLambda implements Function2<Ob
                throw new NoWhenBranchMatchedException();
             }
 
-            rsh errorEntry = (rsh)logger.g();
+            rsh errorEntry = logger.g();
             AiFeatureException error = ((ErrorResult)outcome).error;
-            ((rsh)errorEntry.g(error).G(100)).y("[%s] failed with %s", tag, error.getMessage());
+            errorEntry.g(error).G(100).y("[%s] failed with %s", tag, error.getMessage());
          } else {
             Object state = this.state;
             Instant startTime = this.startTime;
@@ -117,7 +117,7 @@ public final class InferenceRunner extends SuspendLambda implements Function2<Ob
                consumer.delegate.invoke(value);
             }
 
-            ((rsh)logger.e().G(99)).s("[%s] succeeded", tag);
+            logger.e().G(99).s("[%s] succeeded", tag);
          }
 
          Result downloadOutcome = this.downloadOutcome;
@@ -209,7 +209,7 @@ public final class InferenceRunner extends SuspendLambda implements Function2<Ob
       FullJournalEntry request = this.request;
       String id = request.id;
       rsa logger = EmotionTopicAnalyzer.logger;
-      rsh durationEntry = (rsh)logger.e().G(105);
+      rsh durationEntry = logger.e().G(105);
       String tag = "EmotionAndTopic-".concat(id);
       Duration duration = this.duration;
       durationEntry.x("[%s] inference duration: %d ms", tag, duration.toMillis());
@@ -220,9 +220,9 @@ public final class InferenceRunner extends SuspendLambda implements Function2<Ob
             throw new NoWhenBranchMatchedException();
          }
 
-         rsh errorEntry = (rsh)logger.g();
+         rsh errorEntry = logger.g();
          AiFeatureException error = ((ErrorResult)outcome).error;
-         ((rsh)errorEntry.g(error).G(107)).y("[%s] failed with %s", tag, error.getMessage());
+         errorEntry.g(error).G(107).y("[%s] failed with %s", tag, error.getMessage());
       } else {
          Object state = this.state;
          Instant startTime = this.startTime;
@@ -234,7 +234,7 @@ public final class InferenceRunner extends SuspendLambda implements Function2<Ob
             consumer.delegate.invoke(value);
          }
 
-         ((rsh)logger.e().G(106)).s("[%s] succeeded", tag);
+         logger.e().G(106).s("[%s] succeeded", tag);
       }
 
       Result downloadOutcome = this.downloadOutcome;

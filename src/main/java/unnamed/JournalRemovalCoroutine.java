@@ -121,7 +121,7 @@ implements Function2<Object, Object, Object> {
                     // A null means an OID lookup failed. Going on would leave that account's OID
                     // out of the set, so all its journals would look stale and be deleted.
                     if (oids.contains(null)) {
-                        ((rsh)JournalRemover.LOG.g().G(13)).p("Failed to fetch OID. Exiting journal removal logic.");
+                        JournalRemover.LOG.g().G(13).p("Failed to fetch OID. Exiting journal removal logic.");
                         return wcq.a;
                     }
                     JournalRemover remover = this.owner;
@@ -167,7 +167,7 @@ implements Function2<Object, Object, Object> {
         }
         while (pendingAccounts.hasNext()) {
             String account = (String)pendingAccounts.next();
-            ((rsh)JournalRemover.LOG.e().G(12)).s("Removing journals for account: %s", account);
+            JournalRemover.LOG.e().G(12).s("Removing journals for account: %s", account);
             // Every draft returned for the account is sent to remoteDeleter, one journalId at a
             // time. Each send may suspend.
             Flow drafts = this.owner.journalStore.observeDrafts(account);

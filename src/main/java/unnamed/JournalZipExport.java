@@ -116,7 +116,7 @@ final class JournalZipExport extends SuspendLambda implements Function2<Object, 
                 try {
                     stream = SafeFiles.openOutputStream(context, uri, OpenOptions.DEFAULT);
                 } catch (FileNotFoundException e) {
-                    ((rsh) ((rsh) JournalLogs.logger.g()).g(e).G(34)).s("Unable to open OutputStream for %s", uri);
+                    JournalLogs.logger.g().g(e).G(34).s("Unable to open OutputStream for %s", uri);
                     stream = null;
                 }
                 outputStream = stream;

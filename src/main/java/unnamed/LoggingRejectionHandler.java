@@ -6,6 +6,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 public final class LoggingRejectionHandler implements RejectedExecutionHandler {
     @Override
     public final void rejectedExecution(Runnable runnable, ThreadPoolExecutor threadPoolExecutor) {
-        ((LogRecord) ((LogRecord) LoggerHolder.LOGGER.atSevere()).withSiteId(390)).log("Service rejected execution of %s", runnable);
+        LoggerHolder.LOGGER.atSevere().withSiteId(390).log("Service rejected execution of %s", runnable);
     }
 }

@@ -37,11 +37,11 @@ public final class MakernoteScoreTransform implements ImageTransform {
                 cursor.moveToFirst();
                 realPath = cursor.getString(columnIndex);
             } else {
-                ((LogRecord) logger.atSevere().withSiteId(234))
+                logger.atSevere().withSiteId(234)
                         .log("Failed to get real path from URI because cursor is null");
             }
         } catch (Exception e) {
-            ((LogRecord) ((LogRecord) logger.atSevere()).withCause(e).withSiteId(233)).log("Failed to get real path from URI");
+            logger.atSevere().withCause(e).withSiteId(233).log("Failed to get real path from URI");
         } finally {
             // Closed in finally so the cursor is released on success, on exception, and after a
             // failed column lookup.

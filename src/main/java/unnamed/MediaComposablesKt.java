@@ -43,7 +43,7 @@ public final class MediaComposablesKt {
                 icon = context.getPackageManager().getApplicationIcon(application.packageName);
             }
             catch (Exception e) {
-                ((LogRecord)((LogRecord)log.atLevel()).withCause(e).withLine(276)).log("Failed to get app icon. package name: %s", application.packageName);
+                log.atLevel().withCause(e).withLine(276).log("Failed to get app icon. package name: %s", application.packageName);
                 icon = null;
             }
 

@@ -86,7 +86,7 @@ public final class MediaDeletionCoroutine extends SuspendLambda implements Funct
                         if (target.delete()) {
                             deletedNames.add(name);
                         } else {
-                            ((LogRecord) MediaFileStore.logger.atSevere().every(64)).log("Failed to delete media file %s of type %s", target.getPath(), fileType.name());
+                            MediaFileStore.logger.atSevere().every(64).log("Failed to delete media file %s of type %s", target.getPath(), fileType.name());
                         }
                     }
                 }

@@ -68,10 +68,10 @@ public final class MediaStoreQueries {
         try {
             return (Cursor) query.invoke();
         } catch (SecurityException e) {
-            ((rsh) ((rsh) logger.g()).g(e).G(29)).s("Permission denied querying MediaStore for URI: %s", uri);
+            logger.g().g(e).G(29).s("Permission denied querying MediaStore for URI: %s", uri);
             return null;
         } catch (RuntimeException e2) {
-            ((rsh) ((rsh) logger.g()).g(e2).G(30)).s("Failed querying MediaStore for URI: %s", uri);
+            logger.g().g(e2).G(30).s("Failed querying MediaStore for URI: %s", uri);
             return null;
         }
     }
@@ -79,7 +79,7 @@ public final class MediaStoreQueries {
     public static final List<MediaSample> importPhotosSince(Context context, long sinceMillis, int limit) {
         String[] selectionArgs = {String.valueOf(sinceMillis)};
         rsa log = logger;
-        ((rsh) log.e().G(23)).s("Importing photos with timestamp >%s", selectionArgs);
+        log.e().G(23).s("Importing photos with timestamp >%s", selectionArgs);
         Cursor cursor = queryImages(context, selectionArgs);
         if (cursor != null) {
             List<MediaSample> photos = null;
@@ -101,7 +101,7 @@ public final class MediaStoreQueries {
         bundle.putInt("android:query-arg-limit", limit);
         bundle.putStringArray("android:query-arg-sort-columns", new String[]{"datetaken"});
         bundle.putInt("android:query-arg-sort-direction", 1);
-        ((rsh) log.e().G(25)).s("Importing photos with limited number: %s", bundle);
+        log.e().G(25).s("Importing photos with limited number: %s", bundle);
         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         uri.getClass();
         Cursor limitedCursor = queryOrNull(uri, new ResolverQuery(context, bundle, 19, null));
@@ -110,7 +110,7 @@ public final class MediaStoreQueries {
                 while (limitedCursor.moveToNext()) {
                     MediaSample mediaSample = readPhoto(limitedCursor, context);
                     if (mediaSample != null) {
-                        ((rsh) log.b().G(26)).s("rawPhotoData: %s", mediaSample);
+                        log.b().G(26).s("rawPhotoData: %s", mediaSample);
                         limitedPhotos.add(mediaSample);
                     }
                 }
@@ -134,7 +134,7 @@ public final class MediaStoreQueries {
         while (cursor.moveToNext()) {
             MediaSample mediaSample = readPhoto(cursor, context);
             if (mediaSample != null) {
-                ((rsh) logger.b().G(24)).s("rawPhotoData: %s", mediaSample);
+                logger.b().G(24).s("rawPhotoData: %s", mediaSample);
                 photos.add(mediaSample);
             }
         }
@@ -181,10 +181,10 @@ public final class MediaStoreQueries {
             whh.B(stream, null);
             return latLong;
         } catch (IOException e) {
-            ((rsh) ((rsh) logger.g()).g(e).G(31)).s("ExifInterface failed to read file %s", uri);
+            logger.g().g(e).G(31).s("ExifInterface failed to read file %s", uri);
             return null;
         } catch (RuntimeException e2) {
-            ((rsh) ((rsh) logger.g()).g(e2).G(32)).s("ExifInterface failed to read file %s", uri);
+            logger.g().g(e2).G(32).s("ExifInterface failed to read file %s", uri);
             return null;
         }
     }

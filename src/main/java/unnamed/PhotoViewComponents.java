@@ -151,7 +151,7 @@ public final class PhotoViewComponents {
             try {
                 result = context.getPackageManager().getApplicationIcon(app.packageName);
             } catch (Exception e) {
-                ((rsh) ((rsh) logger.g()).g(e).G(278)).s("Failed to get app icon. package name: %s", app.packageName);
+                logger.g().g(e).G(278).s("Failed to get app icon. package name: %s", app.packageName);
                 result = null;
             }
             // Both branches call v() with their own key and end with V(false), so a missing icon

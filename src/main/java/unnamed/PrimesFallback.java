@@ -8,7 +8,7 @@ public final class PrimesFallback {
     public static void warnIfUninitialized() {
         if (sInstance == DEFAULT_INSTANCE && sNeedsWarn) {
             sNeedsWarn = false;
-            ComposeUtils.logAt(((LogRecord) LoggerHolder.LOGGER.atWarning()).withStackTrace(Math.random() < 0.01d ? LogLevel.FULL : LogLevel.NONE), "Primes not initialized, returning default (no-op) Primes instance which will ignore all calls. Please call Primes.initialize(...) before using any Primes API.", (char) 384);
+            ComposeUtils.logAt(LoggerHolder.LOGGER.atWarning().withStackTrace(Math.random() < 0.01d ? LogLevel.FULL : LogLevel.NONE), "Primes not initialized, returning default (no-op) Primes instance which will ignore all calls. Please call Primes.initialize(...) before using any Primes API.", (char) 384);
         }
     }
 }

@@ -157,7 +157,7 @@ final class SaveJournalLambda2 extends SuspendLambda implements Function2<Object
             DraftCoordinator repo = journalRepository;
             FullJournalEntry savedEntry = (FullJournalEntry) saveResult;
             LoggerHolder2 logger = repo.logger;
-            LogRecord savedLog = (LogRecord) logger.atInfo().withSite(269);
+            LogRecord savedLog = logger.atInfo().withSite(269);
             String savedId = savedEntry.sessionLabel;
             savedLog.log("Journal saved with id: %s", savedId);
             // The UI state is updated with the saved entry before the analytics work.
@@ -385,7 +385,7 @@ final class SaveJournalLambda2 extends SuspendLambda implements Function2<Object
             // An auto-save refreshes pending reminders and ends without sending ReadyState. A
             // manual save loads the schedule and then signals ReadyState.
             if (versusEntry) {
-                ((LogRecord) logger.atFine().withSite(270))
+                logger.atFine().withSite(270)
                         .log("Finished an auto save for the current journal with journal id %s", savedId);
                 ReminderDataSource attachmentSource = repo.attachmentSource;
                 // Cleared before suspending because nothing reads it after this step resumes.

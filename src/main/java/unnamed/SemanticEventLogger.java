@@ -82,7 +82,7 @@ public final class SemanticEventLogger implements ResultCallback2 {
                         // An atom is written only for a semanticId that has a non-null entry in
                         // the metrics map.
                         if ((tuj) map.get(boxedId) != null) {
-                            ((rsh) uue.a.e().G(583)).A("MakeMetrics logged semantic event: semanticId=%s, feature=%s, engagementType=%s", boxedId, 22, 9);
+                            uue.a.e().G(583).A("MakeMetrics logged semantic event: semanticId=%s, feature=%s, engagementType=%s", boxedId, 22, 9);
                             int myUid = android.os.Process.myUid();
                             StatsEvent.Builder builder = StatsEvent.newBuilder();
                             builder.setAtomId(100369);
@@ -100,7 +100,7 @@ public final class SemanticEventLogger implements ResultCallback2 {
                         break outer;
                     } catch (Exception logError) {
                         try {
-                            ((rsh) ((rsh) uue.a.g()).g(logError).G(584)).q("Failed to log Westworld atom for semanticId: %d", semanticId);
+                            uue.a.g().g(logError).G(584).q("Failed to log Westworld atom for semanticId: %d", semanticId);
                             break outer;
                         } catch (RuntimeException innerError) {
                             failure = innerError;

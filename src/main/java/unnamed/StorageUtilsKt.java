@@ -72,7 +72,7 @@ public final class StorageUtilsKt {
         File file = new File(context.getFilesDir(), mediaFileType.folderName);
         if (!file.exists()) {
             file.mkdirs();
-            ((LogRecord) LOG.atLevel().atSite(56)).log("Created %s for storing media files of type %s", file.getPath(), mediaFileType.name());
+            LOG.atLevel().atSite(56).log("Created %s for storing media files of type %s", file.getPath(), mediaFileType.name());
         }
         return file;
     }

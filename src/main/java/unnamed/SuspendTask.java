@@ -318,7 +318,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         return suspended;
                     }
                 }
-                ((LogRecord) CloudSyncProcessor.LOGGER.atFine().withLogSiteId(6)).logObject("Debounced journal list emitted: %s", CoroutineUtils.joinToString((Iterable) this.primary, ",", null, null, null, 62));
+                CloudSyncProcessor.LOGGER.atFine().withLogSiteId(6).logObject("Debounced journal list emitted: %s", CoroutineUtils.joinToString((Iterable) this.primary, ",", null, null, null, 62));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -535,7 +535,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 if (i2 == 0) {
                     CoroutineUtils.throwOnFailure(obj);
-                    ((LogRecord) LanguageModelManager.LOG.atWarning().withLogSiteId(139)).log("Safety model is not ready. Start a new download.");
+                    LanguageModelManager.LOG.atWarning().withLogSiteId(139).log("Safety model is not ready. Start a new download.");
                 }
                 // Failures raised inside this block, including a failed download reported on
                 // resume at state 1 and a failed refresh reported at state 2, are handled by the
@@ -572,7 +572,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         }
                     }
                 } catch (Exception e) {
-                    ((LogRecord) ((LogRecord) LanguageModelManager.LOG.atWarning()).withCause(e).withLogSiteId(140)).logObject("Failed to download safety model group %s", this.primary);
+                    LanguageModelManager.LOG.atWarning().withCause(e).withLogSiteId(140).logObject("Failed to download safety model group %s", this.primary);
                     LanguageModelManager languageModelManager = (LanguageModelManager) this.secondary;
                     // The failure path stores TRUE with the same retry pattern, then refreshes at
                     // state 3. A failure during that refresh is thrown outside this try, so it

@@ -18,7 +18,7 @@ public final class TartarusRuntime implements Closeable {
     public final void close() {
         // A second close only logs an error, so the core is closed at most once.
         if (this.released) {
-            ((LogRecord) LOGGER.atError().withLogSite(324)).log("Failed to release runtime.");
+            LOGGER.atError().withLogSite(324).log("Failed to release runtime.");
             return;
         }
         // Set before closing the core, so classify rejects this runtime even if core.close throws.

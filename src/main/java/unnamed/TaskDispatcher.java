@@ -232,7 +232,7 @@ public final class TaskDispatcher implements Function1 {
           // All suppliers are called before the union with primary is built, and then every
           // provider in the union is registered in iteration order.
           Iterable providers = CoroutineUtils.union((Set) this.primary, reports);
-          ((LogRecord) Logger2.forTag("nln").builder().atLine(323)).log("TartarusCoreModule -- registering providers: %s", providers);
+          Logger2.forTag("nln").builder().atLine(323).log("TartarusCoreModule -- registering providers: %s", providers);
           for (ProviderRegistration registration : (Iterable<ProviderRegistration>) providers) {
             registration.register();
           }

@@ -61,18 +61,18 @@ final class ThemeLogRunnable extends SuspendLambda implements Function2<Object, 
         String journalId = entry.journalId;
         ReflectionThemeInferrer inferrer = this.inferrer;
         loggerHolder2 = ReflectionThemeInferrer.LOGGER;
-        ((LogRecord) loggerHolder2.newRecord().withSeverity(127)).logFormatted("[%s] inference duration: %d ms", "Reflection-".concat(journalId), this.duration.toMillis());
+        loggerHolder2.newRecord().withSeverity(127).logFormatted("[%s] inference duration: %d ms", "Reflection-".concat(journalId), this.duration.toMillis());
         Result inferenceResult = this.inferenceResult;
         // Variant 0 is success and 1 is an ErrorResult. Any other index throws.
         int idx = HashUtil.kindOf(inferenceResult);
         if (idx != 0) {
             if (idx == 1) {
-                LogRecord errorRecord = (LogRecord) loggerHolder2.newErrorRecord();
+                LogRecord errorRecord = loggerHolder2.newErrorRecord();
                 ErrorResult errorResult = (ErrorResult) inferenceResult;
                 AiFeatureException exception = errorResult.error;
-                ((LogRecord) errorRecord
+                errorRecord
                     .withCause(exception)
-                    .withSeverity(129))
+                    .withSeverity(129)
                     .logFormattedWithError("[%s] failed with %s", "Reflection-".concat(journalId), exception.getMessage());
             } else {
                 throw new IllegalBranchException();
@@ -90,7 +90,7 @@ final class ThemeLogRunnable extends SuspendLambda implements Function2<Object, 
                 Object value = telemetry.get();
                 consumer.delegate.invoke(value);
             }
-            ((LogRecord) loggerHolder2.newRecord().withSeverity(128))
+            loggerHolder2.newRecord().withSeverity(128)
                 .logMessage("[%s] succeeded", "Reflection-".concat(journalId));
         }
         // No analytics event is sent unless the options result is a SuccessResult with a non-null

@@ -102,7 +102,7 @@ final class TranscriptReadContinuation extends SuspendLambda implements Function
             }
             while (true) {
                 Instant timestamp = (Instant) obj;
-                ((rsh) MediaAttachmentManager.LOGGER.e().G(264)).y("handleRecorderResult - Recording URI: %s, Transcript URI: %s", recordingUri, transcriptUri);
+                MediaAttachmentManager.LOGGER.e().G(264).y("handleRecorderResult - Recording URI: %s, Transcript URI: %s", recordingUri, transcriptUri);
                 CharSequence transcript;
                 // A missing or unreadable transcript leaves the transcript null; read failures are logged.
                 readDone: {
@@ -152,7 +152,7 @@ final class TranscriptReadContinuation extends SuspendLambda implements Function
                                     failure = e;
                                 }
                             }
-                            ((rsh) ((rsh) MediaAttachmentManager.LOGGER.g()).g(failure).G(268)).s("Failed to read transcript %s", transcriptUri);
+                            MediaAttachmentManager.LOGGER.g().g(failure).G(268).s("Failed to read transcript %s", transcriptUri);
                         }
                     }
                     transcript = null;

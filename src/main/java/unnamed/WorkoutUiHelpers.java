@@ -420,7 +420,7 @@ public final class WorkoutUiHelpers {
                 try {
                     applicationIcon = packageManager.getApplicationIcon(dataOriginPkgName);
                 } catch (PackageManager.NameNotFoundException e) {
-                    ((rsh) ((rsh) PackageLabels.logger.g()).g(e).G(50))
+                    PackageLabels.logger.g().g(e).G(50)
                             .y("NameNotFoundException with appName %s: %s", dataOriginPkgName, e);
                     applicationIcon = null;
                 }

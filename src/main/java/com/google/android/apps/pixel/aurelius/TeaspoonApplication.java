@@ -49,7 +49,6 @@ import unnamed.InitializerStage;
 import unnamed.ProcessInitializer;
 import unnamed.ProcessInitializerRunner;
 import unnamed.ThreadChecks;
-import unnamed.LogRecord;
 import unnamed.Logger2;
 import unnamed.MediaCompressionManager;
 import unnamed.Type2;
@@ -96,7 +95,7 @@ public final class TeaspoonApplication
      */
     @Override
     public final Configuration getWorkManagerConfiguration() {
-        ((LogRecord) logger.atDefaultLevel().withSite(1))
+        logger.atDefaultLevel().withSite(1)
                 .logFormatted("workManagerConfiguration, workerFactory: %s", getWorkerFactory().get());
         Configuration.Builder configurationBuilder = new Configuration.Builder();
         configurationBuilder.setWorkerFactory((WorkerFactory) getWorkerFactory().get());
@@ -229,7 +228,7 @@ public final class TeaspoonApplication
         // Demo work starts only when the device reports demo mode. The four jobs are split between
         // the primary and secondary scopes.
         if (ComposeHelpers.isDemoModeEnabled(processor.context)) {
-            ((LogRecord) RetailDemoProcessor.logger.atDefaultLevel().withSite(258)).log("Retail demo mode");
+            RetailDemoProcessor.logger.atDefaultLevel().withSite(258).log("Retail demo mode");
             CoroutineScope coroutineScope = processor.primaryScope;
             Equality2.launch(
                     coroutineScope,
