@@ -155,8 +155,8 @@ case 0: {
                     switch ((char) header) {
                         case '\u0001': s1 = SafeParcelReader.createString(parcel, header); break;
                         case '\u0002': s2 = SafeParcelReader.createString(parcel, header); break;
-                        case '\u0003': asrLink = (LinkItem) SafeParcelReader.createParcelable(parcel, header, LinkItem.CREATOR); break;
-                        case '\u0004': ttsLink = (LinkItem) SafeParcelReader.createParcelable(parcel, header, LinkItem.CREATOR); break;
+                        case '\u0003': asrLink = SafeParcelReader.createParcelable(parcel, header, LinkItem.CREATOR); break;
+                        case '\u0004': ttsLink = SafeParcelReader.createParcelable(parcel, header, LinkItem.CREATOR); break;
                         default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
                 }
@@ -214,7 +214,7 @@ case 4: {
                 while (parcel.dataPosition() < start) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0001': clientInfo = (ClientInfo) SafeParcelReader.createParcelable(parcel, header, ClientInfo.CREATOR); break;
+                        case '\u0001': clientInfo = SafeParcelReader.createParcelable(parcel, header, ClientInfo.CREATOR); break;
                         case '\u0002': configFlags = SafeParcelReader.readInt(parcel, header); break;
                         default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
@@ -228,7 +228,7 @@ case 5: {
                 while (parcel.dataPosition() < start) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0001': element = (ShapeItem) SafeParcelReader.createParcelable(parcel, header, ShapeItem.CREATOR); break;
+                        case '\u0001': element = SafeParcelReader.createParcelable(parcel, header, ShapeItem.CREATOR); break;
                         default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
                 }
@@ -243,7 +243,7 @@ case 7: {
                 while (parcel.dataPosition() < start) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0001': fd = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR); break;
+                        case '\u0001': fd = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR); break;
                         case '\u0002': s2 = SafeParcelReader.createString(parcel, header); break;
                         default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
@@ -284,15 +284,15 @@ case 9: {
                     switch ((char) header) {
                         case '\u0001': messageId = SafeParcelReader.readInt(parcel, header); break;
                         case '\u0002': text = SafeParcelReader.createString(parcel, header); break;
-                        case '\u0003': avatar = (Bitmap) SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR); break;
+                        case '\u0003': avatar = SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR); break;
                         case '\u0004': color = SafeParcelReader.readInt(parcel, header); break;
-                        case '\u0005': file = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR); break;
+                        case '\u0005': file = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR); break;
                         case '\u0006': isState = SafeParcelReader.readBoolean(parcel, header); break;
-                        case '\u0007': descriptor = (DescriptorItem) SafeParcelReader.createParcelable(parcel, header, DescriptorItem.CREATOR); break;
-                        case '\b': bytes = (BytesItem) SafeParcelReader.createParcelable(parcel, header, BytesItem.CREATOR); break;
-                        case '\t': path = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR); break;
-                        case '\n': toolCall = (ToolCall) SafeParcelReader.createParcelable(parcel, header, ToolCall.CREATOR); break;
-                        case '\u000b': bundle = (BundleItem) SafeParcelReader.createParcelable(parcel, header, BundleItem.CREATOR); break;
+                        case '\u0007': descriptor = SafeParcelReader.createParcelable(parcel, header, DescriptorItem.CREATOR); break;
+                        case '\b': bytes = SafeParcelReader.createParcelable(parcel, header, BytesItem.CREATOR); break;
+                        case '\t': path = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR); break;
+                        case '\n': toolCall = SafeParcelReader.createParcelable(parcel, header, ToolCall.CREATOR); break;
+                        case '\u000b': bundle = SafeParcelReader.createParcelable(parcel, header, BundleItem.CREATOR); break;
                         case '\f': items = SafeParcelReader.createParcelable(parcel, header, EntityList.CREATOR); break;
                         default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
@@ -312,7 +312,7 @@ case 10: {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001': messages = SafeParcelReader.createTypedList(parcel, header, ChatMessageParcel.CREATOR); break;
-                        case '\u0002': channel = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR); break;
+                        case '\u0002': channel = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR); break;
                         case '\u0003': depth = SafeParcelReader.readInt(parcel, header); break;
                         case '\u0004': token = SafeParcelReader.readIBinder(parcel, header); break;
                         case '\u0005': active = SafeParcelReader.readBoolean(parcel, header); break;
@@ -340,7 +340,7 @@ case 11: {
                         case '\u0003': index = SafeParcelReader.readInt(parcel, header); break;
                         case '\u0004': total = SafeParcelReader.readFloat(parcel, header); break;
                         case '\u0005': metadata = SafeParcelReader.createBundle(parcel, header); break;
-                        case '\u0006': owner = (MessageHolder) SafeParcelReader.createParcelable(parcel, header, MessageHolder.CREATOR); break;
+                        case '\u0006': owner = SafeParcelReader.createParcelable(parcel, header, MessageHolder.CREATOR); break;
                         case '\u0007': suggestions = SafeParcelReader.createTypedList(parcel, header, ToolCall.CREATOR); break;
                         default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
@@ -358,8 +358,8 @@ case 12: {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001': candidates = SafeParcelReader.createTypedList(parcel, header, ResultItem.CREATOR); break;
-                        case '\u0002': trace = (InferenceEventTrace) SafeParcelReader.createParcelable(parcel, header, InferenceEventTrace.CREATOR); break;
-                        case '\u0003': content = (TextItem) SafeParcelReader.createParcelable(parcel, header, TextItem.CREATOR); break;
+                        case '\u0002': trace = SafeParcelReader.createParcelable(parcel, header, InferenceEventTrace.CREATOR); break;
+                        case '\u0003': content = SafeParcelReader.createParcelable(parcel, header, TextItem.CREATOR); break;
                         case '\u0004': tokens = SafeParcelReader.createTypedList(parcel, header, ResultItem.CREATOR); break;
                         default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
@@ -394,7 +394,7 @@ case 14: {
                         case '\u0003': detail = SafeParcelReader.createString(parcel, header); break;
                         case '\u0004': flags = SafeParcelReader.readInt(parcel, header); break;
                         case '\u0005': timeout = SafeParcelReader.readLong(parcel, header); break;
-                        case '\u0006': sub = (SubRecord) SafeParcelReader.createParcelable(parcel, header, SubRecord.CREATOR); break;
+                        case '\u0006': sub = SafeParcelReader.createParcelable(parcel, header, SubRecord.CREATOR); break;
                         default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
                 }
@@ -491,7 +491,7 @@ default: {
                     switch ((char) header) {
                         case '\u0001': items = SafeParcelReader.createTypedList(parcel, header, NamedItem.CREATOR); break;
                         case '\u0002': kind = SafeParcelReader.readInt(parcel, header); break;
-                        case '\u0003': result = (IndexedItem) SafeParcelReader.createParcelable(parcel, header, IndexedItem.CREATOR); break;
+                        case '\u0003': result = SafeParcelReader.createParcelable(parcel, header, IndexedItem.CREATOR); break;
                         case '\u0004': status = SafeParcelReader.readIntegerObject(parcel, header); break;
                         default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
