@@ -69,7 +69,7 @@ public final class BiometricAuthenticator implements Function0 {
                 } else {
                     // An existing fragment with this tag is reused, so repeated calls never add a
                     // second one.
-                    BiometricFragment biometricFragment = (BiometricFragment) ((FragmentManager) fragmentManagerObj).findFragmentByTag("androidx.biometric.internal.BiometricFragment");
+                    BiometricFragment biometricFragment = ((FragmentManager) fragmentManagerObj).findFragmentByTag("androidx.biometric.internal.BiometricFragment");
                     if (biometricFragment == null) {
                         biometricFragment = new BiometricFragment();
                         Bundle arguments = new Bundle();

@@ -34,7 +34,7 @@ public final class BuilderKt {
             FrameSelector selector = FrameSelector.DEFAULT;
             element = (StackFrameElement) SequencesKt.firstOrNull(new FilteringSequence(frames, true, selector));
             if (element == null) {
-                element = (StackFrameElement) frame.getContext().get(ElementKey.INSTANCE);
+                element = frame.getContext().get(ElementKey.INSTANCE);
             }
         }
         return element;

@@ -114,7 +114,7 @@ public final class CameraStreamer implements aeu {
     @Override
     public final void l(aex frameMetadata, long j, long l) {
         frameMetadata.getClass();
-        ((wqc) this.session.updates).j(wcq.a);
+        this.session.updates.j(wcq.a);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class CancelCleanupTask implements Runnable {
                 // The lookup and the cancel both run under the manager lock. A task that is
                 // already done is left alone, and cancel(false) does not interrupt a running
                 // thread.
-                DownloadTask downloadTask = (DownloadTask) downloadManager.tasks.get(requestParams.destination);
+                DownloadTask downloadTask = downloadManager.tasks.get(requestParams.destination);
                 if (downloadTask != null) {
                     six taskFuture = downloadTask.future;
                     if (!taskFuture.isDone()) {

@@ -28,7 +28,7 @@ public final class DeferredExecutor implements Executor, LifecycleObserver3 {
         this.mainExecutor = taskScheduler;
         this.lifecycle = defaultFactory;
         this.flags = provider3;
-        PrimesConfigHolder configHolder = ((ListenerHolder) defaultFactory.holder).owner;
+        PrimesConfigHolder configHolder = defaultFactory.holder.owner;
         int status = PrimesConfigHolder.status;
         if (configHolder.count.get() > 0) {
             scheduleFlush();

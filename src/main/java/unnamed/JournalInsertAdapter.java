@@ -54,7 +54,7 @@ final class JournalInsertAdapter extends hvc {
         Location location = journalContentEntity.getLocation();
         // A missing location is stored as an empty string, not NULL. The reader only skips its
         // converter for NULL.
-        sqlStatement.bindText(10, location == null ? "" : ((JsonGson) journalDaoImpl.locationConverter.gson).toJson(location));
+        sqlStatement.bindText(10, location == null ? "" : journalDaoImpl.locationConverter.gson.toJson(location));
         sqlStatement.bindText(11, ColumnConverters.fromEmotion(journalContentEntity.getEmotion()));
         sqlStatement.bindText(12, SafetyModelUtils.topicToJson(journalContentEntity.getTopic()));
         ConfigResolver configResolver = journalDaoImpl.mediaAttachmentConverter;
@@ -65,11 +65,11 @@ final class JournalInsertAdapter extends hvc {
         // The type object carries the generic element type, so the list is serialized as
         // MediaAttachmentMetadata elements.
         Type type = new MediaAttachmentMetadataListConverter$toJsonString$1(0).getType();
-        sqlStatement.bindText(13, ((JsonGson) configResolver.gson).toJson(mediaAttachments, type));
+        sqlStatement.bindText(13, configResolver.gson.toJson(mediaAttachments, type));
         sqlStatement.bindText(14, journalDaoImpl.promptAttachmentConverter.serializeAttachment(journalContentEntity.getPromptAttachment()));
         JournalStore journalStore = journalDaoImpl.healthConnectConverter;
         HealthConnectAttachment healthConnectAttachment = journalContentEntity.getHealthConnectAttachment();
-        sqlStatement.bindText(15, healthConnectAttachment == null ? "" : ((JsonGson) journalStore.gson).toJson(healthConnectAttachment));
+        sqlStatement.bindText(15, healthConnectAttachment == null ? "" : journalStore.gson.toJson(healthConnectAttachment));
         sqlStatement.bindLong(16, journalContentEntity.getTextFont());
         sqlStatement.bindLong(17, journalContentEntity.getTextColor());
         LayoutType mediaLayout = journalContentEntity.getMediaLayout();

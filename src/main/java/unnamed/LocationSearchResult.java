@@ -23,7 +23,7 @@ public final class LocationSearchResult extends KeyBase {
      * address maps to "".
      */
     public LocationSearchResult(LatLngResult obj) {
-        this((Coordinates) (obj.latLng != null ? new Coordinates(obj.latLng.latitude, obj.latLng.longitude) : new Coordinates(0.0, 0.0)),
+        this(obj.latLng != null ? new Coordinates(obj.latLng.latitude, obj.latLng.longitude) : new Coordinates(0.0, 0.0),
             obj.name == null ? "" : obj.name,
             obj.address == null ? "" : obj.address
         );

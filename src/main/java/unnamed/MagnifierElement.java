@@ -24,7 +24,7 @@ final class MagnifierElement extends ModifierNodeElement<MagnifierDelegateNode> 
 
     @Override // unnamed.ModifierNodeElement
     public final void update(MagnifierDelegateNode layoutModifierNode2) {
-        MagnifierDelegateNode magnifierDelegateNode = (MagnifierDelegateNode) layoutModifierNode2;
+        MagnifierDelegateNode magnifierDelegateNode = layoutModifierNode2;
         // Update builds a fresh delegate from the factory. The old one is removed before the new
         // one is added, so only one delegate stays attached.
         DelegatableNode createNode = this.magnifierFactory.createNode(this.windowSize);

@@ -56,14 +56,14 @@ implements shk {
                     // A failed metadata commit logs event 1036 and fails with an IOException. Case
                     // 6 logs the same event but still succeeds.
                     if (!(Boolean) object) {
-                        ((MetricsLogger) ((Config) this.target).logger).logEvent(1036);
+                        ((Config) this.target).logger.logEvent(1036);
                         return Equality.failedFuture(new IOException("Failed to commit new group metadata to disk."));
                     }
                     return sit.a;
                 }
                 case 6: {
                     if (!(Boolean) object) {
-                        ((MetricsLogger) ((Config) this.target).logger).logEvent(1036);
+                        ((Config) this.target).logger.logEvent(1036);
                     }
                     return sit.a;
                 }

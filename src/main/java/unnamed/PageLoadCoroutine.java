@@ -94,7 +94,7 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2<Object,
                 this.label = 3;
                 JournalViewDsl resultBuilder = JournalViewDsl.create(DonationReport.DEFAULT_INSTANCE.newBuilder());
                 InferencesDsl holder = InferencesDsl.create(JournalInferences.DEFAULT_INSTANCE.newBuilder());
-                ProtoBuilder listBuilder = (ProtoBuilder) holder.builder;
+                ProtoBuilder listBuilder = holder.builder;
                 new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(((JournalInferences) listBuilder.instance).entries)));
                 Iterable rows = rowList.rows;
                 // Capacity is the row count when it is known, otherwise 10.

@@ -27,7 +27,7 @@ public final class ParallaxModifierNodeElement extends ModifierNodeElement<Carou
     @Override
     public final void update(CarouselParallaxDrawModifierNode node) {
         // The cast assumes the node came from create, because no other node type is built here.
-        CarouselParallaxDrawModifierNode carouselParallaxDrawModifierNode = (CarouselParallaxDrawModifierNode) node;
+        CarouselParallaxDrawModifierNode carouselParallaxDrawModifierNode = node;
         int index = this.index;
         CarouselParallaxCalculator carouselParallaxCalculator = parallaxState;
         ShapeFactory measurePolicy = this.measurePolicy;

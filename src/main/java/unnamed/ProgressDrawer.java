@@ -85,7 +85,7 @@ public final class ProgressDrawer implements Function1 {
                 path.moveTo(0.2f * size, (0.5f * remaining + half) * size);
                 path.lineTo((0.4f * remaining + half) * size, (0.7f * remaining + half) * size);
                 path.lineTo(0.8f * size, size * (remaining * 0.3f + half));
-                PathMeasurer measurer = (PathMeasurer) pathHolder.measure;
+                PathMeasurer measurer = pathHolder.measure;
                 measurer.setPath(path);
                 // Only the part of the path up to the animated fraction of its length is drawn.
                 LayerCache segment = pathHolder.segment;

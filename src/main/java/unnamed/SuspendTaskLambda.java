@@ -198,7 +198,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         // The result is keyed by the entry's journalId and written through the
                         // DAO's database inside a suspending transaction.
                         JournalSafetyResult safetyResult = new JournalSafetyResult(journalId, diagnosticsMessage);
-                        JournalSafetyResultDaoImpl dao = (JournalSafetyResultDaoImpl) ((JournalSafetyChecker) checker).journalRepository.dao;
+                        JournalSafetyResultDaoImpl dao = ((JournalSafetyChecker) checker).journalRepository.dao;
                         Object value = AppUtils.performTransactionSuspending(dao.database, false, true, new DispatchingFunction(dao, safetyResult, 0), this);
                         // Any non-suspended result of the transaction collapses to Unit, so only
                         // COROUTINE_SUSPENDED leaves the switch early.

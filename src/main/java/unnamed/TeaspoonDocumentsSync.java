@@ -92,7 +92,7 @@ public final class TeaspoonDocumentsSync extends SuspendLambda implements Functi
                     RetrieveRequest retrieveRequest = new RetrieveRequest(queryText, map);
                     // Set before the call, because a suspended retrieve resumes into state 1.
                     this.state = 1;
-                    response = ((StorageManager) uploadController.host).retrieve(retrieveRequest, this);
+                    response = uploadController.host.retrieve(retrieveRequest, this);
                     if (response == suspended) {
                         return suspended;
                     }
