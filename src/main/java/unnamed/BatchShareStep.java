@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 /**
  * Starts a download step for each group key that is not yet downloaded. Downloaded keys are
@@ -29,7 +28,7 @@ implements shk {
         while (true) {
             Config manager = this.manager;
             if (!iterator.hasNext()) {
-                return AccountCallbacks.allAsList(tasks).transform(new StaticInitCallable(5), (Executor) manager.executor);
+                return AccountCallbacks.allAsList(tasks).transform(new StaticInitCallable(5), manager.executor);
             }
             Id id = (Id) iterator.next();
             // Keys already marked downloaded get no read and no task.

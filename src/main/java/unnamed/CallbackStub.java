@@ -765,7 +765,7 @@ public final class CallbackStub extends BinderBase implements IInterface {
                     }
                     ParcelUtil.checkFullyRead(data);
                     Marker marker = new Marker(markerDelegate);
-                    Iterator iterator = ((List) ((MapNodeApplier) ((MapEventListener) callback).holder).children).iterator();
+                    Iterator iterator = ((MapNodeApplier) ((MapEventListener) callback).holder).children.iterator();
                     // handled becomes 1 at the first handler that returns Boolean.TRUE, and 0 when
                     // the children run out. For example, a marker whose only feature returns false
                     // replies 0.

@@ -21,7 +21,7 @@ public final class CameraEffectsState {
     * The argument is never read.
     */
    public CameraEffectsState(byte[] ignored) {
-      this((List) EmptyItems.INSTANCE, false);
+      this(EmptyItems.INSTANCE, false);
    }
 
    @Override

@@ -106,7 +106,7 @@ public final class ColorFilterHelper {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.traceEnd();
             }
-            ((Collection) arrayList).add(resultListener);
+            arrayList.add(resultListener);
         }
 
         ((ThemeEditor) composer).endGroup(false);

@@ -148,7 +148,7 @@ public final class DeepDivePromptFactory implements DeepDiveRequestFactory {
         // 0 or below gives 500 and no thinking config.
         long budget = configReader.thinkingBudget;
         long budgetInt = (int) budget;
-        builder.setTargetReplyLengthMax((int) (Math.max(0, (int) budgetInt) + 500));
+        builder.setTargetReplyLengthMax(Math.max(0, (int) budgetInt) + 500);
 
         if (budget > 0L) {
             ThinkingConfigBuilder configBuilder = ThinkingConfig.builder();

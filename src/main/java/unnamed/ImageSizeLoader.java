@@ -8,7 +8,6 @@ import java.time.Instant;
 import java.io.Closeable;
 import java.io.InputStream;
 import java.text.ParsePosition;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +105,7 @@ public final class ImageSizeLoader extends SuspendLambda implements Function2<Ob
                     }
                     break resolved;
                 } catch (IllegalStateException e) {
-                    ((LogRecord) ((LogRecord) ImageMetadataContext.LOGGER.atWarning()).withCause(e).withLogSite(353)).log("Failed to resolve size from EXIF, retrying with BitmapFactory");
+                    ImageMetadataContext.LOGGER.atWarning().withCause(e).withLogSite(353).log("Failed to resolve size from EXIF, retrying with BitmapFactory");
                     Function1 openStream = this.openStream;
                     // The parsed EXIF is kept in the frame, so orientation and date still come
                     // from it after the fallback.
@@ -180,9 +179,9 @@ public final class ImageSizeLoader extends SuspendLambda implements Function2<Ob
         if (dateTime != null && ExifData.DATE_TIME_PATTERN.matcher(dateTime).matches()) {
             ParsePosition position = new ParsePosition(0);
             try {
-                Date date = ((SimpleDateFormat) ExifData.DATE_FORMAT.get()).parse(dateTime, position);
+                Date date = ExifData.DATE_FORMAT.get().parse(dateTime, position);
                 if (date == null) {
-                    date = ((SimpleDateFormat) ExifData.DATE_FORMAT_ALT.get()).parse(dateTime, position);
+                    date = ExifData.DATE_FORMAT_ALT.get().parse(dateTime, position);
                 }
                 if (date != null) {
                     long time = date.getTime();

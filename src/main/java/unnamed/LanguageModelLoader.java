@@ -66,7 +66,7 @@ public final class LanguageModelLoader extends ManagedResource {
                     ByteBuffer buffer = ByteBuffer.allocateDirect((int) length);
                     // The asset may sit inside a larger file, so reading starts at its start
                     // offset.
-                    long position = (long) assetFd.getStartOffset();
+                    long position = assetFd.getStartOffset();
                     fileChannel.position(position);
 
                     ByteBuffer buffer2 = buffer;

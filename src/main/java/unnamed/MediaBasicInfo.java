@@ -132,7 +132,7 @@ public final class MediaBasicInfo extends KeyBase implements Parcelable {
         if (latLng == null) {
             i3 = 0;
         } else {
-            i3 = Arrays.hashCode((double[]) latLng);
+            i3 = Arrays.hashCode(latLng);
         }
         return (j3 + i3) * 31 + HashUtil.hashBoolean(isMotionPhoto);
     }

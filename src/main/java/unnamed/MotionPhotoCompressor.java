@@ -15,7 +15,6 @@ import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.logging.Level;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +69,7 @@ public final class MotionPhotoCompressor implements CompressionFunction {
             }
             // The engine is looked up by the source MIME type, and a missing entry leads to
             // CANNOT_FIND_COMPRESSION_ENGINE.
-            CompressionEngine engine = (CompressionEngine) ((Map) this.compressionEngines.engines).get(mimeType);
+            CompressionEngine engine = (CompressionEngine) this.compressionEngines.engines.get(mimeType);
             if (engine != null) {
                File file = compressionRequest.file;
                boolean isMotionPhoto = false;

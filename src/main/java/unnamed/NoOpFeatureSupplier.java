@@ -32,7 +32,7 @@ public final class NoOpFeatureSupplier implements InteractionLogger {
     eventId.getClass();
     Integer clz = 73747125;
     Optional.of(clz).isPresent();
-    ((Integer) Optional.of(clz).get()).intValue();
+    Optional.of(clz).get().intValue();
     EventKey instance = new EventKey(73747125, 6);
     return new rip(instance);
   }

@@ -78,7 +78,7 @@ public final class ParsedIntentData extends KeyBase {
      * audioAttachmentUris. intentAction and deepLinkSource are always null here.
      */
     public ParsedIntentData(String title, String content, List mediaAttachmentUris, List audioAttachmentUris, int defaults) {
-        this((defaults & 1) != 0 ? "" : title, (defaults & 2) != 0 ? "" : content, (List) ((defaults & 4) != 0 ? wdj.a_2 : mediaAttachmentUris), (List) ((defaults & 8) != 0 ? wdj.a_2 : audioAttachmentUris), (String) null, (String) null);
+        this((defaults & 1) != 0 ? "" : title, (defaults & 2) != 0 ? "" : content, (defaults & 4) != 0 ? wdj.a_2 : mediaAttachmentUris, (defaults & 8) != 0 ? wdj.a_2 : audioAttachmentUris, (String) null, (String) null);
     }
 
     @Override

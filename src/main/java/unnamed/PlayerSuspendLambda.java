@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
 
@@ -341,7 +340,7 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 }
                 ProviderProbe packageChecker = (ProviderProbe) this.primary;
                 // TRUE only when the provider belongs to this app's own package.
-                return Boolean.valueOf(whn.f(obj2, ((Context) packageChecker.context).getPackageName()));
+                return Boolean.valueOf(whn.f(obj2, packageChecker.context.getPackageName()));
             default:
                 wbq.cB(obj);
                 // The ResultHandler in secondary is handed to the HandlerFunction, and null is

@@ -269,7 +269,7 @@ public final class QueryResultMapper implements Function1 {
                 ugh result = new ugh((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
                 // Copies every entry into result.a, and the argument map is only read.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    ((Map) result.a).put(entry.getKey(), entry.getValue());
+                    result.a.put(entry.getKey(), entry.getValue());
                 }
                 return result;
         }

@@ -7,7 +7,6 @@ import android.database.Cursor;
 import android.graphics.Typeface;
 import android.net.Uri;
 
-import java.util.Collection;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -66,7 +65,7 @@ public final class ResourceLoader extends SuspendLambda implements Function2<Obj
                 CoroutineUtils.throwOnFailure(result);
                 // A font that fails to load or style is skipped, and its typeface field is left as
                 // it was. The remaining fonts are still processed.
-                for (FontEntry fontRecord : (Collection<FontEntry>) ((FontCatalog) this.owner).fonts.values()) {
+                for (FontEntry fontRecord : ((FontCatalog) this.owner).fonts.values()) {
                     Object context = this.primary;
                     fontRecord.getClass();
                     Object prefix = this.selector;

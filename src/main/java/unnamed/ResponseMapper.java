@@ -53,7 +53,7 @@ public final class ResponseMapper implements SuccessContinuation
                 }
                 final Object places = listBuilder.places;
                 if (places != null) {
-                    registry.setResult(new PlaceListResponse((List)places, (List)listBuilder.orders));
+                    registry.setResult(new PlaceListResponse((List)places, listBuilder.orders));
                     return registry.getTask();
                 }
                 // Thrown only if the places became null after copying.

@@ -127,13 +127,13 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation create(Object obj, Continuation cont) {
         if (this.type == 0) {
-            var cmd = new ResumableTask((ZoomController) this.signature, (Continuation)cont, 0);
+            var cmd = new ResumableTask((ZoomController) this.signature, cont, 0);
             return cmd;
         } else if (this.type == 1) {
-            var cmd = new ResumableTask((ZoomController) this.signature, (Continuation)cont, 1, (byte[]) null);
+            var cmd = new ResumableTask((ZoomController) this.signature, cont, 1, (byte[]) null);
             return cmd;
         } else {
-            var cmd = new ResumableTask((ZoomController) this.signature, (Continuation)cont, 2, (char[]) null);
+            var cmd = new ResumableTask((ZoomController) this.signature, cont, 2, (char[]) null);
             return cmd;
         }
     }

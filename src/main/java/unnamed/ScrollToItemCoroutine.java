@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -41,7 +40,7 @@ final class ScrollToItemCoroutine extends SuspendLambda implements Function2<Obj
          CarouselLayoutNode pagerState = this.pagerState;
          int itemSize = 0;
          // The last visible item whose key matches the target decides the size.
-         for(CarouselItemState item : (List<CarouselItemState>)pagerState.getLayoutInfo().visibleItems) {
+         for(CarouselItemState item : pagerState.getLayoutInfo().visibleItems) {
             Object key = item.key;
             int index = this.targetIndex;
             if(Equality2.areEqual(key, new Integer(index))) {

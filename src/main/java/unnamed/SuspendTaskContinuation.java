@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
@@ -250,7 +249,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             this.label = 1;
             final FeatureChecker featureChecker = (FeatureChecker)deviceFeatureSupport.featureChecker;
             final Pipeline pipeline = new Pipeline(featureChecker, null, 14);
-            value = Equality2.withContext((CoroutineContext)featureChecker.context, pipeline, this);
+            value = Equality2.withContext(featureChecker.context, pipeline, this);
             if (value == $result) {
                return $result;
             }
@@ -337,7 +336,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                }
 
                final TfliteInterpreter interpreter = SafetyModelUtils.createInterpreter(file);
-               ((LogRecord)LanguageModelManager.LOG.atInfo().withSiteId(144)).log("Interpreter for %s created from sideloaded model: %s", this.this$1, file.getAbsolutePath());
+               LanguageModelManager.LOG.atInfo().withSiteId(144).log("Interpreter for %s created from sideloaded model: %s", this.this$1, file.getAbsolutePath());
 
                // The vocab file name is fixed, while the model file name is derived from the role
                // and the storage.
@@ -366,7 +365,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                   return new ModelBundle(interpreter, bertTokenizer, listPair2);
                }
 
-               ((LogRecord)LanguageModelManager.LOG.atWarning().withSiteId(145)).log("Vocab file is not found from path: %s", vocabFile.getAbsolutePath());
+               LanguageModelManager.LOG.atWarning().withSiteId(145).log("Vocab file is not found from path: %s", vocabFile.getAbsolutePath());
                throw new FileNotFoundException("Failed to find the sideloaded vocab file.");
             }
             } catch (final FileNotFoundException missing) {
@@ -435,7 +434,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             return Unit.INSTANCE;
          }
          catch (final Exception e) {
-            ((LogRecord)((LogRecord)LanguageModelManager.LOG.atWarning()).withCause(e).withSiteId(141)).log("Failed to download Hades model for client role %s", this.this$1);
+            LanguageModelManager.LOG.atWarning().withCause(e).withSiteId(141).log("Failed to download Hades model for client role %s", this.this$1);
             LanguageModelManager languageModelManager;
             Object current;
             do {

@@ -44,9 +44,9 @@ public final class TokenClassifier implements Closeable, Classifier {
             C coreInput = SyncUtil.wrapBuffer(provider);
             // A U carried by the coroutine context takes precedence; otherwise the core's default
             // is used, which may be null.
-            U u = (U) coroutineContext.get(U.a);
+            U u = coroutineContext.get(U.a);
             if (u == null) {
-                u = (U) e.a.orElse(null);
+                u = e.a.orElse(null);
             }
             C coreOutput = e.j(coreInput, u);
             ProtectionBuffer protectionBuffer = new ProtectionBuffer();
@@ -71,8 +71,8 @@ public final class TokenClassifier implements Closeable, Classifier {
             }
             ProtectionBuffer verdict = protectionBuffer2.verdict();
             verdict.getClass();
-            ((LogRecord) LOGGER.atVerbose().withLogSite(321)).log("Classification performed");
-            LogRecord record = (LogRecord) LOGGER.atDebug().withLogSite(322);
+            LOGGER.atVerbose().withLogSite(321).log("Classification performed");
+            LogRecord record = LOGGER.atDebug().withLogSite(322);
             // The token is never written to the log; only a placeholder appears.
             record.log("Protection token is %s, classification verdict is Verdict(pv=%s, action=%s)", "<redacted>", ProtectionBuffer.protectionValue(verdict), new UnsignedByte(verdict.action()));
             return new ClassifyResult(protectionBuffer2, Objects.requireNonNull(Duration.ofSeconds(DurationParts.wholeSeconds(timed.duration), DurationParts.nanosPart(timed.duration))), this.runtimeHandle.token, this.runtimeHandle.timestamp, ProcessKind.JNI);

@@ -166,7 +166,7 @@ public final class ZoomController {
             zoomAnimator.cancel();
         }
 
-        ZoomState currentZoom=(ZoomState)this.mapController.getZoomState().getValue();
+        ZoomState currentZoom=this.mapController.getZoomState().getValue();
         ValueAnimator ofFloat=ValueAnimator.ofFloat(currentZoom!=null?currentZoom.getZoomRatio():1.0f, zoom);
         ofFloat.addUpdateListener(new ZoomUpdateListener(this, 4));
         ofFloat.addListener(new AnimationListener(this, zoom));
@@ -223,7 +223,7 @@ public final class ZoomController {
      * 1.0, 3.0. Nothing changes while the zoom state is null.
      */
     public final void applyZoomSteps(float zoom) {
-        ZoomState zoomState=(ZoomState)this.mapController.getZoomState().getValue();
+        ZoomState zoomState=this.mapController.getZoomState().getValue();
         if(zoomState!=null) {
             List arrayList=new ArrayList();
             float minZoomLimit=zoomState.getMinZoomRatio();
