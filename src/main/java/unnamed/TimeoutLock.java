@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
+import okio.Timeout;
 
-public final class TimeoutLock extends xga
+public final class TimeoutLock extends Timeout
 {
     public static final ReentrantLock lock;
     
