@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.mlkit.nl.languageid.IdentifiedLanguage;
 import com.google.mlkit.nl.languageid.bundled.internal.ThickLanguageIdentifier;
 import com.google.mlkit.nl.languageid.internal.LanguageIdentifierImpl;
@@ -48,8 +49,8 @@ public final class LanguageIdentifyCallable implements Callable {
 
             if (!trimmed.isEmpty()) {
                 ThickLanguageIdentifier thickId = localLoader.identifier;
-                NullChecks.requireNonNull(thickId);
-                StateChecks.checkState(thickId.b != 0, "ThickLanguageIdentifier has been released or not initialized.");
+                Preconditions.checkNotNull(thickId);
+                Preconditions.checkState(thickId.b != 0, "ThickLanguageIdentifier has been released or not initialized.");
                 byte[] bytes = trimmed.getBytes(StandardCharsets.UTF_8);
                 IdentifiedLanguage[] identified = thickId.nativeIdentifyPossibleLanguages(thickId.b, bytes, 0.5F);
                 List langs = new ArrayList();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.mlkit.nl.languageid.bundled.internal.ThickLanguageIdentifier;
 
 import java.io.FileInputStream;
@@ -42,7 +43,7 @@ public final class LanguageModelLoader extends ManagedResource {
         ThickLanguageIdentifier identifier = existingIdentifier;
         boolean loaded = true;
         // A second load before release throws here.
-        StateChecks.checkState(identifier.b == 0, "Model is already loaded");
+        Preconditions.checkState(identifier.b == 0, "Model is already loaded");
         ThickLanguageIdentifier.a();
 
         AssetFileDescriptor assetFd = null;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.io.Closeable;
 import java.util.HashMap;
 import java.util.Locale;
@@ -75,7 +77,7 @@ public class TimingStats implements Closeable {
 
     public void close() {
         // Throws unless start set a non-zero start time.
-        StateChecks.checkState(startTime != 0, "Did you forget to call start()?");
+        Preconditions.checkState(startTime != 0, "Did you forget to call start()?");
         recordSince(startTime);
     }
 }
