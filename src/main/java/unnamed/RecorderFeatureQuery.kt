@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import io.grpc.stub.ClientCalls
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
@@ -50,7 +51,7 @@ class RecorderFeatureQuery(
         }
       }
       val responseFuture =
-        wbb.a(
+        ClientCalls.futureUnaryCall(
           recorderServiceStub.a.b(method, recorderServiceStub.b),
           request,
         )
@@ -109,7 +110,7 @@ class RecorderFeatureQuery(
         }
       }
       val responseFuture =
-        wbb.a(
+        ClientCalls.futureUnaryCall(
           recorderServiceStub.a.b(method, recorderServiceStub.b),
           request,
         )

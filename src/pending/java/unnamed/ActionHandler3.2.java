@@ -5,6 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import io.grpc.stub.ClientCalls;
 
 import java.time.Instant;
 
@@ -102,7 +103,7 @@ public final class ActionHandler3 implements Function1 {
                         }
                     }
                 }
-                return wbb.a(channel.b(method, stub.b), builtRequest);
+                return ClientCalls.futureUnaryCall(channel.b(method, stub.b), builtRequest);
             }
             case 12: {
                 uyz response = (uyz) obj;
