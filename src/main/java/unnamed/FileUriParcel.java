@@ -7,8 +7,9 @@ package unnamed;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class FileUriParcel extends ParcelableResult {
+public final class FileUriParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FileUriParcel> CREATOR = new IndexedParcelCreator(11);
 
     public final Uri uri;

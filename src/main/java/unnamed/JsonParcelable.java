@@ -6,8 +6,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class JsonParcelable extends ParcelableResult {
+public final class JsonParcelable extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<JsonParcelable> CREATOR = new SafeParcelableCreator(19);
     public final String json;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -9,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * ParcelableInfo, which the parcels of ParcelCreator2 kinds 0 and 2 carry): it keeps the fields of
  * its frame as they were read and writes them back unchanged, so it passes through a parcel whole.
  */
-public abstract class OpaqueParcel extends ParcelableResult {
+public abstract class OpaqueParcel extends AbstractSafeParcelable {
     private final Parcel fields = Parcel.obtain();
 
     protected OpaqueParcel(Parcel parcel) {

@@ -6,8 +6,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelFileDescriptorParcel extends ParcelableResult {
+public final class ParcelFileDescriptorParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelFileDescriptorParcel> CREATOR = new IndexedParcelCreator(12);
 
     public final ParcelFileDescriptor parcelFd;

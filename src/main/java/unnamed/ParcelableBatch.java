@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A safe parcel (in no file), as ParcelCreator2 kind 3 reads it back: a name (field 1), its bytes (field 2) and a list of ints (field 3).
  */
-public final class ParcelableBatch extends ParcelableResult {
+public final class ParcelableBatch extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableBatch> CREATOR = new ParcelCreator2(3);
     public final String name;
     public final byte[] data;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A safe parcel (in no file), as ParcelCreator2 kind 0 reads it back: an index (field 1) and an item (field 2).
  */
-public final class ParcelableIndexed extends ParcelableResult {
+public final class ParcelableIndexed extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableIndexed> CREATOR = new ParcelCreator2(0);
     public final int index;
     public final ParcelableItem item;

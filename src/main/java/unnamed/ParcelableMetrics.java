@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A safe parcel (in no file), as ParcelCreator2 kind 8 reads it back: numbers in fields 2, 3 and 5 and a float in field 4 (the constructor takes fields 2, 3, 4, 5).
  */
-public final class ParcelableMetrics extends ParcelableResult {
+public final class ParcelableMetrics extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableMetrics> CREATOR = new ParcelCreator2(8);
     public final int first;
     public final int second;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A safe parcel (in no file), as ParcelCreator2 kind 9 reads it back: one number (field 2).
  */
-public final class ParcelableSingle extends ParcelableResult {
+public final class ParcelableSingle extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableSingle> CREATOR = new ParcelCreator2(9);
     public final int value;
 

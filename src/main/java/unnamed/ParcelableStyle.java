@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A safe parcel (in no file), as ParcelCreator2 kind 7 reads it back: strings in fields 4 and 2, a float in field 3 and a number in field 5 (the constructor takes them in that order).
  */
-public final class ParcelableStyle extends ParcelableResult {
+public final class ParcelableStyle extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableStyle> CREATOR = new ParcelCreator2(7);
     public final String first;
     public final String second;

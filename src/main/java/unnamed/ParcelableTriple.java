@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * This is written as tagged fields, so readers match them by id rather than by position.
  */
-public final class ParcelableTriple extends ParcelableResult {
+public final class ParcelableTriple extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableTriple> CREATOR = new ParcelCreator2(2);
     final int index;
     public final ParcelableHeader header;

@@ -6,8 +6,9 @@ package unnamed;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class UriPairParcel extends ParcelableResult {
+public final class UriPairParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UriPairParcel> CREATOR = new KeyedParcelCreator(4);
 
     public final Uri sourceUri;

@@ -11,10 +11,10 @@ import java.util.Objects;
 import java.util.List;
 
 import unnamed.AuthParcelCreator;
-import unnamed.ParcelableResult;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import unnamed.SafeParcelHelper;
 
-public class TokenData extends ParcelableResult implements ReflectedParcelable
+public class TokenData extends AbstractSafeParcelable implements ReflectedParcelable
 {
     public static final Parcelable.Creator<TokenData> CREATOR;
     final int a;

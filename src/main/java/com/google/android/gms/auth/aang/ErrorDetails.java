@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.ReflectedParcelable;
 
 import unnamed.AuthParcelCreator;
-import unnamed.ParcelableResult;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import unnamed.SafeParcelHelper;
 
-public final class ErrorDetails extends ParcelableResult implements ReflectedParcelable
+public final class ErrorDetails extends AbstractSafeParcelable implements ReflectedParcelable
 {
     public static final Parcelable.Creator<ErrorDetails> CREATOR;
     public final boolean a;

@@ -11,11 +11,11 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.AuthParcelCreator;
-import unnamed.ParcelableResult;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import unnamed.SafeParcelHelper;
 
 @Deprecated
-public class GoogleSignInAccount extends ParcelableResult implements ReflectedParcelable
+public class GoogleSignInAccount extends AbstractSafeParcelable implements ReflectedParcelable
 {
     public static final Parcelable.Creator<GoogleSignInAccount> CREATOR;
     public final String a;
