@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.ClientCalls
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
@@ -43,8 +44,8 @@ class RecorderFeatureQuery(
                 "QueryAvailableFeatures",
               )
             methodBuilder.b()
-            methodBuilder.b = wat(requestPrototype)
-            methodBuilder.c = wat(FeaturesResponse.defaultInstance)
+            methodBuilder.b = ProtoLiteUtils.marshaller(requestPrototype)
+            methodBuilder.c = ProtoLiteUtils.marshaller(FeaturesResponse.defaultInstance)
             method = methodBuilder.a()
             FeatureQueryServiceClient.queryAvailableFeaturesMethod = method
           }
@@ -102,8 +103,8 @@ class RecorderFeatureQuery(
                 "QueryAccounts",
               )
             methodBuilder.b()
-            methodBuilder.b = wat(requestPrototype)
-            methodBuilder.c = wat(AccountsResponse.defaultInstance)
+            methodBuilder.b = ProtoLiteUtils.marshaller(requestPrototype)
+            methodBuilder.c = ProtoLiteUtils.marshaller(AccountsResponse.defaultInstance)
             method = methodBuilder.a()
             FeatureQueryServiceClient.queryAccountsMethod = method
           }

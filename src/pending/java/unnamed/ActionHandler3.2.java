@@ -5,6 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.ClientCalls;
 
 import java.time.Instant;
@@ -95,9 +96,9 @@ public final class ActionHandler3 implements Function1 {
                                     "GetSession");
                             methodBuilder.b();
                             uvl registry = wau.a;
-                            methodBuilder.b = new wat(defaultInstance);
+                            methodBuilder.b = ProtoLiteUtils.marshaller(defaultInstance);
                             uyz responseInstance = uyz.a;
-                            methodBuilder.c = new wat(responseInstance);
+                            methodBuilder.c = ProtoLiteUtils.marshaller(responseInstance);
                             method = methodBuilder.a();
                             uzb.a = method;
                         }
