@@ -19,7 +19,7 @@ import kotlin.reflect.KClass;
  * The loader that {@link ImageLoaderBuilder#build()} makes from its {@link ImageLoaderOptions}: Coil's
  * real loader runs the requests, with the options' defaults, lazies and component registry.
  */
-public final class ImageLoaderImpl implements ImageLoader {
+public final class ImageLoaderImpl implements coil3.ImageLoader {
     public final ImageLoaderOptions options;
     private final RealImageLoader loader;
 

@@ -23,7 +23,6 @@ import unnamed.WorkRequestBuilder;
 import unnamed.WorkManagerImpl;
 import unnamed.LazyValueSupplier;
 import unnamed.ImageLoaderBuilder;
-import unnamed.ImageLoader;
 import unnamed.ImageLoaderImpl;
 import unnamed.ImageLoaderFactory;
 import coil3.Uri;
