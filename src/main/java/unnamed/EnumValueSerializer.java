@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.EnumSerializer;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EnumValueSerializer extends DelegatingSerializer<Object>
-        implements ValueSerializer<Object>, ValueReader<Object>, ValueWriter<Object> {
+        implements ValueSerializer<Object> {
     public EnumValueSerializer(Enum[] values) {
         super(new EnumSerializer(values.getClass().getComponentType().getName(), values));
     }

@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.time.Instant;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
@@ -58,7 +60,7 @@ public final class MediaBasicInfoSerializer implements StructSerializer {
                     n |= 1;
                     break;
                 case 1:
-                    sort = (MediaType) structDecoder.readElement(descriptor, (ValueReader) childSerializers2[1].a());
+                    sort = (MediaType) structDecoder.readElement(descriptor, (DeserializationStrategy) childSerializers2[1].a());
                     n |= 2;
                     break;
                 case 2:
@@ -98,7 +100,7 @@ public final class MediaBasicInfoSerializer implements StructSerializer {
         final StructEncoder structEncoder = encoder.beginStruct(descriptor);
         structEncoder.writeElement(descriptor, 0, UriTypeAdapter.INSTANCE, mediaBasicInfo.uri);
         final wbw[] childSerializers = MediaBasicInfo.childSerializers;
-        structEncoder.writeElement(descriptor, 1, (ValueWriter) childSerializers[1].a(), mediaBasicInfo.mediaType);
+        structEncoder.writeElement(descriptor, 1, (SerializationStrategy) childSerializers[1].a(), mediaBasicInfo.mediaType);
         structEncoder.writeNullableElement(descriptor, 2, InstantTypeAdapter2.INSTANCE, mediaBasicInfo.timeCreated);
         structEncoder.writeNullableElement(descriptor, 3, DoubleArrayFieldSerializer.INSTANCE, mediaBasicInfo.latLng);
         descriptor.getClass();
