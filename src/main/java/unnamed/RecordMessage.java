@@ -8,7 +8,7 @@ public final class RecordMessage extends GeneratedLiteMessage implements Message
     public int sequence_;
     public String title_ = "";
     public String summary_ = "";
-    public ProtoList unknownFields = ArrayRepeatedField.EMPTY;
+    public ProtoList unknownFields = EmptyProtoList.EMPTY;
 
     static {
         GeneratedLiteMessage.registerDefault(RecordMessage.class, DEFAULT_INSTANCE);

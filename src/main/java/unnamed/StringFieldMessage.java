@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class StringFieldMessage extends GeneratedLiteMessage implements MessageLiteOrBuilder {
     public static final StringFieldMessage DEFAULT_INSTANCE = new StringFieldMessage();
-    public ProtoList unknownFields = ArrayRepeatedField.EMPTY;
+    public ProtoList unknownFields = EmptyProtoList.EMPTY;
 
     static {
         GeneratedLiteMessage.registerDefault(StringFieldMessage.class, DEFAULT_INSTANCE);
