@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SettingValue extends MessageParser implements MessageLiteOrBuilder {
     public static final SettingValue DEFAULT_INSTANCE;
-    public ProtoList value = ArrayProtoList.EMPTY;
+    public ProtoList value = EmptyProtoList.EMPTY;
 
     static {
         SettingValue messageLite = new SettingValue();
