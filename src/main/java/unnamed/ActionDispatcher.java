@@ -13,6 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
+import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.vision.common.internal.MobileVisionBase;
 import com.google.mlkit.vision.label.ImageLabeler;
 
@@ -116,7 +117,7 @@ public final class ActionDispatcher implements Function0 {
                 try {
                     ImageLabeler imageLabeler = ((MlKitImageLabeler) labeler).labeler;
                     if (imageLabeler != null) {
-                        Object result = CursorColumns.awaitResult(((MobileVisionBase) imageLabeler).processBase(visionImage));
+                        Object result = Tasks.await(((MobileVisionBase) imageLabeler).processBase(visionImage));
                         Iterable iterable = (Iterable) result;
                         // The list is presized to the result's size, or 10 when that size is
                         // unknown.

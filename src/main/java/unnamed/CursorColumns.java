@@ -31,9 +31,4 @@ public final class CursorColumns {
     public static int changedRowCount(androidx.sqlite.SQLiteConnection connection) {
         return changes(connection);
     }
-
-    /** Play services' Tasks.await under the name the image labeler (ActionDispatcher case 12) calls. */
-    public static Object awaitResult(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
-        return com.google.android.gms.tasks.Tasks.await(task);
-    }
 }
