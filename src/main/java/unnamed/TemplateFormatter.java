@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Streams;
 import java.util.Iterator;
 
 public class TemplateFormatter {
@@ -14,8 +15,8 @@ public class TemplateFormatter {
 		this.template = template;
 		rml immutableListBuilder = new rml(4);
 		rml immutableListBuilder2 = new rml(4);
-		Iterator iterator = qzg.j(new MatchSupplier(parser.pattern, template)).iterator();
-		qzg.j(new SegmentSupplier(iterator, template)).forEachOrdered(new SegmentCollector(immutableListBuilder, immutableListBuilder2, 2));
+		Iterator iterator = Streams.stream(new MatchSupplier(parser.pattern, template)).iterator();
+		Streams.stream(new SegmentSupplier(iterator, template)).forEachOrdered(new SegmentCollector(immutableListBuilder, immutableListBuilder2, 2));
 		this.literals = immutableListBuilder.g();
 		rmq trailing = immutableListBuilder2.g();
 		this.trailingLiterals = trailing.subList(0, ((rqw) trailing).d - 1);
