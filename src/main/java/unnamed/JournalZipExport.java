@@ -15,6 +15,7 @@ import com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
+import com.google.common.io.ByteStreams;
 
 import java.io.BufferedOutputStream;
 import java.io.Closeable;
@@ -196,7 +197,7 @@ final class JournalZipExport extends SuspendLambda implements Function2<Object, 
                     zipStream.putNextEntry(new ZipEntry("css/journal_entry.css"));
                     InputStream input = context.getResources().openRawResource(R.raw.export_entry_style);
                     try {
-                        tsw.a(input, zipStream);
+                        ByteStreams.copy(input, zipStream);
                     } catch (Throwable copyFailure) {
                         whh.B(input, copyFailure);
                         throw copyFailure;
