@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 public class ReminderReceiver extends BroadcastReceiver {
     /**
@@ -21,7 +22,7 @@ public class ReminderReceiver extends BroadcastReceiver {
         if (!this.isRegistered) {
             synchronized (this.lock) {
                 if (!this.isRegistered) {
-                    ((AlarmReceiverCallback) EntryPointLookup.fromContext(context)).handle((AlarmReceiver) this);
+                    ((AlarmReceiverCallback) BroadcastReceiverComponentManager.generatedComponent(context)).handle((AlarmReceiver) this);
                     this.isRegistered = true;
                 }
             }

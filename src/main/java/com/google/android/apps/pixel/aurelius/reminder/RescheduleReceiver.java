@@ -3,10 +3,10 @@ package com.google.android.apps.pixel.aurelius.reminder;
 import android.content.Context;
 import android.content.Intent;
 
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.BackgroundScope;
 import unnamed.BackgroundTaskCoroutine;
-import unnamed.EntryPointLookup;
 import unnamed.Equality2;
 import unnamed.LogRecord;
 import unnamed.Logger2;
@@ -70,7 +70,7 @@ public final class RescheduleReceiver extends ReminderReceiverBase {
         // Checked again under the lock so two receives racing past the first check inject only
         // once.
         if (!this.isRegistered) {
-          RescheduleReceiverInjector injector = (RescheduleReceiverInjector) EntryPointLookup.fromContext(context);
+          RescheduleReceiverInjector injector = (RescheduleReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
           injector.inject(this);
           this.isRegistered = true;
         }
