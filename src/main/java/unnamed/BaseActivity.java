@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public class BaseActivity extends ComponentHostActivity implements GeneratedComponentOwner {
     private final Object lock = new Object();
@@ -21,7 +22,7 @@ public class BaseActivity extends ComponentHostActivity implements GeneratedComp
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory delegate;
         delegate = super.getDefaultViewModelProviderFactory();
-        return ViewModelFactories.getActivityFactory(this, delegate);
+        return DefaultViewModelFactories.getActivityFactory(this, delegate);
     }
 
     @Override

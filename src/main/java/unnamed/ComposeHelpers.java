@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.activity.ComponentActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.provider.Settings;
 import android.app.Activity;
 import android.os.Trace;
@@ -470,7 +471,7 @@ public class ComposeHelpers {
                 if (context instanceof ComponentActivity) {
                     // Hilt's activity factory reads the activity's view-model keys and component
                     // builder from its entry point, and takes delegateFactory for the other classes.
-                    cached = ghw.of(ViewModelFactories.getActivityFactory((ComponentActivity) context, delegateFactory));
+                    cached = ghw.of(DefaultViewModelFactories.getActivityFactory((ComponentActivity) context, delegateFactory));
                     // x() stores the new factory, so later passes read it through f() and take the
                     // cached branch.
                     composer.x(cached);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Duration;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** Conversions from java.time to the protobuf well-known types under the decompiler's name. */
 public final class trv {
@@ -19,6 +20,6 @@ public final class trv {
 
     /** Hilt's DefaultViewModelFactories.getActivityFactory under the camera activity base's name. */
     public static ghw f(androidx.activity.ComponentActivity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
-        return ghw.of(ViewModelFactories.getActivityFactory(activity, delegate));
+        return ghw.of(DefaultViewModelFactories.getActivityFactory(activity, delegate));
     }
 }
