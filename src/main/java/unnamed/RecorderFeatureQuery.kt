@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import io.grpc.MethodDescriptor
+import io.grpc.protobuf.lite.ProtoLiteUtils
+import io.grpc.stub.ClientCalls
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
@@ -43,15 +45,15 @@ class RecorderFeatureQuery(
                 "QueryAvailableFeatures",
               )
             methodBuilder.b()
-            methodBuilder.b = wat(requestPrototype)
-            methodBuilder.c = wat(FeaturesResponse.defaultInstance)
+            methodBuilder.b = ProtoLiteUtils.marshaller(requestPrototype)
+            methodBuilder.c = ProtoLiteUtils.marshaller(FeaturesResponse.defaultInstance)
             method = methodBuilder.a()
             FeatureQueryServiceClient.queryAvailableFeaturesMethod = method
           }
         }
       }
       val responseFuture =
-        wbb.a(
+        ClientCalls.futureUnaryCall(
           recorderServiceStub.a.b(method, recorderServiceStub.b),
           request,
         )
@@ -102,15 +104,15 @@ class RecorderFeatureQuery(
                 "QueryAccounts",
               )
             methodBuilder.b()
-            methodBuilder.b = wat(requestPrototype)
-            methodBuilder.c = wat(AccountsResponse.defaultInstance)
+            methodBuilder.b = ProtoLiteUtils.marshaller(requestPrototype)
+            methodBuilder.c = ProtoLiteUtils.marshaller(AccountsResponse.defaultInstance)
             method = methodBuilder.a()
             FeatureQueryServiceClient.queryAccountsMethod = method
           }
         }
       }
       val responseFuture =
-        wbb.a(
+        ClientCalls.futureUnaryCall(
           recorderServiceStub.a.b(method, recorderServiceStub.b),
           request,
         )

@@ -5,6 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
 
 import java.time.Instant;
 
@@ -94,15 +96,15 @@ public final class ActionHandler3 implements Function1 {
                                     "GetSession");
                             methodBuilder.b();
                             uvl registry = wau.a;
-                            methodBuilder.b = new wat(defaultInstance);
+                            methodBuilder.b = ProtoLiteUtils.marshaller(defaultInstance);
                             uyz responseInstance = uyz.a;
-                            methodBuilder.c = new wat(responseInstance);
+                            methodBuilder.c = ProtoLiteUtils.marshaller(responseInstance);
                             method = methodBuilder.a();
                             uzb.a = method;
                         }
                     }
                 }
-                return wbb.a(channel.b(method, stub.b), builtRequest);
+                return ClientCalls.futureUnaryCall(channel.b(method, stub.b), builtRequest);
             }
             case 12: {
                 uyz response = (uyz) obj;
