@@ -43,7 +43,7 @@ public class ProtoBuilder<M extends GeneratedMessageLite, B> extends GeneratedMe
 
     /** The message as built so far. */
     public final GeneratedMessageLite k() {
-        return (GeneratedMessageLite) buildPartial();
+        return buildPartial();
     }
 
     /**

@@ -73,7 +73,7 @@ public final class ProviderFactory3 implements veq {
                     }
                     return Places.createClient(context);
                 } catch (IllegalStateException e) {
-                    ((rsh) new rsh(PlaceLookup.logger.atWarning()).g(e).G(36)).p("Failed to create PlacesClient");
+                    new rsh(PlaceLookup.logger.atWarning()).g(e).G(36).p("Failed to create PlacesClient");
                     return null;
                 }
             }

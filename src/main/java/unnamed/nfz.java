@@ -18,6 +18,6 @@ public class nfz<M extends GeneratedMessageLite, B> extends uvr<M> {
 
     /** The built message. */
     public final GeneratedMessageLite o() {
-        return (GeneratedMessageLite) build();
+        return build();
     }
 }
