@@ -21,7 +21,7 @@ public final class DefaultMessage2 extends GeneratedMessageLite implements Messa
         int method_number = methodToInvoke.ordinal() + 1;
         switch (method_number - 1) {
             case 0: {
-                return null;
+                return (byte) 1;
             }
             case 2: {
                 return newMessageInfo(DefaultMessage2.DEFAULT_INSTANCE, "", (Object[])null);

@@ -14,6 +14,7 @@ public final class EmptyRecordA extends GeneratedMessageLite
     Object result = null;
     switch (op - 1) {
       case 0:
+        result = (byte) 1;
         break;
       case 1:
         break;

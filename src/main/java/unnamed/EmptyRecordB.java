@@ -15,6 +15,7 @@ public final class EmptyRecordB extends GeneratedMessageLite
     Object result = null;
     switch (op - 1) {
       case 0:
+        result = (byte) 1;
         break;
       case 1:
         break;

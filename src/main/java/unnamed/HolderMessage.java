@@ -26,7 +26,7 @@ public final class HolderMessage extends GeneratedMessageLite implements Message
         int method_number = methodToInvoke.ordinal() + 1;
         switch (method_number - 1) {
             case 0: {
-                return null;
+                return (byte) 1;
             }
             case 2: {
                 return newMessageInfo(HolderMessage.DEFAULT_INSTANCE, "", new Object[] { "", CounterMessage2.class, "" });

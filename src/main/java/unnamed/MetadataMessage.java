@@ -27,7 +27,7 @@ public final class MetadataMessage extends GeneratedMessageLite implements Messa
         int method_number = methodToInvoke.ordinal() + 1;
         switch (method_number - 1) {
             case 0: {
-                return null;
+                return (byte) 1;
             }
             case 2: {
                 return newMessageInfo(MetadataMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });

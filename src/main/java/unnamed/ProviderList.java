@@ -19,6 +19,7 @@ public final class ProviderList extends GeneratedMessageLite
     Object[] fieldInfo;
     switch (op - 1) {
       case 0:
+        result = (byte) 1;
         break;
       case 1:
         break;

@@ -21,6 +21,7 @@ public final class ProviderSpec extends GeneratedMessageLite
     Object[] fieldInfo;
     switch (op - 1) {
       case 0:
+        result = (byte) 1;
         break;
       case 1:
         break;

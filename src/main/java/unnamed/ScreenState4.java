@@ -39,6 +39,7 @@ public final class ScreenState4 extends GeneratedMessageLite
     Object[] fieldInfo;
     switch (op - 1) {
       case 0:
+        result = (byte) 1;
         break;
       case 1:
         break;

@@ -1,0 +1,19 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.GeneratedMessageLite;
+import org.junit.Test;
+
+/** Messages without required fields answer the runtime's is-initialized request. */
+public class ProtoMessagesTest {
+    @Test
+    public void messagesAreInitialized() {
+        for (GeneratedMessageLite message : new GeneratedMessageLite[] {BoundsRecord.DEFAULT_INSTANCE,
+                CounterMessage2.DEFAULT_INSTANCE, EmptyMessage2.DEFAULT_INSTANCE, ExtensionState.DEFAULT_INSTANCE,
+                LegacyConfig.DEFAULT_INSTANCE, NamedRecord.DEFAULT_INSTANCE, ProviderList.DEFAULT_INSTANCE,
+                RecordInfo.DEFAULT_INSTANCE}) {
+            assertTrue(message.isInitialized());
+        }
+    }
+}
