@@ -38,6 +38,9 @@ public final class GetResultRequest extends GeneratedMessageLite implements Mess
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
         int i = methodToInvoke.ordinal() + 1;
         int i2 = i - 1;
+        if (i2 == 6) {
+            return PARSER != null ? PARSER : (PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE));
+        }
         if (i2 == 0) {
             return (byte) 1;
         }

@@ -32,6 +32,8 @@ public final class PackageWithTags extends GeneratedMessageLite implements Messa
                 return new uvr<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return PARSER != null ? PARSER : (PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE));
             default:
                 throw null;
         }

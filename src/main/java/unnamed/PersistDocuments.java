@@ -28,6 +28,9 @@ public final class PersistDocuments extends GeneratedMessageLite implements Mess
             return (byte) 1; // no required fields: always initialized
         }
         int i2 = i - 1;
+        if (i2 == 6) {
+            return PARSER != null ? PARSER : (PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE));
+        }
         Object obj;
         if (i2 != 0) {
             if (i2 != 2) {

@@ -41,6 +41,8 @@ public final class VisibilityConfig extends GeneratedMessageLite implements Mess
                 return new uvr<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return PARSER != null ? PARSER : (PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE));
             default:
                 throw null;
         }
