@@ -127,7 +127,7 @@ public final class FullJournalEntry extends KeyBase {
     // Each set bit of the mask replaces the matching argument with its default value.
     public FullJournalEntry(String str, Instant instant, ZoneId zoneId, Instant instant2, String str2, String str3, boolean z, boolean z2, Emotion emotion, Topic topic, JournalReflection journalReflection, List list, PromptAttachment promptAttachment, HealthConnectAttachment healthConnectAttachment, int i, int i2, LayoutType layoutType, List list2, int i3) {
         this(str, instant, zoneId, instant2, (i3 & 16) == 0 ? str2 : "", (i3 & 32) != 0 ? "" : str3, (i3 & 64) == 0 & z,
-                ((i3 & 128) != 0) | z2,
+                (i3 & 128) == 0 & z2,
                 (i3 & 256) != 0 ? new Emotion(EmotionScale.UNKNOWN, false) : emotion,
                 (i3 & 512) != 0 ? new Topic(TopicType.UNKNOWN, false) : topic,
                 (i3 & 1024) != 0 ? null : journalReflection, (i3 & 2048) != 0 ? wdj.a_2 : list,
