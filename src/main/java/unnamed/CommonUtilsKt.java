@@ -39,9 +39,9 @@ public final class CommonUtilsKt {
     public static String joinToString$default(List receiver, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int i) {
         StringBuilder sb = new StringBuilder();
         sb.append((i & 2) != 0 ? "" : prefix);
-        // bit 8 selects "no limit"; otherwise the limit is zero
-        int limit = (i & 8) != 0 ? -1 : 0;
-        CharSequence truncated = null;
+        // No limit argument is taken (bits 8 and 16), so the defaults hold: no limit and "...".
+        int limit = -1;
+        CharSequence truncated = "...";
         int count = 0;
         int size = receiver.size();
         for (int index = 0; index < size; index++) {
@@ -51,8 +51,7 @@ public final class CommonUtilsKt {
             if (++count > 1) {
                 sb.append((i & 1) != 0 ? ", " : separator);
             }
-            // With limit 0 the first element already breaks. With bit 16 set, [a, b] gives prefix
-            // + "..." + postfix.
+            // With the default limit -1 no element breaks, so every element is written.
             if (limit >= 0 && count > limit) {
                 break;
             }
