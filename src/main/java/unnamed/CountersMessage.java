@@ -29,14 +29,16 @@ public final class CountersMessage
     switch (method - 1)
     {
     case 2: 
+      // proto2: int64 startTime = 1, int64 endTime = 2 (field numbers follow the presence bits in
+      // flags, chosen).
       Object[] objects = {
-        "", 
-        "", 
-        "" };
+        "flags", 
+        "startTime", 
+        "endTime" };
       
       return newMessageInfo(
         DEFAULT_INSTANCE, 
-        "", 
+        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001", 
         objects);
     case 3: 
       return new CountersMessage(0);

@@ -28,13 +28,14 @@ public final class ParamsMessage
     switch (method - 1)
     {
     case 2: 
+      // proto2: CountersMessage detail = 1 (its presence bit in value; field number chosen).
       Object[] objects = {
-        "", 
-        "" };
+        "value", 
+        "detail" };
       
       return newMessageInfo(
         DEFAULT_INSTANCE, 
-        "", 
+        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", 
         objects);
     case 3: 
       return new ParamsMessage(0);

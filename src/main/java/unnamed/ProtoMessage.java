@@ -28,7 +28,8 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
                 return new uvr<>(DEFAULT_INSTANCE);
             }
             case 2 -> {
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                // proto2: ParamsMessage config = 1 (its presence bit in bits; field number chosen).
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bits", "config"});
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;
