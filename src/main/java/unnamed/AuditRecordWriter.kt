@@ -57,8 +57,11 @@ class AuditRecordWriter(
     val accountInfoMessage = accountInfoBuilder.instance as AuditAccountInfo
     accountInfoMessage.bitField0 = accountInfoMessage.bitField0 or 1
     accountInfoMessage.value = subjectPackage
-    // The account info is built but not attached to the call info.
-    accountInfoBuilder.build()
+    val accountInfo = accountInfoBuilder.build() as AuditAccountInfo
+    apiCallInfoBuilder.copyOnWrite()
+    val apiCallInfoMessage = apiCallInfoBuilder.instance as ApiCallInfo
+    apiCallInfoMessage.accountInfo = accountInfo
+    apiCallInfoMessage.bitField0 = apiCallInfoMessage.bitField0 or 1
     val apiCallInfo = apiCallInfoBuilder.build() as ApiCallInfo
     apiCallBuilder.copyOnWrite()
     val apiCallWithInfo = apiCallBuilder.instance as ApiCall
