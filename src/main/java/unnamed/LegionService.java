@@ -154,9 +154,8 @@ public final class LegionService extends AbstractInferenceSession implements Inf
             llmRequestParcelBuilder.toolConfig = null;
         } else {
             rml toolsBuilder = new rml(4);
-            if (immutableList.size() > 0) {
-                Object toolEntry = immutableList.get(0);
-                throw new NullPointerException();
+            for (int i = 0; i < immutableList.size(); i++) {
+                toolsBuilder.a(immutableList.get(i));
             }
             llmRequestParcelBuilder.toolConfig = new ToolConfigParcel(toolsBuilder.g());
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The tools a model request offers the model (the session reads tools.entries); none by default. */
+/**
+ * The tools a model request offers the model, as tool message parts (ChatMessageParcel): the LEGION
+ * session sends tools.entries as the request's ToolConfigParcel. None by default.
+ */
 public final class ToolSet {
     public static final ToolSet DEFAULT = new ToolSet(rmq.empty());
 
