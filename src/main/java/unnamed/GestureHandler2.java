@@ -398,8 +398,6 @@ public final class GestureHandler2 implements
             } else {
                 type = 3;
             }
-            pointerPosition.x = x;
-            pointerPosition.y = y;
         }
 
         ProtoBuilder builder = TouchEvent.DEFAULT_INSTANCE.newBuilder();
@@ -424,6 +422,8 @@ public final class GestureHandler2 implements
             TouchEvent current = (TouchEvent) builder.instance;
             current.previousPosition = previous;
             current.bitField |= 2;
+            pointerPosition.x = x;
+            pointerPosition.y = y;
         }
 
         eventSink.dispatchTouch((TouchEvent) builder.build());
