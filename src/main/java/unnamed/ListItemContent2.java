@@ -143,7 +143,7 @@ public final class ListItemContent2 implements Function4 {
                 } else {
                     composer.v(823385175);
                     String bitmapTitle = this.bitmapTitle;
-                    String contentDescription = eya.Q(R.string.bitmap_deep_link_error, composer);
+                    String contentDescription = eya.Q(R.string.media_type_video, composer);
                     MapApp sourceApp = item.getSourceApp();
                     Instant createdAt = item.timeCreated;
                     if (createdAt != null) {

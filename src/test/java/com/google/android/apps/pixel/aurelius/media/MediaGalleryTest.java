@@ -61,6 +61,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import unnamed.ComposableLambda;
 import unnamed.dsl;
 import unnamed.StateList;
@@ -74,6 +75,7 @@ import unnamed.MediaExpansionRoute;
 import unnamed.MediaGalleryRoute;
 import unnamed.MediaGalleryRouteScreen;
 import unnamed.MediaGalleryTheme;
+import unnamed.MediaPickerViewModel;
 import unnamed.MediaSource;
 import unnamed.MediaType;
 import unnamed.PhotoViewLocals;
@@ -125,6 +127,41 @@ public class MediaGalleryTest {
         assertEquals(1, opened.size());
         assertEquals(first, opened.get(0)[0]);
         assertEquals(media, opened.get(0)[1]);
+        finish(view);
+    }
+
+    /**
+     * A video of the route's media shows its thumbnail (the retriever's frame, which Robolectric keeps at time 1) in a
+     * card labelled as a video. The screen is shown anew once the view model holds the thumbnail, as the open grid
+     * does not take it up.
+     */
+    @Test
+    public void galleryLabelsAVideosThumbnailCardAsAVideo() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        TeaspoonActivity activity = controller.get();
+        Uri video = Uri.fromFile(new File(activity.getCacheDir(), "clip.mp4"));
+        ShadowMediaMetadataRetriever.addFrame(activity, video, 1, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        List<MediaBasicInfo> media = List.of(new MediaBasicInfo(video, MediaType.VIDEO, Instant.parse("2026-05-01T10:00:00Z"), null, false));
+        MediaGalleryRoute route = new MediaGalleryRoute(MediaGalleryTheme.colors.toJson(media), "", "");
+        ComposeView view = compose(controller, route, (uri, list) -> Unit.INSTANCE);
+        MediaPickerViewModel model = null;
+        for (String key : activity.getViewModelStore().keys()) {
+            if (activity.getViewModelStore().get(key) instanceof MediaPickerViewModel) {
+                model = (MediaPickerViewModel) activity.getViewModelStore().get(key);
+            }
+        }
+        for (int i = 0; i < 200 && ((java.util.Map<?, ?>) model.dataMap.getValue()).isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        view.disposeComposition();
+        view = compose(controller, route, (uri, list) -> Unit.INSTANCE);
+
+        String card = activity.getString(R.string.content_description_media_item_of, activity.getString(R.string.media_gallery_results_title), 1, 1);
+        SemanticsNode found = clickableHolding(ComposeTesting.root(view), card);
+        assertNotNull(found);
+        assertEquals(activity.getString(R.string.media_type_video), found.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getLabel());
         finish(view);
     }
 
