@@ -178,7 +178,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         ((ehm) this.secondArg).clear();
                         Object launcher = this.thirdArg;
                         if (launcher != null) {
-                            ((SoftwareKeyboardController) launcher).hide();
+                            ((SoftwareKeyboardController) launcher).show();
                         }
                         return Unit.INSTANCE;
                     }
