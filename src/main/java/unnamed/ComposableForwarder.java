@@ -57,15 +57,17 @@ public final class ComposableForwarder implements Function2 {
         int changed = this.changedFlags | 1;
         int defaults = this.defaultFlags;
         // Turn "different" change bits into "same" for the restarted call
+        int defaultsLow = defaults & 0x12492492;
         // Each parameter owns a 3-bit slot starting at bit 1; these masks pick each slot's low and
         // middle bits. Example: a slot holding 0b010 becomes 0b001, 0b011 stays 0b011, and
         // 0xc9249249 passes each slot's top bit plus bit 0 through unchanged.
         int changedLow = 0x12492492 & changed;
+        int defaultsHigh = defaults & 0x24924924;
         int changedHigh = changed & 0x24924924;
-        // The default flags are passed through as stored; only the change flags are rewritten.
+        // The default flags go through the same per-slot rewrite as the change flags.
         SheetComposables.sheet(this.modifier, this.content, this.leadingStyle, this.trailingStyle, this.shape, this.label, this.onChange, this.elevation, this.contentPadding, this.colorsHolder, this.animationSpec, this.state, composer,
                 changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh,
-                defaults);
+                defaults & 0xc9249249 | (defaultsLow | defaultsHigh >> 1) | defaultsLow << 1 & defaultsHigh);
         return Unit.INSTANCE;
     }
 }

@@ -63,14 +63,16 @@ public final class SliderForwarder implements Function2 {
         int changed = this.changedFlags | 1;
         int defaults = this.defaultFlags;
         // Turn "different" change bits into "same" for the restarted call
+        int defaultsLow = defaults & 0x12492492;
         // Worked per slot: 0b010 gives low 0 and middle 1, so the result is 0b001. 0b011 gains
         // 0b010 back from low<<1 & middle and stays 0b011. 0b000 and 0b001 are unchanged.
         int changedLow = changed & 0x12492492;
+        int defaultsHigh = defaults & 0x24924924;
         int changedHigh = changed & 0x24924924;
-        // The default flags are passed through as stored; only the change flags are rewritten.
+        // The default flags receive the identical slot rewrite.
         SheetComposables.sheetLayout(this.modifier, this.content, this.leadingStyle, this.trailingContent, this.startStyle, this.endStyle, this.centerStyle, this.shape, this.label, this.onChange, this.minValue, this.maxValue, this.colorsHolder, this.animationSpec, this.state, composer,
                 changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh,
-                defaults);
+                defaults & 0xc9249249 | (defaultsLow | defaultsHigh >> 1) | defaultsLow << 1 & defaultsHigh);
         return Unit.INSTANCE;
     }
 }
