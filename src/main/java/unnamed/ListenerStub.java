@@ -145,7 +145,8 @@ public final class ListenerStub extends BinderBase implements IInterface {
                     for (MapFeature feature : (List<MapFeature>) ((MapNodeApplier) ((MapEventListener) target).holder).children) {
                         if (feature instanceof PolygonFeature) {
                             PolygonFeature polygonFeature = (PolygonFeature) feature;
-                            throw null;
+                            // It keeps no polygon of its own, so it matches no click: the walk goes on.
+                            continue;
                         }
                         if (!(feature instanceof MapStateHolder)) {
                             continue;

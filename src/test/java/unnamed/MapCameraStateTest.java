@@ -1,10 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Binder;
+import android.os.Parcel;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,5 +37,30 @@ public class MapCameraStateTest {
         LatLng bakery = new LatLng(47.61, -122.34);
         new DispatchingFunction(bakery, 12.0f, 14).invoke(state);
         assertEquals(new CameraPosition(bakery, 12.0f, 0.0f, 0.0f), map.getCameraPosition());
+    }
+
+    /**
+     * A polygon click walks past the map's polygon node (it keeps no polygon, so matches none) to the
+     * holder's click handler.
+     */
+    @Test
+    public void aShapeClickWalksPastItsNodeToTheHandler() {
+        MapLifecycleHelper helper = new MapLifecycleHelper(new GoogleMapOptions());
+        helper.create();
+        MapNodeApplier applier = new MapNodeApplier(helper.delegate.map, null, null, false);
+        MapStateHolder holder = new MapStateHolder();
+        List<Object> clicked = new ArrayList<>();
+        holder.trafficEnabled.set((UnaryFunction) clicked::add);
+        applier.children.add(new PolygonFeature());
+        applier.children.add(holder);
+        MapEventListener listener = new MapEventListener(applier);
+        ListenerStub[] stubs = {new ListenerStub(listener, 3, null, null)};
+        for (ListenerStub stub : stubs) {
+            Parcel data = Parcel.obtain();
+            data.writeStrongBinder(new Binder());
+            data.setDataPosition(0);
+            assertTrue(stub.onTransact(1, data, Parcel.obtain()));
+        }
+        assertEquals(1, clicked.size());
     }
 }
