@@ -175,7 +175,7 @@ public final class ListenerStub extends BinderBase implements IInterface {
                     for (MapFeature feature : (List<MapFeature>) ((MapNodeApplier) ((MapEventListener) target).holder).children) {
                         if (feature instanceof PolylineFeature) {
                             PolylineFeature polylineFeature = (PolylineFeature) feature;
-                            throw null;
+                            continue;
                         }
                         if (!(feature instanceof MapStateHolder)) {
                             continue;

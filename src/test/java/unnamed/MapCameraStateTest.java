@@ -40,8 +40,8 @@ public class MapCameraStateTest {
     }
 
     /**
-     * A polygon click walks past the map's polygon node (it keeps no polygon, so matches none) to the
-     * holder's click handler.
+     * A polygon or polyline click walks past the map's polygon and polyline nodes (they keep no shape, so
+     * match none) to the holder's click handler.
      */
     @Test
     public void aShapeClickWalksPastItsNodeToTheHandler() {
@@ -51,16 +51,18 @@ public class MapCameraStateTest {
         MapStateHolder holder = new MapStateHolder();
         List<Object> clicked = new ArrayList<>();
         holder.trafficEnabled.set((UnaryFunction) clicked::add);
+        holder.buildingsEnabled.set((UnaryFunction) clicked::add);
         applier.children.add(new PolygonFeature());
+        applier.children.add(new PolylineFeature());
         applier.children.add(holder);
         MapEventListener listener = new MapEventListener(applier);
-        ListenerStub[] stubs = {new ListenerStub(listener, 3, null, null)};
+        ListenerStub[] stubs = {new ListenerStub(listener, 3, null, null), new ListenerStub(listener, 4, (short[]) null)};
         for (ListenerStub stub : stubs) {
             Parcel data = Parcel.obtain();
             data.writeStrongBinder(new Binder());
             data.setDataPosition(0);
             assertTrue(stub.onTransact(1, data, Parcel.obtain()));
         }
-        assertEquals(1, clicked.size());
+        assertEquals(2, clicked.size());
     }
 }
