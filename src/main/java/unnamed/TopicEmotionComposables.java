@@ -218,7 +218,7 @@ public final class TopicEmotionComposables {
             // and ripple match the shape. Padding comes after the background, so the background
             // also covers the padded area.
             ItemHandler fillMaxWidth = SizeKt.fillMaxWidth(PaddingModifiers.padding(BackgroundKt.background(ClickableModifier.semantics(clickableModifier, false, (Function1) rememberedValue), CompositionLocals.currentColors(composerImpl2).itemContainer, shape), 16.0f, 8.0f), 1.0f);
-            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Top, Alignments.CenterHorizontally, composerImpl2, 54);
+            MeasurePolicy rememberRowMeasurePolicy = ColumnKt.rowMeasurePolicy(Arrangements.DEFAULT, Alignments.CenterVertically, composerImpl2, 54);
             int i4 = HashUtil.hash(ComposeUtilsKt.currentCompositeKeyHash(composerImpl2));
             eaw currentCompositionLocalScope = composerImpl3.getCurrentCompositionLocalMap();
             ItemHandler materializeModifier = ComposeUtilsKt.materializeModifier(composerImpl2, fillMaxWidth);
@@ -232,7 +232,7 @@ public final class TopicEmotionComposables {
             } else {
                 composerImpl2.useNode();
             }
-            NodeUpdater.set(composerImpl2, rememberColumnMeasurePolicy, ComposeUiNodes.SetMeasurePolicy);
+            NodeUpdater.set(composerImpl2, rememberRowMeasurePolicy, ComposeUiNodes.SetMeasurePolicy);
             NodeUpdater.set(composerImpl2, currentCompositionLocalScope, ComposeUiNodes.SetResolvedCompositionLocals);
             NodeUpdater.set(composerImpl2, i4, ComposeUiNodes.SetCompositeKeyHash);
             NodeUpdater.init(composerImpl2, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);

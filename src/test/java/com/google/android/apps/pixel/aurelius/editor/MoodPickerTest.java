@@ -43,8 +43,8 @@ import unnamed.efe;
 /**
  * The entry's mood picker (TopicEmotionComposables.EmotionTopicContent, as the editor's content
  * composes it over the editor's view model, CallbackLambda 19 and 20): the mood button opens the row of
- * emotions and a picked one closes it; the topic button opens the topic sheet; both picks are set on
- * the entry.
+ * emotions and a picked one closes it; the topic button opens the topic sheet, whose rows lay a topic's
+ * label beside its control; both picks are set on the entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoodPickerTest {
@@ -97,6 +97,10 @@ public class MoodPickerTest {
         List<String> texts = new ArrayList<>();
         ComposeTesting.collectTexts(ComposeTesting.root(sheetView), texts);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.topic_picker_title)));
+        // A topic row lays its label beside its trailing control, so the label sits at the row's middle.
+        SemanticsNode row = ComposeTesting.clickableDescribedAs(ComposeTesting.root(sheetView), activity.getString(TopicUiKt.topicTypeLabel(topic)));
+        SemanticsNode label = row.getChildren().get(0);
+        assertEquals(row.getBoundsInRoot().getTop() + row.getBoundsInRoot().getBottom(), label.getBoundsInRoot().getTop() + label.getBoundsInRoot().getBottom(), 2f);
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(sheetView), activity.getString(TopicUiKt.topicTypeLabel(topic))));
         ScreenUiState picked = awaitState(vm, s -> s.header.topic.getTopic() == topic);
         assertEquals(EmotionScale.NEUTRAL, picked.header.emotion.getEmotionScale());
