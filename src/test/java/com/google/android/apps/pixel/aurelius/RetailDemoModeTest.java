@@ -87,6 +87,9 @@ public class RetailDemoModeTest {
             try (InputStream in = new FileInputStream(file)) {
                 AccountSettings stored = (AccountSettings) AccountSettings.DEFAULT_INSTANCE.getParserForType().parseFrom(in);
                 return stored.retentionDays == 1 && stored.tertiaryStatus.size() == 2;
+            } catch (java.io.FileNotFoundException replaced) {
+                // A write swaps the file in by a rename: between exists and open it may be gone for a moment.
+                return false;
             }
         });
 

@@ -185,7 +185,9 @@ public class FirstStartTest {
     /** The texts of the activity's window once the given one shows, which it must (the state holder publishes its state on the main thread). */
     public static List<String> textsWhenShown(TeaspoonActivity activity, String text) throws Exception {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 200 && !texts.contains(text); i++) {
+        // Ten seconds at most: on a loaded machine the settings' first read, which the start's state waits
+        // for, can take seconds.
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !texts.contains(text); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             texts.clear();
