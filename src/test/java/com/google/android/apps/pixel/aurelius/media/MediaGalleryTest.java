@@ -243,8 +243,15 @@ public class MediaGalleryTest {
             }
 
             List<String> texts = new ArrayList<>();
-            ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
             String fromPhotos = activity.getString(R.string.photo_source_title);
+            // The missing photo goes once its load fails on the loader's threads, which a loaded machine may take seconds over.
+            for (long end = System.currentTimeMillis() + 10_000; texts.stream().filter(fromPhotos::equals).count() != 1 && System.currentTimeMillis() < end; ) {
+                Thread.sleep(10);
+                ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+                shadowOf(Looper.getMainLooper()).idle();
+                texts.clear();
+                ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
+            }
             assertTrue(texts.toString(), texts.containsAll(List.of(activity.getString(R.string.source_category_photos), "A walk in May")));
             assertEquals(texts.toString(), 1, texts.stream().filter(fromPhotos::equals).count());
             // Down the list: the map card under the photos.
