@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 // The rest of LongFlagProvider.resolveLong: variant 1, which waits on ServiceSource and FlagValues
-// (in no file).
+// (in no file). source is the field LongFlagProvider.java's constructor sets.
 final class LongFlagProvider {
-  private final ActionSourceHolder source = null;
+  private final ActionSourceHolder source;
 
   public final Long resolveLong() {
     Context context;
