@@ -149,7 +149,7 @@ public final class ModuleFactory2
                     ghj a7 = ((PlatformProvider) f3).a();
                     vev f_2 = firstProvider;
                     // firstProvider is passed unresolved.
-                    result = new PipelineRunner(a5, a6, f_2, a7);
+                    result = new PipelineRunner(a5, e_2, a6, f_2, a7);
                 }
             } else {
                 RecorderConfig a8 = (RecorderConfig) firstProvider.get();
