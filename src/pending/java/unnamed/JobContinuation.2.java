@@ -449,8 +449,7 @@ public final class JobContinuation extends SuspendLambda
                         frameResult = ComposeUtilsKt.contextOf(dY()).dispatch(frameMapper, this
                         );
                     } else {
-                        new TaskWrapper(frameMapper, null, 3);
-                        frameResult = contextKey.execute();
+                        frameResult = contextKey.execute(new TaskWrapper(frameMapper, null, 3), this);
                     }
                     if (frameResult == checkedClass) yield checkedClass;
                     ChildView childView = (ChildView) this.capturedArg;
