@@ -131,9 +131,9 @@ public final class ComposeLambda4 implements Function2 {
       default: {
         CoroutineContext acc = (CoroutineContext) obj;
         Element3 element = (Element3) obj2;
-        // Non-splittable elements are dropped from the result.
+        // Non-splittable elements are carried into the result unchanged.
         if (!(element instanceof SplittableElement)) {
-          return acc;
+          return acc.plus(element);
         }
         DelegateHolder delegateHolder = (DelegateHolder) this.captured;
         // If the delegate context lacks this key, the element's first part is added.
