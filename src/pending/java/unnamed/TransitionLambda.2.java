@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback for one of three composables: classId 0 calls FeedbackSection, 1 calls
+ * Restart callback for one of three composables: classId 0 calls ReviewUi.RatingSelector, 1 calls
  * Bundle2.Q, and anything else calls GalleryButton. Each constructor maps its arguments onto the
  * shared fields differently, so target, enter, exit and modifier hold different types per classId.
+ * The String constructor (classId 1), the Polarity one (classId 0, made by ReviewUi.RatingSelector)
+ * and classId 0's body are in TransitionLambda.java (the build); this piece adds GalleryButton's.
  */
 public final class TransitionLambda implements Function2 {
     private final int classId;
@@ -66,7 +68,7 @@ public final class TransitionLambda implements Function2 {
                 Object obj14 = this.target;
                 int changedLow4 = 0x12492492 & $changed$iv4;
                 int changedHigh4 = 0x24924924 & $changed$iv4;
-                // These casts assume the instance was built by the first constructor together with
+                // These casts assume the instance was built by the String constructor together with
                 // classId 1.
                 Bundle2.Q((String) obj14, (Modifier) obj13, (Function0) obj12, (Function0) obj11, j4, $composer4, ($changed$iv4 & 0xc9249249) | (changedLow4 | (changedHigh4 >> 1)) | ((changedLow4 << 1) & changedHigh4));
                 unit = Unit.INSTANCE;
