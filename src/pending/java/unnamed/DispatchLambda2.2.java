@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * One Function2 whose body is chosen by $$dispatchId. $onClick is cast to the type each branch
  * needs, so pairing an id with the wrong argument type throws ClassCastException when invoked.
+ * Ids 0, 2, 4-8, 13 and 14 are in DispatchLambda2.java (the build), among them id 8 (the Polarity
+ * constructor's, the rating button's icon); this piece holds 1, 3, 9-12 and the default.
  */
 public final class DispatchLambda2 implements Function2 {
     private final int $$dispatchId;
