@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Each variant reads the shared fields under different casts, so the constructor used must lay
  * them out as that variant expects, or a() throws ClassCastException.
+ * Variants 2, 4-8, 11 and 12 are in DispatchingTask.java (the build), among them 6
+ * (PhotoUiKt.LocationLabel's restart, from the Location constructor); this piece holds 0, 1, 3,
+ * 9, 10, 13, 14 and the default.
  */
 public final class DispatchingTask implements Function2 {
    // Selects which composable call a() performs.
