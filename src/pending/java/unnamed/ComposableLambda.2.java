@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Several composable lambda bodies share this class; the id selects which one runs.
+// This piece holds ids 3, 4, 6-9 and 15; the others, among them 5 (the movable content that case 9
+// wraps), are in ComposableLambda.java (the build).
 public final class ComposableLambda implements Function3 {
     /**
      * Selects the body that invoke runs. Ids 0 to 18 have their own branch, and any other id runs
