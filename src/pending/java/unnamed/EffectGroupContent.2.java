@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart body for effectPanel (classId nonzero) or effectList (zero). The two constructors take
  * the same values in different orders.
+ * classId 0 (effectList) and its List constructor are in EffectGroupContent.java (the build); this
+ * piece holds effectPanel's.
  */
 public final class EffectGroupContent implements Function2 {
    private final int classId;
