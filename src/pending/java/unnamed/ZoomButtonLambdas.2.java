@@ -1,5 +1,5 @@
-// ZoomButtonLambdas' cases 0 to 4 and 7 onward, split off: they name Compose and map internals in no file
-// (NodeFactory, VectorImage, CompositionLocalValues, ActionContext, ActionResult, MarkerFeature, ...).
+// ZoomButtonLambdas' cases 4 and 7 onward, split off (0 to 3, 5 and 6 are in ZoomButtonLambdas.java): they name
+// Compose and map internals in no file (CollectedState, StateWrapper, ActionContext, ActionResult, MarkerWrapper, ...).
 package unnamed;
 
 import android.content.Context;
