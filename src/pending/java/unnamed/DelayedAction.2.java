@@ -1,3 +1,5 @@
+// DelayedAction's default (ActionPanel.show) and its constructor, split off (case 0, LocationCard, is in DelayedAction.java):
+// ActionPanel, RandomSource and ActionStyle are in no file.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
