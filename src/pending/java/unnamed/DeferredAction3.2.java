@@ -1,3 +1,5 @@
+// DeferredAction3's cases 5, 9, 12, 13, 19 and the default, split off (0-4, 6-8, 10, 11 and 14-18, case 7's player
+// among them, are in DeferredAction3.java): ScrollableState, SuspendAction 20, SelectionResult and more are in no file.
 package unnamed;
 
 import androidx.compose.material3.SheetState;
