@@ -54,7 +54,7 @@ public final class SearchSpecAndDrawableHelper {
             }
         }
         Object schemaTypeNames = this.visibleNamespaces;
-        List names = params.getSchemaFilters();
+        List names = params.getNamespaceFilters();
         Set fullSchemaTypeNames = new SmallSet(0);
         Iterator nsIter = ((Set) schemaTypeNames).iterator();
         while (nsIter.hasNext()) {
