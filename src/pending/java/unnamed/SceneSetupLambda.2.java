@@ -21,6 +21,9 @@ import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
+ * Split (see README): case 2 (the activity's window posture flag) is in the build, in
+ * SceneSetupLambda.java; cases 0, 1 and the default wait here.
+ *
  * One collector for four behaviours chosen by caseId; what first, second and third hold depends on
  * the case.
  */
