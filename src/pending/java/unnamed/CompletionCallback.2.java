@@ -1,5 +1,8 @@
 package unnamed;
 
+// CompletionCallback's cases 0, 1 and the default, split off (see README): its target and kind fields, its
+// constructor and case 2 are in the build, in CompletionCallback.java.
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class CompletionCallback
