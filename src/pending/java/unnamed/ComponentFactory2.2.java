@@ -1,4 +1,8 @@
 package unnamed;
+
+// ComponentFactory2's cases 2-14 and the default, split off (see README): its id and provider fields, its
+// constructor and cases 0 and 1 are in the build, in ComponentFactory2.java.
+
 import com.google.common.base.Optional;
 import javax.inject.Provider;
 
