@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback for one of three composables: classId 0 calls FeedbackSection, 1 calls
+ * Restart callback for one of three composables: classId 0 calls ReviewUi.RatingSelector, 1 calls
  * Bundle2.Q, and anything else calls GalleryButton. Each constructor maps its arguments onto the
  * shared fields differently, so target, enter, exit and modifier hold different types per classId.
  * In the build: classId 0 (ReviewUi.RatingSelector); the others, and GalleryButton's constructor,
