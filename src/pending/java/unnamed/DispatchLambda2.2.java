@@ -37,7 +37,7 @@ public final class DispatchLambda2 implements Function2 {
         Object result;
         switch (this.$$dispatchId) {
             // This branch handles every id not listed below, including negative ids and ids above
-            // 13.
+            // 14.
             default: {
                 Composer composer = (Composer) composerArg;
                 // Forces the call and rebuilds the "changed" bit groups
