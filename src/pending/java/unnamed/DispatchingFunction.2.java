@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * argument to fixed types, so a mismatched combination fails with ClassCastException only when
  * invoked.
  */
+public final class DispatchingFunction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Object result = null;
