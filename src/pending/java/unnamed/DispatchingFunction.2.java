@@ -1,5 +1,8 @@
 package unnamed;
 
+// DispatchingFunction's cases 2, 3, 11, 12 and 17, split off (see README): its classId, receiver and payload
+// fields, its constructors, the other cases and the default are in the build, in DispatchingFunction.java.
+
 import com.google.protobuf.GeneratedMessageLite;import androidx.sqlite.SQLiteConnection;
 
 import android.net.Uri;

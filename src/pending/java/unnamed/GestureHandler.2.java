@@ -1,5 +1,8 @@
 package unnamed;
 
+// GestureHandler's case 1, split off (see README): its caseId and target fields, its constructor, case 0 and
+// the default are in the build, in GestureHandler.java.
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,5 +1,8 @@
 package unnamed;
 
+// MediaContentLambda's toggle-button case (any caseId but 0) and its constructor, split off (see README): case 0
+// and the video preview's constructor are in the build, in MediaContentLambda.java.
+
 import androidx.lifecycle.LifecycleOwner;
 import android.net.Uri;
 import kotlin.Unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+// MultiTaskCallable's cases 0-4, 8, 9, 13-19 and the default, split off (see README): its caseId and input
+// fields, its constructor, sneakyThrow and cases 5-7 and 10-12 are in the build, in MultiTaskCallable.java.
+
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.content.BroadcastReceiver;

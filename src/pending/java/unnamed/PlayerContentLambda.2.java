@@ -1,5 +1,8 @@
 package unnamed;
 
+// PlayerContentLambda's controls (caseId 1) and frame (any other but 0) cases and their constructors, split off
+// (see README): case 0 and the video player's constructor are in the build, in PlayerContentLambda.java.
+
 import androidx.lifecycle.LifecycleOwner;
 import android.net.Uri;
 import kotlin.Unit;
