@@ -1,5 +1,8 @@
 package unnamed;
 
+// DispatchingFunction's cases 2, 3, 11, 12 and 17, split off (see README): its classId, receiver and payload
+// fields, its constructors, the other cases and the default are in the build, in DispatchingFunction.java.
+
 import com.google.protobuf.GeneratedMessageLite;import androidx.sqlite.SQLiteConnection;
 
 import android.net.Uri;
@@ -26,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * argument to fixed types, so a mismatched combination fails with ClassCastException only when
  * invoked.
  */
+public final class DispatchingFunction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Object result = null;
