@@ -105,7 +105,7 @@ public final class ProviderFactory3 implements veq {
             case 15:
             case 17:
             case 18:
-                // Cases 0, 2, 3, 6, 7, 8, 10, 11, 12, 13, 14, 15, 17, 18 wait in ProviderFactory3.2.java.
+                // Cases 0, 2, 6, 7, 8, 10, 11, 12, 13, 14, 15, 17, 18 wait in ProviderFactory3.2.java.
                 throw new IllegalStateException("ProviderFactory3 case " + this.caseId + " waits in ProviderFactory3.2");
             default: {
                 ((ved) this.secondProvider).b();

@@ -19,6 +19,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 // Builds one of several bindings, chosen by caseIndex, from six providers.
+// caseIndex, the six provider fields, the constructors and case 0 stand in ObjectFactory.java.
 public final class ObjectFactory implements Provider2 {
     @Override
     public final Object get() {

@@ -97,5 +97,6 @@ public final class ProviderFactory2 implements veq {
         }
     }
 
-    // Rethrows checked exceptions without declaring them.
+    // sneakyThrow, which rethrows checked exceptions without declaring them, stands in
+    // ProviderFactory2.java with the constructor and cases 0, 2, 4, 6, 8, 11, 12, 14, 16, 18 and 19.
 }

@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
 
+// The constructors, cases 1, 3, 4, 5, 9, 16 and 19 and the default stand in ProviderFactory3.java.
 public final class ProviderFactory3 implements veq {
     private final int caseId;
     private final vev firstProvider;
