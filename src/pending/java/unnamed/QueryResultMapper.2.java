@@ -1,5 +1,8 @@
 package unnamed;
 
+// QueryResultMapper's case 7 and case 19's AttachmentRoute line, split off (see README): its field and
+// constructor, the other cases, the rest of case 19 (routes, its return) and the default are in QueryResultMapper.java.
+
 import com.google.android.apps.pixel.aurelius.data.database.PersonalizedPromptContentEntity;
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 
