@@ -15,8 +15,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// ResultMapper's other ids, split off: 0, 1, 16 and 17 are in the build; these read names in
-// no file (MoreStatuses, PendingAction, ResultRecord, MediaStoreReader, ...; see README).
+// ResultMapper's other ids, split off: 0, 1, 11, 16 to 19 and the default are in the build; these read names in
+// no file (MoreStatuses, PendingAction, ResultRecord, TaskBatch, ...; see README).
 /**
  * Stateless Function1 picked by id. Ids outside 0–19 read the datetaken column.
  */
