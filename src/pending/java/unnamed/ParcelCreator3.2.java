@@ -1,5 +1,8 @@
 package unnamed;
 
+// ParcelCreator3's creators 0-4, 6-13, 15-19 and the default, split off (see README): its creatorId field,
+// its constructor and creators 5 and 14 are in the build, in ParcelCreator3.java.
+
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
