@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the state of a suspended retryWithBackoff call on owner.
  */
-final class RetryContinuation extends ContinuationImpl {
+final class RetryWithBackoffContinuation extends ContinuationImpl {
     Object value;
     final MediaAttachmentManager owner;
     int flags;
     int number;
 
-    public RetryContinuation(MediaAttachmentManager mediaAttachmentManager, Continuation continuation) {
+    public RetryWithBackoffContinuation(MediaAttachmentManager mediaAttachmentManager, Continuation continuation) {
         super(continuation);
         this.owner = mediaAttachmentManager;
     }
