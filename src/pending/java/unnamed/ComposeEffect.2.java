@@ -134,6 +134,7 @@ public final class ComposeEffect implements Function2 {
             }
             // Reached for every caseId without its own case; it forwards the stored view model and
             // both callbacks in field order.
+            // That default (pixelScreen's restart) stands in ComposeEffect.java.
         }
     }
 

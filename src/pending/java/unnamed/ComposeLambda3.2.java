@@ -14,8 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one fixed branch of a(), picked by caseId, and casts content to the type that
- * branch expects. A content of another type throws ClassCastException when a() runs. Ids 0 to 18
+ * branch expects. A content of another type throws ClassCastException when a() runs. Ids 0 to 19
  * have their own cases; any other id falls to the default branch.
+ * Split (see README): this piece holds cases 0, 3, 4, 6-8 and 14; the fields, the constructor, the
+ * other cases and the default stand in ComposeLambda3.java.
  */
 public final class ComposeLambda3 implements Function2 {
     private final int caseId;

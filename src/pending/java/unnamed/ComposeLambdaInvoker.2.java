@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Four constructors fill the same nine fields under different parameter types. caseId later picks
  * the target function and casts the fields back, so caseId and constructor must agree.
+ * Split (see README): case 0 (AttachmentsContent's restart) and its constructor stand in
+ * ComposeLambdaInvoker.java; this piece holds cases 1, 2 and the rest, with their constructors.
  */
 public final class ComposeLambdaInvoker implements Function2 {
     public final Object label;

@@ -158,6 +158,8 @@ public final class DatabaseTask implements Function1 {
                 // Case 16 ignores the trigger and returns the captured value.
                 return this.value;
             }
+            // Cases 0, 2, 8, 11-13, 15, 17-19 and the default (the journal delete) stand in
+            // DatabaseTask.java.
         }
     }
 }
