@@ -146,15 +146,19 @@ public class MediaGalleryTest {
         MediaGalleryRoute route = new MediaGalleryRoute(MediaGalleryTheme.colors.toJson(media), "", "");
         ComposeView view = compose(controller, route, (uri, list) -> Unit.INSTANCE);
         MediaPickerViewModel model = null;
-        for (String key : activity.getViewModelStore().keys()) {
-            if (activity.getViewModelStore().get(key) instanceof MediaPickerViewModel) {
-                model = (MediaPickerViewModel) activity.getViewModelStore().get(key);
+        // Ten seconds at most: on a loaded machine the composition that makes the view model, and the thumbnail's
+        // read, can take seconds.
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
+                && (model == null || ((java.util.Map<?, ?>) model.dataMap.getValue()).isEmpty()); ) {
+            for (String key : activity.getViewModelStore().keys()) {
+                if (activity.getViewModelStore().get(key) instanceof MediaPickerViewModel) {
+                    model = (MediaPickerViewModel) activity.getViewModelStore().get(key);
+                }
             }
-        }
-        for (int i = 0; i < 200 && ((java.util.Map<?, ?>) model.dataMap.getValue()).isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertNotNull(model);
         view.disposeComposition();
         view = compose(controller, route, (uri, list) -> Unit.INSTANCE);
 
